@@ -1,0 +1,7 @@
+package com.pushwoosh.richmedia;
+
+public interface RichMediaSource {
+	void prepare();
+	int size();
+	void close();
+}

@@ -1,0 +1,183 @@
+package pl.dorlelor.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import pl.dorlelor.live.R;
+
+/**
+ * View binding for the placeholder article screen; bind requires all ten child views or throws.
+ */
+public final class ActivityFakeBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CoordinatorLayout articleRoot;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbarLayout;
+
+  @NonNull
+  public final View fakePhoto;
+
+  @NonNull
+  public final FrameLayout fakeTitle;
+
+  @NonNull
+  public final FrameLayout fakeTitle2;
+
+  @NonNull
+  public final FrameLayout fakeTitle3;
+
+  @NonNull
+  public final FrameLayout loadingGradient1;
+
+  @NonNull
+  public final FrameLayout loadingGradient2;
+
+  @NonNull
+  public final FrameLayout loadingGradient3;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private ActivityFakeBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBar,
+      @NonNull CoordinatorLayout articleRoot, @NonNull CollapsingToolbarLayout collapsingToolbarLayout,
+      @NonNull View fakePhoto, @NonNull FrameLayout fakeTitle, @NonNull FrameLayout fakeTitle2,
+      @NonNull FrameLayout fakeTitle3, @NonNull FrameLayout loadingGradient1,
+      @NonNull FrameLayout loadingGradient2, @NonNull FrameLayout loadingGradient3,
+      @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.articleRoot = articleRoot;
+    this.collapsingToolbarLayout = collapsingToolbarLayout;
+    this.fakePhoto = fakePhoto;
+    this.fakeTitle = fakeTitle;
+    this.fakeTitle2 = fakeTitle2;
+    this.fakeTitle3 = fakeTitle3;
+    this.loadingGradient1 = loadingGradient1;
+    this.loadingGradient2 = loadingGradient2;
+    this.loadingGradient3 = loadingGradient3;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFakeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFakeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent's layout params are applied; attaching is done by
+    // hand below.
+    View root = inflater.inflate(R.layout.activity_fake, parent, false);
+    if (attachToParent) {
+      // Fails with a NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFakeBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    // Breaking out of this block leaves id holding the first view that was missing; the views are
+    // checked in the order shown.
+    missingId: {
+      id = R.id.app_bar;
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      // The article root is the layout root itself, so it needs no lookup.
+      CoordinatorLayout articleRoot = (CoordinatorLayout) rootView;
+
+      id = R.id.collapsing_toolbar_layout;
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (collapsingToolbarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.fake_photo;
+      View fakePhoto = ViewBindings.findChildViewById(rootView, id);
+      if (fakePhoto == null) {
+        break missingId;
+      }
+
+      id = R.id.fake_title;
+      FrameLayout fakeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (fakeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.fake_title2;
+      FrameLayout fakeTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (fakeTitle2 == null) {
+        break missingId;
+      }
+
+      id = R.id.fake_title3;
+      FrameLayout fakeTitle3 = ViewBindings.findChildViewById(rootView, id);
+      if (fakeTitle3 == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_gradient_1;
+      FrameLayout loadingGradient1 = ViewBindings.findChildViewById(rootView, id);
+      if (loadingGradient1 == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_gradient_2;
+      FrameLayout loadingGradient2 = ViewBindings.findChildViewById(rootView, id);
+      if (loadingGradient2 == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_gradient_3;
+      FrameLayout loadingGradient3 = ViewBindings.findChildViewById(rootView, id);
+      if (loadingGradient3 == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityFakeBinding((CoordinatorLayout) rootView, appBar, articleRoot,
+          collapsingToolbarLayout, fakePhoto, fakeTitle, fakeTitle2, fakeTitle3, loadingGradient1,
+          loadingGradient2, loadingGradient3, toolbar);
+    }
+    // Resolves the missing id to its resource name, so the error names the view rather than a
+    // number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package pl.dorlelor.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import pl.dorlelor.live.R;
+
+/**
+ * The email container is the root itself, so both fields hold the same LinearLayout.
+ */
+public final class ViewShareEmailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout emailContainer;
+
+  private ViewShareEmailBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout emailContainer) {
+    this.rootView = rootView;
+    this.emailContainer = emailContainer;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewShareEmailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewShareEmailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the container returned is the layout root.
+    View root = inflater.inflate(R.layout.view_share_email, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewShareEmailBinding bind(@NonNull View rootView) {
+    // No child is looked up, so this null check is the only validation.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a LinearLayout throws ClassCastException.
+    LinearLayout emailContainer = (LinearLayout) rootView;
+
+    return new ViewShareEmailBinding((LinearLayout) rootView, emailContainer);
+  }
+}

@@ -1,0 +1,7 @@
+package pl.dorlelor.live.event;
+
+/**
+ * Marker event posted when an activity pauses; it has no payload.
+ */
+public class ActivityPausedEvent {
+}

@@ -1,0 +1,7 @@
+package pl.dorlelor.live.event;
+
+/**
+ * Marker event telling subscribers to switch to lower image quality.
+ */
+public class LowImageQualityEvent {
+}

@@ -1,0 +1,7 @@
+package pl.dorlelor.live.event;
+
+/**
+ * Marker event asking for the category labels to be shown.
+ */
+public class ShowCategoriesLabels {
+}

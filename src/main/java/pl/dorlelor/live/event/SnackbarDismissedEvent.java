@@ -1,0 +1,7 @@
+package pl.dorlelor.live.event;
+
+/**
+ * Marker event posted when a snackbar is dismissed.
+ */
+public class SnackbarDismissedEvent {
+}

@@ -1,0 +1,7 @@
+package pl.dorlelor.live.event;
+
+/**
+ * class to inform app, that user changed its language/locale
+ */
+public class UpdateUserLocales {
+}

@@ -1,0 +1,1 @@
+package pl.dorlelor.live.feature.article.infrastructure.data.local.datasource.realm

@@ -1,0 +1,55 @@
+package pl.dorlelor.live.feature.feed.view.feed.model
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
+
+import pl.evdedex.module.feed.view.feed.viewholder.ViewFeedEntryViewHolderProvider
+import pl.dorlelor.live.R
+import pl.dorlelor.live.databinding.DorlelorViewArticleFeedEntryDataBinding
+
+/**
+ * Supplies the full-size article layout; the holder class is named CompactViewHolder here too, but
+ * it binds the non-compact binding.
+ */
+class DefaultDorlelorViewArticleFeedEntryViewHolderProvider : ViewFeedEntryViewHolderProvider<DorlelorViewArticleFeedEntry.ViewHolder> {
+
+    private val layoutRes: Int = R.layout.dorlelor_view_article_feed_entry
+
+    override fun getLayoutRes(): Int = layoutRes
+
+    /**
+     * Binds the full layout once per view; later binds reuse this binding.
+     */
+    override fun getViewHolder(
+        view: View,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
+    ) = DorlelorViewArticleFeedEntryDataBinding.bind(view).let { binding ->
+        CompactViewHolder(
+            view = binding.root,
+            adapter = adapter,
+            dataBinding = binding
+        )
+    }
+
+    class CompactViewHolder internal constructor(
+        view: View,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
+        dataBinding: DorlelorViewArticleFeedEntryDataBinding
+    ) : DorlelorViewArticleFeedEntry.ViewHolder(view, adapter) {
+
+        private val binding: DorlelorViewArticleFeedEntryDataBinding = dataBinding
+
+        override fun getBinding(): DorlelorViewArticleFeedEntryDataBinding = binding
+
+        /**
+         * Only the entry variable is pushed to the layout.
+         */
+        override fun bindVariables(variables: DorlelorViewArticleFeedEntry.Variables) {
+            binding.entry = variables.entry
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package pl.dorlelor.live.feature.quiz.intercommunication.event
+
+/**
+ * Marker event with no payload.
+ */
+class QuizStartRequestedEvent

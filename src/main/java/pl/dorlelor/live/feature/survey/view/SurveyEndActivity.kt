@@ -1,0 +1,81 @@
+package pl.dorlelor.live.feature.survey.view
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.widget.Toast
+import javax.inject.Inject
+import pl.evdedex.core.view.AbstractActivity
+import pl.dorlelor.live.databinding.SurveySurveyEndActivityDataBinding
+import pl.dorlelor.live.service.SettingsService
+
+class SurveyEndActivity: AbstractActivity<SurveySurveyEndActivityDataBinding, SurveyEndActivityViewModel>(), SurveyEndActivityNavigator {
+
+    companion object {
+        /**
+         * NEW_TASK lets this start from a non-activity context.
+         */
+        fun startFromIntent(context: Context) {
+            val intent = Intent(context, SurveyEndActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent, null)
+        }
+    }
+
+    @Inject
+    lateinit var activityViewModel: SurveyEndActivityViewModel
+
+    /**
+     * Nullable setter injection, so a missing service gives "-1" from getSurveyId instead of
+     * crashing.
+     */
+    @set:Inject
+    var settingsService: SettingsService? = null
+
+    override fun getBindingVariableId() = 19
+
+
+    override fun getViewModel(): SurveyEndActivityViewModel = activityViewModel
+
+    override fun inflateBindingLayout() = SurveySurveyEndActivityDataBinding.inflate(
+        LayoutInflater.from(context))
+
+    override fun closeSurvey() {
+        finish()
+    }
+
+    override fun copyCode(code: String) {
+        val clipboardManager = (getSystemService(Context.CLIPBOARD_SERVICE)) as ClipboardManager
+        val clipData: ClipData = android.content.ClipData.newPlainText("Kod", code)
+
+        clipboardManager.setPrimaryClip(clipData)
+        Toast.makeText(this, "Skopiowano", Toast.LENGTH_SHORT).show()
+    }
+
+    override fun openExternalApplication(code: String) {
+        val uri = Uri.parse("gw://")
+        var activationCode = code
+        // Open the app directly when it is installed, otherwise its store search page
+        if (context.contentResolver.getType(uri) != null) {
+            activationCode = "gw://activationCode/${code}"
+        } else {
+            activationCode = "https://play.google.com/store/search?q=prilenex&c=apps&hl=pl"
+        }
+        val i = Intent(Intent.ACTION_VIEW, Uri.parse(activationCode))
+
+        // Starts nothing when no activity can handle the link, avoiding ActivityNotFoundException.
+        if (i.resolveActivity(packageManager) != null) {
+            startActivity(i)
+        }
+    }
+
+    override fun getSurveyId(): String {
+        val settingsService = settingsService ?: return "-1"
+        return settingsService.surveyId
+    }
+
+
+}

@@ -1,0 +1,1 @@
+package pl.dorlelor.live.feature.weather.view.viewholder

@@ -1,0 +1,1 @@
+package pl.dorlelor.live.infrastructure.preferences

@@ -1,0 +1,1 @@
+package pl.dorlelor.live.view.main

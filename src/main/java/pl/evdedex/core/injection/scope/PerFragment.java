@@ -1,0 +1,17 @@
+package pl.evdedex.core.injection.scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * This scope should be used for every object instance which is created
+ * from an {@link Fragment}, and it should be bound to the lifetime of an
+ * {@link Fragment}.
+ */
+
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerFragment {
+}

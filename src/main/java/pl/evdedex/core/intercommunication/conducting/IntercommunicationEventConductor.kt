@@ -1,0 +1,6 @@
+package pl.evdedex.core.intercommunication.conducting
+
+/**
+ * Marker interface with no members.
+ */
+interface IntercommunicationEventConductor

@@ -1,0 +1,35 @@
+package pl.evdedex.domain.model.advertisement;
+
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.module.core.R;
+
+/**
+ * Same as the J placement, except that the unit id has "Feed/" inserted after the application
+ * name.
+ */
+public class AdboardJFeedAdvertisementPlacement extends AdvertisementPlacement {
+
+    public AdboardJFeedAdvertisementPlacement(Resources resources, String applicationName) {
+        super(resources, applicationName);
+    }
+
+    @Override
+    public String getUnitId() {
+        // The second format argument "Feed/" is the only difference from the J placement.
+        return String.format(resources.getString(R.string.advertisement_unit_id_adboard_j),
+                applicationName, "Feed/");
+    }
+
+    @Override
+    public String getPosition() {
+        return resources.getString(R.string.advertisement_position_adboard_j);
+    }
+
+    @Override
+    protected String[] getAdvertisementDimensions(boolean small) {
+        return resources.getStringArray(small
+                ? R.array.advertisement_sizes_feed_small
+                : R.array.advertisement_sizes_feed);
+    }
+
+}

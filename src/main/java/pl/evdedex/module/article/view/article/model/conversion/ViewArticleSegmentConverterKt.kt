@@ -1,0 +1,1 @@
+package pl.evdedex.module.article.view.article.model.conversion

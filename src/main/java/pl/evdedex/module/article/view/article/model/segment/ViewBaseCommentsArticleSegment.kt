@@ -1,0 +1,26 @@
+package pl.evdedex.module.article.view.article.model.segment
+
+import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
+
+import pl.evdedex.core.databinding.DataBindingVariables
+import pl.evdedex.module.article.view.article.model.segment.comments.ViewBaseCommentItem
+import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewHolder
+
+abstract class ViewBaseCommentsArticleSegment<VH : ViewArticleSegmentViewHolder<out ViewDataBinding, out DataBindingVariables>> :
+    ViewArticleSegment<VH>() {
+
+    /**
+     * Exposed as a read-only List but backed by a mutable list, so code holding the concrete type
+     * can fill it.
+     */
+    val comments: List<ViewBaseCommentItem> by lazy { mutableListOf<ViewBaseCommentItem>() }
+    val commentsCount: ObservableField<Int> by lazy { ObservableField<Int>() }
+    /**
+     * Kept on the segment so the inner comments adapter is set up once across rebinds.
+     */
+    var adapterInitialized: Boolean = false
+
+    abstract fun onAllCommentsClicked()
+
+}

@@ -1,0 +1,10 @@
+package pl.evdedex.module.core.feature.configuration.injection
+
+import dagger.Module
+
+@Module(
+    includes = [
+        CoreConfigurationFeatureDependencyBindings::class
+    ]
+)
+object CoreConfigurationFeatureInjectionModule

@@ -1,0 +1,13 @@
+package pl.evdedex.module.core.feature.deeplink.resolver
+
+import android.content.Context
+import pl.evdedex.domain.model.article.ArticleConfig
+
+/**
+ * Opens a relation taken from a deep link, using the given context to start the target screen.
+ */
+interface DeepLinkRelationResolver {
+
+    fun resolve(context: Context, articleConfig: ArticleConfig)
+
+}

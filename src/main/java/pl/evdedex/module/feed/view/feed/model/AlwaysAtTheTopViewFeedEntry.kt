@@ -1,0 +1,7 @@
+package pl.evdedex.module.feed.view.feed.model
+
+/**
+ * Marker interface: entries implementing it stay above entries inserted through
+ * getPositionToInsertNewEntriesAt.
+ */
+interface AlwaysAtTheTopViewFeedEntry

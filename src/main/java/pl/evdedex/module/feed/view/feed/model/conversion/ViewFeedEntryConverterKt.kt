@@ -1,0 +1,1 @@
+package pl.evdedex.module.feed.view.feed.model.conversion

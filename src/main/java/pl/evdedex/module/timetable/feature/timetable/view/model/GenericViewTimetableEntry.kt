@@ -1,0 +1,1 @@
+package pl.evdedex.module.timetable.feature.timetable.view.model

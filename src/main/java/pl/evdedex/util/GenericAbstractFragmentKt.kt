@@ -1,0 +1,3 @@
+@file:JvmName("GenericAbstractFragmentKt")
+
+package pl.evdedex.util
