@@ -43,17 +43,17 @@ object DateTimeFormatting {
      * The formatters set no time zone, so output uses the device default zone.
      */
     @JvmStatic
-    fun LocalDateTime.formatAsTime(): String {
-        return TIME_FORMATTER.format(TimestampUtils.toTimestamp(this))
+    fun formatAsTime(dateTime: LocalDateTime): String {
+        return TIME_FORMATTER.format(TimestampUtils.toTimestamp(dateTime))
     }
 
     @JvmStatic
-    fun LocalDateTime.formatAsDateTime(): String {
-        return DATE_TIME_FORMATTER.format(TimestampUtils.toTimestamp(this))
+    fun formatAsDateTime(dateTime: LocalDateTime): String {
+        return DATE_TIME_FORMATTER.format(TimestampUtils.toTimestamp(dateTime))
     }
 
     @JvmStatic
-    fun LocalDateTime.formatAsShortDateTime(): String {
-        return SHORT_DATE_FORMATTER.format(TimestampUtils.toTimestamp(this))
+    fun formatAsShortDateTime(dateTime: LocalDateTime): String {
+        return SHORT_DATE_FORMATTER.format(TimestampUtils.toTimestamp(dateTime))
     }
 }

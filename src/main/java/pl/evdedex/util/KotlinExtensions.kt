@@ -11,11 +11,7 @@ inline fun <T, R> T?.using(action: T.() -> R?) {
     if (this != null) action(this)
 }
 
-/**
- * The receiver is passed as lambda receiver, not as an argument. Unlike the stdlib let, it never
- * returns null for a non-null action result.
- */
-inline fun <T, R> T.let(action: T.() -> R?): R? = action(this)
+inline fun <T, R> T.let(action: (T) -> R): R = action(this)
 
 /**
  * The action's result is discarded and nothing runs when the receiver is null.
@@ -77,7 +73,7 @@ inline fun <T, C : Iterable<T>> C.onEachElement(action: (T) -> Unit): C {
 }
 
 inline fun <T> Array<T>.onEachElementIndexed(action: (T, Int) -> Unit): Array<T> {
-    this.using { this.forEachIndexed { item, index -> action(item, index) } }
+    this.using { this.forEachIndexed { index, item -> action(item, index) } }
     return this
 }
 

@@ -23,8 +23,8 @@ fun Realm.executeInSuccessEmitter(emitter: SingleEmitter<Boolean>, transaction: 
             emitter::onError)
 }
 
-fun Realm.executeInSuccessEmitter(transaction: (realm: Realm) -> Unit): Single<Boolean> {
+fun executeInSuccessEmitter(realm: Realm, transaction: (realm: Realm) -> Unit): Single<Boolean> {
     // The async task isn't tied to disposal, so disposing the Single doesn't cancel the
     // transaction.
-    return Single.create { second -> executeInSuccessEmitter(second, transaction) }
+    return Single.create { second -> realm.executeInSuccessEmitter(second, transaction) }
 }

@@ -25,7 +25,7 @@ object Strings {
      * @return Boolean
      */
     @JvmStatic
-    fun <C : CharSequence?> C.notEmpty(): Boolean = !isEmpty()
+    fun <C : CharSequence?> notEmpty(text: C): Boolean = !text.isEmpty()
 
     /**
      * Returns **not-null** string based on specified `string` and `defaultString`.
@@ -73,8 +73,8 @@ object Strings {
      * @return String
      */
     @JvmStatic
-    fun String?.capitalize(): String = this?.let {
-        // A null receiver yields "" via orEmpty, never null.
+    fun capitalize(value: String?): String = value?.let {
+        // A null value yields "" via orEmpty, never null.
         when {
             // Only the first char is uppercased with the device locale; "abc" gives "Abc", the
             // rest is left unchanged.

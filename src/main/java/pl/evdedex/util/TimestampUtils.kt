@@ -9,7 +9,6 @@ import org.threeten.bp.ZoneOffset
 import org.threeten.bp.temporal.ChronoUnit
 import pl.evdedex.core.time.TemporalRelation
 import pl.evdedex.core.time.Time
-import pl.evdedex.util.Strings.capitalize
 
 object TimestampUtils {
 
@@ -59,7 +58,7 @@ object TimestampUtils {
     }
 
     @JvmStatic
-    fun LocalDateTime.toTimestamp(): Long = this.toInstant(ZoneOffset.UTC).toEpochMilli()
+    fun toTimestamp(dateTime: LocalDateTime): Long = dateTime.toInstant(ZoneOffset.UTC).toEpochMilli()
 
     @JvmStatic
     fun getTemporalRelation(timestamp: Long, time: Time): TemporalRelation {
@@ -79,7 +78,7 @@ object TimestampUtils {
      * Output is capitalized so relative words such as a weekday start with an uppercase letter.
      */
     @JvmStatic
-    fun formatDefaultRelativeDate(timestamp: Long) = DateTimeFormatting.RELATIVE_DATE_FORMATTER.format(Date(timestamp)).capitalize()
+    fun formatDefaultRelativeDate(timestamp: Long) = Strings.capitalize(DateTimeFormatting.RELATIVE_DATE_FORMATTER.format(Date(timestamp)))
 
     @JvmStatic
     fun formatDateTime(timestamp: Long): String = DateTimeFormatting.DATE_TIME_FORMATTER.format(Date(timestamp))

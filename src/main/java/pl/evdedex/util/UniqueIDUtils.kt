@@ -12,8 +12,8 @@ object UniqueIDUtils {
 
     fun assignAppUniqueIDIfEmpty(preferencesRepository: PreferencesRepository) {
         // Only an exact "" triggers generation; an existing ID is never overwritten.
-        if (preferencesRepository.getAppUniqueID() == "") {
-            preferencesRepository.setAppUniqueID(generateRandomUUID())
+        if (preferencesRepository.appUniqueID == "") {
+            preferencesRepository.appUniqueID = generateRandomUUID()
         }
     }
 }

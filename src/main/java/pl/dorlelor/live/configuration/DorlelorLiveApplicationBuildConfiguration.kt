@@ -7,23 +7,15 @@ import pl.evdedex.core.configuration.BuildConfiguration
 @Singleton
 class DorlelorLiveApplicationBuildConfiguration @Inject constructor() : BuildConfiguration {
 
-    private val isDebugBuild = false
-    private val versionName = "4.2.3"
-    private val versionCode = "2054020301"
+    override val isDebugBuild = false
+    override val versionName = "4.2.3"
+    override val versionCode = "2054020301"
     /**
      * Built once on first use, e.g. "4.2.3 (2054020301) " for a non-debug build, with a trailing
      * space.
      */
-    private val versionInfo: String by lazy {
+    override val versionInfo: String by lazy {
         val buildType = if (isDebugBuild) "DEBUG" else ""
         String.format("%s (%s) %s", versionName, versionCode, buildType)
     }
-
-    override fun isDebugBuild() = isDebugBuild
-
-    override fun getVersionName() = versionName
-
-    override fun getVersionCode() = versionCode
-
-    override fun getVersionInfo() = versionInfo
 }

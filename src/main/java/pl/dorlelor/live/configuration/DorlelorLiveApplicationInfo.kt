@@ -12,27 +12,27 @@ class DorlelorLiveApplicationInfo @Inject constructor(
     private val buildConfiguration: BuildConfiguration
 ) : ApplicationInfo {
 
-    override fun getApplicationName() = context.applicationInfo.loadLabel(context.packageManager).toString()
+    override val applicationName get() = context.applicationInfo.loadLabel(context.packageManager).toString()
 
-    override fun getApplicationId(): String = getPackageInfo(context).packageName
+    override val applicationId: String get() = getPackageInfo(context).packageName
 
     /**
      * Wrapping in a template turns a null versionName from the fallback PackageInfo into the text
      * "null".
      */
-    override fun getVersionName() = "${getPackageInfo(context).versionName}"
+    override val versionName get() = "${getPackageInfo(context).versionName}"
 
-    override fun getVersionCode() = "${getPackageInfo(context).versionCode}"
+    override val versionCode get() = "${getPackageInfo(context).versionCode}"
 
-    override fun isDebugBuild(): Boolean {
+    override val isDebugBuild: Boolean get() {
         return buildConfiguration.isDebugBuild
     }
 
-    override fun getBuildVersionName(): String {
+    override val buildVersionName: String get() {
         return buildConfiguration.versionName
     }
 
-    override fun getBuildVersionCode(): String {
+    override val buildVersionCode: String get() {
         return buildConfiguration.versionCode
     }
 

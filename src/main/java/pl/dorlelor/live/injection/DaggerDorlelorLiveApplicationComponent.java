@@ -2,7 +2,6 @@ package pl.dorlelor.live.injection;
 
 import android.app.Application;
 import java.util.Set;
-
 import javax.inject.Provider;
 import pl.evdedex.infrastructure.data.local.datasource.realm.RealmLocalStorageDataSource;
 import pl.evdedex.module.analytics.domain.dispatcher.AnalyticsEventDispatcher;
@@ -59,12 +58,995 @@ import pl.dorlelor.live.service.ShareService;
 import pl.dorlelor.live.service.UserPropertiesService;
 import pl.dorlelor.live.util.ThemeSettingsHelper;
 import pl.dorlelor.live.util.TipsHelper;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import java.util.Map;
+import pl.evdedex.core.intercommunication.conducting.IntercommunicationEventConductor;
+import pl.evdedex.core.intercommunication.configuration.ApplicationIntercommunicationConfiguration;
+import pl.evdedex.core.intercommunication.relay.IntercommunicationEventsRelay;
+import pl.evdedex.module.article.injection.module.ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity;
+import pl.evdedex.module.article.injection.module.ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment;
+import pl.evdedex.module.article.injection.module.ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity;
+import pl.evdedex.module.article.injection.module.ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment;
+import pl.evdedex.module.article.injection.module.ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity;
+import pl.evdedex.module.article.intercommunication.conducting.ArticleModuleEventConductor;
+import pl.evdedex.module.article.view.article.ArticleFragment;
+import pl.evdedex.module.article.view.comments.CommentsActivity;
+import pl.evdedex.module.article.view.comments.CommentsFragment;
+import pl.evdedex.module.article.view.gallery.GalleryActivity;
+import pl.evdedex.module.article.view.pager.ArticleActivity;
+import pl.evdedex.module.bookmarks.injection.module.BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksActivity;
+import pl.evdedex.module.bookmarks.injection.module.BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksFragment;
+import pl.evdedex.module.bookmarks.view.BookmarksActivity;
+import pl.evdedex.module.bookmarks.view.BookmarksFragment;
+import pl.evdedex.module.core.feature.deeplink.DeepLinkHandlerActivity;
+import pl.evdedex.module.core.injection.module.CoreModuleAndroidViewsDependencyBindings_BindApplicationVersionActivity;
+import pl.evdedex.module.core.view.internal_web_view.InternalWebViewActivity;
+import pl.evdedex.module.core.view.splash.SplashScreenActivity;
+import pl.evdedex.module.core.view.version.ApplicationVersionActivity;
+import pl.evdedex.module.feed.injection.module.FeedModuleAndroidViewsDependencyBindings_BindFeedActivity;
+import pl.evdedex.module.feed.injection.module.FeedModuleAndroidViewsDependencyBindings_BindFeedFragment;
+import pl.evdedex.module.feed.view.feed.FeedActivity;
+import pl.evdedex.module.feed.view.feed.FeedFragment;
+import pl.evdedex.module.notifications.view.NotificationsFragment;
+import pl.evdedex.module.notifications.view.settings.channel.NotificationChannelsSettingsActivity;
+import pl.evdedex.module.settings.view.SettingsFragment;
+import pl.evdedex.module.settings.view.license.LicenseDetailsActivity;
+import pl.evdedex.module.settings.view.licenses.LicensesActivity;
+import pl.evdedex.module.settings.view.regulations.RegulationsActivity;
+import pl.evdedex.module.settings.view.user.UserAccountActivity;
+import pl.evdedex.module.settings.view.user.UserLoginActivity;
+import pl.dorlelor.live.feature.feed.view.MoreFeedCategoriesFragment;
+import pl.dorlelor.live.feature.quiz.view.QuizActivity;
+import pl.dorlelor.live.feature.quiz.view.QuizesListFragment;
+import pl.dorlelor.live.feature.survey.view.SurveyAnswersFragment;
+import pl.dorlelor.live.feature.survey.view.SurveyEndActivity;
+import pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivity;
+import pl.dorlelor.live.feature.survey.view.SurveyWelcomeFragment;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastActivity;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastAirPollutionFragment;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastContainerFragment;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastDefaultCityContainerActivity;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastDefaultCityFragment;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastFragment;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastSuggestedCitiesFragment;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastUserCitiesFragment;
+import pl.dorlelor.live.fragment.QuizSlideFragment;
+import pl.dorlelor.live.fragment.RelationFragment;
+import pl.dorlelor.live.fragment.ShareSheetDialogFragment;
+import pl.dorlelor.live.fragment.TutorialBaseFragment;
+import pl.dorlelor.live.fragment.TutorialChooseStyleFragment;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindAboutApplicationActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindArticlesDetailsContainerActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindCategoryActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindCategoryManagementActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindCommentsActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindDeepLinkHandlerActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindFakeActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindFeedDestinationFragment;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindGalleryActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorInternalWebviewActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialAfterUpdateActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialFirstStartActivity;
+import pl.dorlelor.live.notification.NotificationReceiver;
+import pl.dorlelor.live.view.ArticlesDetailsContainerActivity;
+import pl.dorlelor.live.view.CategoryActivity;
+import pl.dorlelor.live.view.FakeActivity;
+import pl.dorlelor.live.view.DorlelorInternalWebviewActivity;
+import pl.dorlelor.live.view.LocaleManagementActivity;
+import pl.dorlelor.live.view.QuizSlidesActivity;
+import pl.dorlelor.live.view.about.AboutApplicationActivity;
+import pl.dorlelor.live.view.categorymanagement.CategoryManagementActivity;
+import pl.dorlelor.live.view.comments.WriteCommentActivity;
+import pl.dorlelor.live.view.login.LoginActivity;
+import pl.dorlelor.live.view.main.MainActivity;
+import pl.dorlelor.live.view.main.destination.feed.FeedDestinationFragment;
+import pl.dorlelor.live.view.personaldata.PersonalDataActivity;
+import pl.dorlelor.live.view.settings.SettingsThemeManagementActivity;
+import pl.dorlelor.live.view.standarddescription.StandardDescriptionActivity;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialActivity;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialAfterUpdateActivity;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
+import pl.dorlelor.live.widget.StackWidgetProvider;
+import pl.dorlelor.live.widget.StackWidgetService;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.core.app.NotificationManagerCompat;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import dagger.internal.DoubleCheck;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.EventBus;
+import pl.evdedex.core.scheduling.Schedulers;
+import pl.evdedex.core.time.Time;
+import pl.evdedex.data.preferences.PreferencesDataSource;
+import pl.evdedex.domain.repository.user.UserRepository;
+import pl.evdedex.infrastructure.data.remote.datasource.RemoteUserDataSource;
+import pl.evdedex.infrastructure.http.HttpRequestInterceptor;
+import pl.evdedex.module.analytics.intercommunication.event.AnalyticsEventLogRequestedEvent;
+import pl.evdedex.module.bookmarks.infrastructure.data.local.datasource.realm.RealmBookmarksLocalDataSource;
+import pl.evdedex.module.bookmarks.infrastructure.repository.ApplicationBookmarksRepository;
+import pl.evdedex.module.bookmarks.intercommunication.event.BookmarksScreenDisplayedEvent;
+import pl.evdedex.module.bookmarks.view.analytics.ApplicationBookmarksScreenAnalytics;
+import pl.evdedex.module.core.feature.initial.domain.usecase.DownloadInitialDataStartUpUseCase;
+import pl.evdedex.module.core.injection.CoreInjectionModule_ProvideRealmDefaultInstanceFactory;
+import pl.evdedex.module.core.injection.CoreInjectionModule_ProvideRealmTemporaryInstanceFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleApiInfrastructureDependencyProvisioning_ProvideHttpClientFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleApiInfrastructureDependencyProvisioning_ProvideMiddlewareRetrofitFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleApiInfrastructureDependencyProvisioning_ProvideMoshiFactory;
+import pl.evdedex.module.feed.infrastructure.data.local.model.RealmFeedEntryType;
+import pl.evdedex.module.feed.infrastructure.data.local.model.mappers.RealmFeedEntryMapper;
+import pl.evdedex.module.feed.infrastructure.data.remote.service.MiddlewareFeedDataSource;
+import pl.evdedex.module.feed.infrastructure.data.repository.ApplicationFeedDataRepository;
+import pl.evdedex.module.notifications.domain.service.NotificationChannelProvider;
+import pl.evdedex.module.notifications.infrastructure.repository.ApplicationNotificationsRepository;
+import pl.evdedex.module.notifications.infrastructure.repository.ApplicationNotificationsSettingsPreferencesRepository;
+import pl.evdedex.module.notifications.infrastructure.repository.ApplicationNotificationsSettingsRepository;
+import pl.evdedex.module.notifications.infrastructure.service.ApplicationNotificationsChannelsManager;
+import pl.evdedex.module.notifications.infrastructure.service.ApplicationNotificationsSettingsService;
+import pl.evdedex.module.notifications.injection.module.NotificationsInjectionModule_ProvideNotificationManagerCompatFactory;
+import pl.evdedex.module.notifications.intercommunication.model.NotificationsStateChangedEvent;
+import pl.evdedex.module.settings.domain.repository.fontsize.FontSizeRepository;
+import pl.evdedex.module.settings.injection.SettingsInjectionModule_ProvideUserRepositoryFactory;
+import pl.evdedex.module.settings.intercommunication.event.FontSizeChangedEvent;
+import pl.evdedex.module.settings.intercommunication.event.FontSizeDialogDisplayedEvent;
+import pl.evdedex.module.settings.view.fontsize.FontSizeDialog;
+import pl.dorlelor.live.feature.article.infrastructure.data.local.datasource.realm.DorlelorRealmArticlePagerLocalFeedDataSource;
+import pl.dorlelor.live.feature.article.infrastructure.data.repository.DorlelorApplicationArticlePagerRepository;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmArticleFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmDaySummaryTopicFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmMainTopicFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmMegaMainTopicFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmOpenTopicFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmRelationNoteFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.initial.infrastructure.data.remote.datasource.MiddlewareDorlelorLiveInitialDataSource;
+import pl.dorlelor.live.feature.initial.infrastructure.data.repository.DorlelorLiveInitialDataRepository;
+import pl.dorlelor.live.feature.weather.domain.usecase.DownloadInitialWeatherForecastDataStartUpUseCase;
+import pl.dorlelor.live.feature.weather.infrastructure.datasource.remote.api.WeatherForecastRetrofitService;
+import pl.dorlelor.live.feature.weather.infrastructure.repository.DorlelorWeatherForecastPreferencesRepository;
+import pl.dorlelor.live.feature.weather.infrastructure.repository.DorlelorWeatherForecastRepository;
+import pl.dorlelor.live.feature.weather.injection.module.DorlelorLiveWeatherForecastFeatureApiInfrastructureDependencyProvisioning_ProvideWeatherForecastRetrofitFactory;
+import pl.dorlelor.live.feature.weather.injection.module.DorlelorLiveWeatherForecastFeatureApiInfrastructureDependencyProvisioning_ProvideWeatherForecastRetrofitServiceFactory;
+import pl.dorlelor.live.infrastructure.data.remote.retrofit.DorlelorLiveInitializationMiddlewareRetrofitService;
+import pl.dorlelor.live.infrastructure.data.storage.DorlelorLiveLocalStorageRepository;
+import pl.dorlelor.live.infrastructure.preferences.DorlelorLiveApplicationPreferencesRepository;
+import pl.dorlelor.live.injection.module.DorlelorApiInfrastructureDependencyProvisioning_ProvideDorlelorInitializationMiddlewareRetrofitServiceFactory;
+import pl.dorlelor.live.injection.module.DorlelorApiInfrastructureDependencyProvisioning_ProvideMiddlewareServerBaseUrlFactory;
+import pl.dorlelor.live.intercommunication.event.DorlelorAnalyticsEventLogRequestedEvent;
+import pl.dorlelor.live.service.CommentsService;
+import pl.dorlelor.live.service.DatabaseService;
+import retrofit2.Retrofit;
+import java.util.List;
+import pl.evdedex.core.advertisement.DfpAdvertisementService;
+import pl.evdedex.domain.usecase.startup.StartUpUseCase;
+import pl.evdedex.module.article.data.ArticleDataSource;
+import pl.evdedex.module.article.domain.repository.gallery.GalleryRepository;
+import pl.evdedex.module.article.domain.usecase.GetArticleDataUseCase;
+import pl.evdedex.module.article.infrastructure.data.local.model.conversion.RealmArticleConverter;
+import pl.evdedex.module.article.infrastructure.data.remote.service.ArticleApiService;
+import pl.evdedex.module.article.infrastructure.data.remote.service.ArticleModuleMiddlewareRetrofitService;
+import pl.evdedex.module.article.infrastructure.data.remote.service.comments.CommentsMiddlewareRetrofitService;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideArticleApiServiceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideArticleDataServiceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideArticleDataSourceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideArticleModuleMiddlewareRetrofitServiceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideCommentsMiddlewareRetrofitServiceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideGalleryRepositoryFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideGetArticleDataUseCaseFactory;
+import pl.evdedex.module.article.intercommunication.event.ArticleDisplayRequestedEvent;
+import pl.evdedex.module.article.service.ArticleDataService;
+import pl.evdedex.module.article.view.article.analytics.ApplicationArticleScreenAnalytics;
+import pl.evdedex.module.article.view.article.model.generator.ViewArticleSegmentExtraEntriesGenerator;
+import pl.evdedex.module.core.feature.configuration.domain.usecase.RefreshConfigurationStartUpUseCase;
+import pl.evdedex.module.core.feature.configuration.infrastructure.data.remote.datasource.ApplicationConfigurationDataSource;
+import pl.evdedex.module.core.feature.configuration.infrastructure.data.repository.ApplicationConfigurationRepository;
+import pl.dorlelor.live.feature.advertisement.DorlelorArticleSegmentAdvertisementFactory;
+import pl.dorlelor.live.feature.article.view.model.generator.DorlelorViewArticleSegmentsGenerator;
+import pl.dorlelor.live.feature.configuration.infrastructure.data.remote.datasource.api.DorlelorLiveConfigurationApiService;
+import pl.dorlelor.live.injection.module.DorlelorApiInfrastructureDependencyProvisioning_ProvideServerUrlFactory;
+import pl.dorlelor.live.intercommunication.event.DorlelorArticleCommentWriteRequestedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorArticleOpenCommentsRequestedEvent;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import pl.evdedex.domain.service.resume.ResumeDataService;
+import pl.evdedex.infrastructure.http.HttpRequestInterceptor_Factory;
+import pl.evdedex.infrastructure.preferences.ApplicationPreferencesDataSource;
+import pl.evdedex.infrastructure.preferences.ApplicationPreferencesDataSource_Factory;
+import pl.evdedex.infrastructure.scheduling.ApplicationSchedulers_Factory;
+import pl.evdedex.infrastructure.time.ApplicationTime_Factory;
+import pl.evdedex.module.analytics.intercommunication.event.AnalyticsEventLogRequestedEvent_Factory;
+import pl.evdedex.module.bookmarks.infrastructure.data.local.datasource.realm.RealmBookmarksLocalDataSource_Factory;
+import pl.evdedex.module.bookmarks.infrastructure.repository.ApplicationBookmarksRepository_Factory;
+import pl.evdedex.module.core.injection.module.CoreModuleAndroidViewsDependencyBindings_BindInternalWebViewActivity;
+import pl.evdedex.module.core.injection.module.CoreModuleApiInfrastructureDependencyProvisioning_ProvideUserAgentProviderFactory;
+import pl.evdedex.module.feed.infrastructure.data.local.RealmFeedDataSource_Factory;
+import pl.evdedex.module.feed.infrastructure.data.local.model.conversion.RealmFeedEntryConverter_Factory;
+import pl.evdedex.module.feed.infrastructure.data.local.model.conversion.RealmFeedEntryListConverter_Factory;
+import pl.evdedex.module.feed.infrastructure.data.remote.service.MiddlewareFeedDataSource_Factory;
+import pl.evdedex.module.feed.infrastructure.data.repository.ApplicationFeedDataRepository_Factory;
+import pl.evdedex.module.feed.injection.module.FeedModuleApiInfrastructureDependencyProvisioning_ProvideFeedMiddlewareRetrofitServiceFactory;
+import pl.evdedex.module.feed.view.feed.event.FeedUpdateExtraItemRequestedEvent;
+import pl.evdedex.module.feed.view.feed.event.FeedUpdateExtraItemRequestedEvent_Factory;
+import pl.evdedex.module.notifications.injection.module.NotificationsModuleAndroidViewsDependencyBindings_BindNotificationsFragment;
+import pl.evdedex.module.settings.injection.SettingsInjectionModule_ProvideSettingsSharedPreferencesFactory;
+import pl.evdedex.module.settings.injection.module.SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity;
+import pl.evdedex.module.settings.injection.module.SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity;
+import pl.dorlelor.live.configuration.DorlelorLiveApplicationBuildConfiguration_Factory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureAndroidViewsDependencyBindings_BindMoreFeedCategoriesFragment;
+import pl.dorlelor.live.feature.quiz.injection.module.DorlelorLiveQuizesFeatureAndroidViewsDependencyBindings_BindQuizesListFragment;
+import pl.dorlelor.live.infrastructure.preferences.DorlelorLiveApplicationPreferencesRepository_Factory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidServicesDependencyBindings_BindNotificationReceiver;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindLicensesActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindLocaleManagementActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindLoginActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindMainActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindNotificationChannelsSettingsActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindPersonalDataActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindQuizActivity;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlideFragment;
+import pl.dorlelor.live.injection.module.DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlidesActivity;
+import pl.dorlelor.live.service.DatabaseService_Factory;
+import pl.dorlelor.live.service.SettingsService_Factory;
+import pl.dorlelor.live.service.resume.DorlelorLiveResumeDataService;
+import pl.dorlelor.live.service.resume.DorlelorLiveResumeDataService_Factory;
+import pl.dorlelor.live.util.AdvertHelper;
+import pl.dorlelor.live.util.AdvertHelper_Factory;
+import pl.dorlelor.live.util.TipsHelper_Factory;
+import dagger.internal.SetFactory;
+import pl.evdedex.core.configuration.ApplicationInfo;
+import pl.evdedex.core.configuration.DisplayConfiguration;
+import pl.evdedex.infrastructure.configuration.ApplicationDisplayConfiguration;
+import pl.evdedex.infrastructure.configuration.ApplicationDisplayConfiguration_Factory;
+import pl.evdedex.infrastructure.data.local.datasource.realm.RealmLocalStorageDataSource_Factory;
+import pl.evdedex.infrastructure.lifecycle.ApplicationActivityLifecycleObserver;
+import pl.evdedex.infrastructure.lifecycle.ApplicationActivityLifecycleObserver_Factory;
+import pl.evdedex.infrastructure.lifecycle.ApplicationLifecycleObserver;
+import pl.evdedex.infrastructure.rodo.ApplicationRodoPreferencesRepository;
+import pl.evdedex.infrastructure.rodo.ApplicationRodoPreferencesRepository_Factory;
+import pl.evdedex.module.analytics.infrastructure.data.remote.service.MiddlewareBigDataDataSource_Factory;
+import pl.evdedex.module.analytics.infrastructure.repository.BigDataMiddlewareRepository;
+import pl.evdedex.module.analytics.infrastructure.repository.BigDataMiddlewareRepository_Factory;
+import pl.evdedex.module.analytics.infrastructure.service.ApplicationAnalyticsService;
+import pl.evdedex.module.analytics.infrastructure.service.ApplicationAnalyticsService_Factory;
+import pl.evdedex.module.analytics.injection.module.BigDataApiInfrastructureDependencyProvisioning_ProvideMiddlewareRetrofitServiceFactory;
+import pl.evdedex.module.analytics.intercommunication.conducting.AnalyticsModuleEventConductor;
+import pl.evdedex.module.analytics.intercommunication.conducting.AnalyticsModuleEventConductor_Factory;
+import pl.evdedex.module.analytics.intercommunication.event.AnalyticsPageViewLogRequestedEvent;
+import pl.evdedex.module.analytics.intercommunication.event.AnalyticsPageViewLogRequestedEvent_Factory;
+import pl.evdedex.module.article.domain.event.ArticleCommentsIndexDisplayedEvent;
+import pl.evdedex.module.article.domain.event.ArticleCommentsIndexDisplayedEvent_Factory;
+import pl.evdedex.module.article.domain.event.ArticleDisplayedEvent;
+import pl.evdedex.module.article.domain.event.ArticleDisplayedEvent_Factory;
+import pl.evdedex.module.article.domain.event.ArticleGalleryDisplayedEvent;
+import pl.evdedex.module.article.domain.event.ArticleGalleryDisplayedEvent_Factory;
+import pl.evdedex.module.article.intercommunication.conducting.ArticleModuleEventConductor_Factory;
+import pl.evdedex.module.article.intercommunication.event.ArticleDisplayRequestedEvent_Factory;
+import pl.evdedex.module.bigdata.injection.module.BigDataServiceDependencyProvisioning_ProvideBigDataEventDispatcherFactory;
+import pl.evdedex.module.bigdata.injection.module.BigDataServiceDependencyProvisioning_ProvideBigDataServiceFactory;
+import pl.evdedex.module.bigdata.intercommunication.conducting.BigDataModuleEventConductor;
+import pl.evdedex.module.bigdata.intercommunication.conducting.BigDataModuleEventConductor_Factory;
+import pl.evdedex.module.bigdata.intercommunication.event.BigDataBookiesLogRequestedEvent;
+import pl.evdedex.module.bigdata.intercommunication.event.BigDataBookiesLogRequestedEvent_Factory;
+import pl.evdedex.module.bookmarks.event.BookmarkClickedEvent;
+import pl.evdedex.module.bookmarks.event.BookmarkClickedEvent_Factory;
+import pl.evdedex.module.bookmarks.event.BookmarkModifiedEvent;
+import pl.evdedex.module.bookmarks.event.BookmarkModifiedEvent_Factory;
+import pl.evdedex.module.bookmarks.intercommunication.event.BookmarksScreenDisplayedEvent_Factory;
+import pl.evdedex.module.core.injection.module.CoreModuleApiInfrastructureDependencyProvisioning_ProvideSocketFactory;
+import pl.evdedex.module.feed.intercommunication.event.FeedDisplayedEvent;
+import pl.evdedex.module.feed.intercommunication.event.FeedDisplayedEvent_Factory;
+import pl.evdedex.module.feed.view.feed.event.FeedEntryClickedEvent;
+import pl.evdedex.module.feed.view.feed.event.FeedEntryClickedEvent_Factory;
+import pl.evdedex.module.feed.view.feed.event.FeedRelationEntryClickedEvent;
+import pl.evdedex.module.feed.view.feed.event.FeedRelationEntryClickedEvent_Factory;
+import pl.evdedex.module.notifications.infrastructure.datasource.local.RealmNotificationsDataSource_Factory;
+import pl.evdedex.module.notifications.infrastructure.repository.ApplicationNotificationsRepository_Factory;
+import pl.evdedex.module.notifications.intercommunication.conducting.NotificationsModuleEventConductor_Factory;
+import pl.evdedex.module.notifications.intercommunication.model.ClearDeprecatedNotificationsRequestEvent;
+import pl.evdedex.module.notifications.intercommunication.model.ClearDeprecatedNotificationsRequestEvent_Factory;
+import pl.evdedex.module.notifications.intercommunication.model.NotificationReadRequestEvent_Factory;
+import pl.evdedex.module.notifications.intercommunication.model.NotificationsSettingsDisplayedEvent_Factory;
+import pl.evdedex.module.notifications.intercommunication.model.NotificationsStateChangedEvent_Factory;
+import pl.evdedex.module.notifications.intercommunication.model.PushReceivedEvent_Factory;
+import pl.evdedex.module.settings.domain.repository.fontsize.FontSizesProvider;
+import pl.evdedex.module.settings.infrastructure.repository.fontsize.ApplicationFontSizeRepository;
+import pl.evdedex.module.settings.infrastructure.repository.fontsize.ApplicationFontSizeRepository_Factory;
+import pl.evdedex.module.settings.infrastructure.repository.fontsize.ApplicationFontSizesProvider_Factory;
+import pl.evdedex.module.settings.intercommunication.event.FontSizeChangedEvent_Factory;
+import pl.evdedex.module.settings.intercommunication.event.FontSizeDialogDisplayedEvent_Factory;
+import pl.evdedex.module.settings.intercommunication.event.RegulationsDisplayedEvent_Factory;
+import pl.evdedex.module.tabhub.domain.event.TabSelectionRequestedEvent_Factory;
+import pl.evdedex.module.tabhub.intercommunication.conducting.TabHubModuleEventConductor_Factory;
+import pl.dorlelor.live.configuration.DorlelorLiveApplicationInfo_Factory;
+import pl.dorlelor.live.feature.feed.infrastructure.data.local.datasource.RealmTipsDataSource_Factory;
+import pl.dorlelor.live.feature.feed.infrastructure.data.repository.DorlelorTipsRepository_Factory;
+import pl.dorlelor.live.infrastructure.data.storage.DorlelorLiveLocalStorageRepository_Factory;
+import pl.dorlelor.live.infrastructure.lifecycle.DorlelorLiveApplicationLifecycleObserver_Factory;
+import pl.dorlelor.live.infrastructure.websocket.DorlelorLiveWebSocketService_Factory;
+import pl.dorlelor.live.injection.module.DorlelorApiInfrastructureDependencyProvisioning_ProvideSocketServerUrlFactory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAnalyticsDependencyProvisioning_ProvideBigDataAnalyticsEventDispatcherFactory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAnalyticsDependencyProvisioning_ProvideFirebaseAnalyticsEventDispatcherFactory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAnalyticsDependencyProvisioning_ProvideGemiusAccountIdFactory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAnalyticsDependencyProvisioning_ProvideGemiusPrismAnalyticsEventDispatcherFactory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAnalyticsDependencyProvisioning_ProvideGemiusServerUrlFactory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAnalyticsDependencyProvisioning_ProvideGoogleAnalyticsEventDispatcherFactory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAnalyticsDependencyProvisioning_ProvideGoogleAnalyticsFactory;
+import pl.dorlelor.live.injection.module.DorlelorLiveAnalyticsDependencyProvisioning_ProvideGoogleAnalyticsTrackersFactory;
+import pl.dorlelor.live.intercommunication.conducting.DorlelorLiveApplicationModuleEventConductor_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorAnalyticsEventLogRequestedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorAnalyticsPageViewLogRequestedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorAnalyticsPageViewLogRequestedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorArticleCommentWriteRequestedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorArticleOpenCommentsRequestedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedEntryUpdateEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedEntryUpdateEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedTipEntryClickedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedTipEntryClickedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedTipEntryClosedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedTipEntryClosedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherChangeDefaultCityClickedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherChangeDefaultCityClickedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherCloseEntryClickedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherDefaultCityChangedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherEntryClickedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorMainDestinationChangedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorRelationDisplayRequestedEvent_Factory;
+import pl.dorlelor.live.intercommunication.relay.DorlelorLiveApplicationModuleEventsRelay_Factory;
+import pl.dorlelor.live.intercommunication.relay.DorlelorLiveBookmarksModuleEventsRelay_Factory;
+import pl.dorlelor.live.intercommunication.relay.DorlelorLiveFeedModuleEventsRelay_Factory;
+import pl.dorlelor.live.intercommunication.relay.DorlelorLiveSettingsModuleEventsRelay_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorArticleCommentsDisplayedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorArticleCommentsDisplayedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorArticleDisplayedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorArticleDisplayedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorArticleGalleryDisplayedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorArticleGalleryDisplayedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorFeedWeatherDefaultCityChangedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveAnalyticsEventLogRequestedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveAnalyticsPageViewLogRequestedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveBookmarkClickedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveBookmarkDeletedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveBookmarksScreenDisplayedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveFeedDisplayedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveFeedEntryClickedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveFeedRelationEntryClickedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveFontSizeDialogDisplayedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveRegulationsDisplayedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorMainDestinationChangedEventRouting_Factory;
+import pl.dorlelor.live.intercommunication.routing.DorlelorNotificationsSettingsDisplayedEventRouting_Factory;
+import pl.dorlelor.live.service.CommentsService_Factory;
+import pl.dorlelor.live.service.ConfigurationService;
+import pl.dorlelor.live.service.ConfigurationService_Factory;
+import pl.dorlelor.live.service.UserPropertiesService_Factory;
+import pl.dorlelor.live.service.http.DorlelorLiveApiService_Factory;
+import pl.evdedex.core.advertisement.DfpAdvertisementService_Factory;
+import pl.evdedex.core.networking.NetworkMonitor;
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.domain.model.advertisement.AdvertisementPlacement;
+import pl.evdedex.domain.model.advertisement.AdvertisementPlacementType;
+import pl.evdedex.infrastructure.networking.ApplicationNetworkMonitor;
+import pl.evdedex.infrastructure.networking.ApplicationNetworkMonitor_Factory;
+import pl.evdedex.infrastructure.resources.ApplicationResources;
+import pl.evdedex.infrastructure.resources.ApplicationResources_Factory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardAAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardAFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardBAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardBFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardCAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardCFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardDAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardDFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardEAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardEFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardFAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardFFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardGAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardGFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardHAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardHFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardIAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardIFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardJAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardJFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardKAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardKFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardLAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardLFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardMAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardMFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardNAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardNFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardOAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardOFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardPAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardPFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardQAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardQFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardRAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardRFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardSAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardSFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardTAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardTFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardUAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardUFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardVAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardVFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardWAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardWFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardXAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardXFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardYAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardYFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardZAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardZFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAnchorAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAnchorFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAnchorTimetableAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideBizboardAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideFootboardAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideFootboardTimetableAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideInterstitialAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMainboardFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMainboardMobiAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMidboardAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMidboardFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMidboardTimetableAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideProgrammaticFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideRectangleAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideRectangleTimetableAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideSplashAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideSportboardAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideStylboardAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideTopboardAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideTopboardFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideTopboardTimetableAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideUnknownAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideVignetteAdvertisementPlacementFactory;
+import pl.evdedex.module.core.injection.module.CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideVignetteFeedAdvertisementPlacementFactory;
+import pl.evdedex.module.notifications.infrastructure.repository.ApplicationNotificationsSettingsPreferencesRepository_Factory;
+import pl.evdedex.module.notifications.infrastructure.repository.ApplicationNotificationsSettingsRepository_Factory;
+import pl.dorlelor.live.configuration.DorlelorLiveApplicationBuildConfiguration;
+import pl.dorlelor.live.feature.survey.infrastructure.datasource.SurveyApiDataSource_Factory;
+import pl.dorlelor.live.feature.survey.infrastructure.datasource.PrilenexDataSource_Factory;
+import pl.dorlelor.live.feature.survey.infrastructure.repository.ApplicationSurveyRepository;
+import pl.dorlelor.live.feature.survey.infrastructure.repository.ApplicationSurveyRepository_Factory;
+import pl.dorlelor.live.feature.survey.injection.module.DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning_ProvideSurveyRetrofitFactory;
+import pl.dorlelor.live.feature.survey.injection.module.DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning_ProvideSurveyRetrofitServiceFactory;
+import pl.dorlelor.live.feature.survey.injection.module.DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning_ProvidePrilenexRetrofitFactory;
+import pl.dorlelor.live.feature.survey.injection.module.DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning_ProvidePrilenexRetrofitServiceFactory;
+import pl.dorlelor.live.feature.tags.infrastructure.data.local.datasource.RealmTagDataSource_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherLocationReceivedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherLocationReceivedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherLocationRequestEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherLocationRequestEvent_Factory;
+import pl.dorlelor.live.notification.settings.DorlelorNotificationChannelProvider;
+import pl.dorlelor.live.notification.settings.DorlelorNotificationChannelProvider_Factory;
+import pl.dorlelor.live.service.http.DorlelorLiveApiService;
+import pl.dorlelor.live.util.CategoryHelper;
+import pl.dorlelor.live.util.CategoryHelper_Factory;
+import pl.dorlelor.live.util.DfpAdvertHelper;
+import pl.dorlelor.live.util.DfpAdvertHelper_Factory;
+import pl.dorlelor.live.util.InnerArticlesHelper;
+import pl.dorlelor.live.util.InnerArticlesHelper_Factory;
+import pl.evdedex.core.location.LocationService;
+import pl.evdedex.core.rodo.OneTrustApplicationIdProvider;
+import pl.evdedex.domain.repository.preferences.TutorialPreferencesRepository;
+import pl.evdedex.infrastructure.services.MobileServicesAvailability;
+import pl.evdedex.module.article.advertisement.factory.ArticlePartnerAdvertisementFactory;
+import pl.evdedex.module.article.domain.event.BookieUrlClickedEvent;
+import pl.evdedex.module.article.domain.event.BookieUrlClickedEvent_Factory;
+import pl.evdedex.module.article.domain.event.BookiesDisplayedEvent;
+import pl.evdedex.module.article.domain.event.BookiesDisplayedEvent_Factory;
+import pl.evdedex.module.article.domain.model.article.segment.BlockquoteArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.BookiesArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.EmptyArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.GifArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.ImageArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.ListArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.ParagraphArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.PhotostorySlideArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.SubtitleArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.UomRelatedArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.VideoArticleSegment;
+import pl.evdedex.module.article.domain.model.article.segment.WebviewArticleSegment;
+import pl.evdedex.module.article.domain.model.article.type.ArticleType;
+import pl.evdedex.module.article.infrastructure.data.local.model.RealmArticleSegmentType;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideArticlePagerFeedDataRepositoryFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideArticlePagerFeedDataSourceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideArticlePagerRepositoryFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideArticlePreferencesRepositoryFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideCommentsApiServiceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideCommentsDataServiceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideCommentsDataSourceFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideFetchCommentsUseCaseFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideRealmArticlePagerFeedEntryConverterFactory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideViewCommentEntryConverterFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleBlockquoteSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleBookiesSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleConverterFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleDefaultMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleEmptySegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleGifSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleImageSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleOrderedListSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleParagraphSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticlePhotostorySlideSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleSegmentConverterFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleSubtitleSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleUnorderedListSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleUomRelatedSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleVideoSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleWebviewEmbedSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmType1ArticleMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideRealmType7ArticleMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideViewBookiesArticleSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideViewEmptyArticleSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideViewImageArticleSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideViewPhotostorySlideArticleSegmentMapperFactory;
+import pl.evdedex.module.article.injection.module.ArticleModuleArticleSegmentMappingsProvider_ProvideViewWebviewArticleSegmentMapperFactory;
+import pl.evdedex.module.article.injection.multibinding.ViewArticleSegmentMappingKeyCreator;
+import pl.evdedex.module.article.view.article.model.conversion.ViewArticleSegmentConverter_Factory;
+import pl.evdedex.module.core.analytics.install_campaign.InstallCampaignHelper;
+import pl.evdedex.module.core.feature.advertisement.ApplicationAdvertConfig;
+import pl.evdedex.module.core.feature.configuration.infrastructure.data.local.datasource.realm.RealmConfigurationDataSource_Factory;
+import pl.evdedex.module.core.feature.configuration.infrastructure.data.remote.datasource.ApplicationConfigurationDataSource_Factory;
+import pl.evdedex.module.core.feature.configuration.infrastructure.data.repository.ApplicationConfigurationRepository_Factory;
+import pl.evdedex.module.core.feature.deeplink.resolver.DeepLinkArticleResolver;
+import pl.evdedex.module.core.feature.deeplink.resolver.DeepLinkRelationResolver;
+import pl.evdedex.module.core.injection.CoreInjectionModule_ProvideDummyDependencyFactory;
+import pl.evdedex.module.core.intercommunication.event.RodoScreenDisplayedEvent_Factory;
+import pl.evdedex.module.core.intercommunication.event.SplashScreenDisplayedEvent_Factory;
+import pl.evdedex.module.feed.view.feed.event.FeedScrollToTopRequestedEvent;
+import pl.evdedex.module.feed.view.feed.event.FeedScrollToTopRequestedEvent_Factory;
+import pl.evdedex.module.settings.infrastructure.data.remote.datasource.UserDataSource_Factory;
+import pl.evdedex.module.settings.injection.SettingsInjectionModule_ProvideGetLicenseUseCaseFactory;
+import pl.evdedex.module.settings.injection.SettingsInjectionModule_ProvideGetLicensesListUseCaseFactory;
+import pl.evdedex.module.settings.injection.SettingsInjectionModule_ProvideLicensesRepositoryFactory;
+import pl.evdedex.module.settings.injection.SettingsInjectionModule_ProvideLoginUserUseCaseFactory;
+import pl.evdedex.module.settings.injection.UserAccountInfrastructureDependencyProvisioning_ProvideUserAccountRetrofitFactory;
+import pl.evdedex.module.settings.injection.UserAccountInfrastructureDependencyProvisioning_ProvideUserAccountRetrofitServiceFactory;
+import pl.evdedex.module.settings.intercommunication.event.LicenseDetailsDisplayedEvent_Factory;
+import pl.evdedex.module.settings.intercommunication.event.LicensesIndexDisplayedEvent_Factory;
+import pl.evdedex.module.settings.intercommunication.event.SettingsIndexDisplayedEvent_Factory;
+import pl.evdedex.module.settings.view.fontsize.FontSizeDialog_Factory;
+import pl.dorlelor.live.analytics.install_campaign.DorlelorInstallCampaignHelper_Factory;
+import pl.dorlelor.live.feature.advertisement.DorlelorApplicationAdvertConfig_Factory;
+import pl.dorlelor.live.feature.advertisement.DorlelorArticlePartnerAdvertisementFactory;
+import pl.dorlelor.live.feature.advertisement.DorlelorArticlePartnerAdvertisementFactory_Factory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewBlockquoteArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewGifArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewListArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewOrderedListItemArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewParagraphArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewSubtitleArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewUnorderedListItemArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewUomRelatedArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.article.injection.DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewVideoArticleSegmentMapperFactory;
+import pl.dorlelor.live.feature.configuration.infrastructure.data.remote.datasource.api.DorlelorLiveConfigurationApiService_Factory;
+import pl.dorlelor.live.feature.deeplink.resolver.DorlelorDeepLinkArticleResolver;
+import pl.dorlelor.live.feature.deeplink.resolver.DorlelorDeepLinkArticleResolver_Factory;
+import pl.dorlelor.live.feature.deeplink.resolver.DorlelorDeepLinkRelationResolver;
+import pl.dorlelor.live.feature.deeplink.resolver.DorlelorDeepLinkRelationResolver_Factory;
+import pl.dorlelor.live.feature.feed.advertisement.DorlelorFeedAdvertisementFactory;
+import pl.dorlelor.live.feature.feed.advertisement.DorlelorFeedAdvertisementFactory_Factory;
+import pl.dorlelor.live.feature.feed.injection.DorlelorFeedFeatureInjectionModule_ProvideDorlelorFirebaseRemoteConfigFactory;
+import pl.dorlelor.live.feature.feed.injection.DorlelorFeedFeatureInjectionModule_ProvideDorlelorViewFeedExtraEntriesGeneratorFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewArticleFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewDaySummaryFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewMainTopicFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewMegaMainTopicFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewOpenFeedEntryMapperFactory;
+import pl.dorlelor.live.feature.feed.view.feed.model.generator.DorlelorViewFeedExtraEntriesGenerator_Factory;
+import pl.dorlelor.live.feature.feed.view.feed.model.mapping.DorlelorViewTipFeedEntryMapper_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.CheckIfDefaultUserCityIsLocationBasedUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.CheckIfDefaultUserCityIsLocationBasedUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.CheckIfUserCityIsLocationBasedUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.CheckIfUserCityIsLocationBasedUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchCurrentWeatherForLocationUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchCurrentWeatherForLocationUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetCurrentWeatherUpdatesUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetDefaultUserCityIdUseCase_Factory;
+import pl.dorlelor.live.feature.weather.infrastructure.datasource.WeatherApiWeatherForecastDatasource_Factory;
+import pl.dorlelor.live.feature.weather.infrastructure.datasource.local.RealmWeatherForecastDatasource_Factory;
+import pl.dorlelor.live.feature.weather.infrastructure.repository.DorlelorWeatherForecastPreferencesRepository_Factory;
+import pl.dorlelor.live.feature.weather.infrastructure.repository.DorlelorWeatherForecastRepository_Factory;
+import pl.dorlelor.live.infrastructure.services.GooglePlayServicesAvailability_Factory;
+import pl.dorlelor.live.infrastructure.services.GooglePlayServicesLocationService_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedDisplayModeChangedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedDisplayModeChangedEvent_Factory;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherCloseEntryClickedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherDefaultCityChangedEvent;
+import pl.dorlelor.live.intercommunication.event.DorlelorFeedWeatherEntryClickedEvent;
+import pl.dorlelor.live.rodo.DorlelorOneTrustApplicationIdProvider_Factory;
+import pl.dorlelor.live.service.BetaUserService;
+import pl.dorlelor.live.service.BetaUserService_Factory;
+import pl.dorlelor.live.service.ShareService_Factory;
+import pl.dorlelor.live.service.http.DynamicLinksApiService;
+import pl.dorlelor.live.service.http.DynamicLinksApiService_Factory;
+import pl.dorlelor.live.util.AppSettingsListHelper;
+import pl.dorlelor.live.util.AppSettingsListHelper_Factory;
+import pl.dorlelor.live.util.FontTypefaceHelper;
+import pl.dorlelor.live.util.FontTypefaceHelper_Factory;
+import pl.dorlelor.live.util.PopupMenuHelper_Factory;
+import pl.dorlelor.live.util.ThemeSettingsHelper_Factory;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialPreferencesRepositoryWrapper_Factory;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import pl.evdedex.core.MainApplication_MembersInjector;
+import pl.evdedex.core.subscription.services.BillingService;
+import pl.evdedex.core.view.AbstractActivity_MembersInjector;
+import pl.evdedex.core.view.AbstractFragment_MembersInjector;
+import pl.evdedex.domain.repository.preferences.PreferencesRepository;
+import pl.evdedex.module.article.domain.usecase.GetArticleRelatedImagesUseCase;
+import pl.evdedex.module.article.view.article.ArticleFragmentViewModel;
+import pl.evdedex.module.article.view.article.ArticleFragment_MembersInjector;
+import pl.evdedex.module.article.view.article.model.conversion.ViewArticleConverter;
+import pl.evdedex.module.article.view.comments.CommentsActivityViewModel;
+import pl.evdedex.module.article.view.comments.CommentsActivity_MembersInjector;
+import pl.evdedex.module.article.view.comments.CommentsFragmentViewModel;
+import pl.evdedex.module.article.view.comments.CommentsFragment_MembersInjector;
+import pl.evdedex.module.article.view.comments.injection.CommentsActivityModule_ProvideCommentsActivityViewModelFactory;
+import pl.evdedex.module.article.view.comments.injection.CommentsFragmentModule_ProvideCommentsFragmentViewModelFactory;
+import pl.evdedex.module.article.view.gallery.GalleryViewModel;
+import pl.evdedex.module.article.view.gallery.injection.GalleryActivityModule;
+import pl.evdedex.module.article.view.gallery.injection.GalleryActivityModule_ProvideGalleryViewModelFactory;
+import pl.evdedex.module.bigdata.domain.service.BigDataService;
+import pl.evdedex.module.bookmarks.domain.usecase.PreserveBookmarkUseCase;
+import pl.evdedex.module.notifications.intercommunication.model.PushReceivedEvent;
+import pl.dorlelor.live.DorlelorLiveApplication;
+import pl.dorlelor.live.DorlelorLiveApplication_MembersInjector;
+import pl.dorlelor.live.feature.article.view.toolbar.config.DorlelorArticleToolbarActionConfig;
+import pl.dorlelor.live.notification.pushwoosh.DorlelorPushwooshNotificationFactory;
+import pl.dorlelor.live.notification.pushwoosh.DorlelorPushwooshNotificationFactory_MembersInjector;
+import pl.evdedex.module.article.domain.usecase.GetArticlePagerEntriesStreamUseCase;
+import pl.evdedex.module.article.domain.usecase.GetArticlePagerEntriesStreamUseCase_Factory;
+import pl.evdedex.module.article.domain.usecase.RequestArticlePagerEntriesUseCase;
+import pl.evdedex.module.article.domain.usecase.RequestArticlePagerEntriesUseCase_Factory;
+import pl.evdedex.module.article.injection.ArticleInjectionModule_ProvideViewArticlePagerEntryConverterFactory;
+import pl.evdedex.module.article.view.gallery.GalleryActivity_MembersInjector;
+import pl.evdedex.module.article.view.pager.ArticleActivityViewModel;
+import pl.evdedex.module.article.view.pager.ArticleActivity_MembersInjector;
+import pl.evdedex.module.article.view.pager.injection.ArticleActivityModule_ProvideArticleActivityViewModelFactory;
+import pl.evdedex.module.settings.view.injection.LicenseDetailsActivityModule;
+import pl.evdedex.module.settings.view.injection.LicenseDetailsActivityModule_ProvideLicenseDetailsActivityViewModelFactory;
+import pl.evdedex.module.settings.view.injection.LicensesActivityModule;
+import pl.evdedex.module.settings.view.injection.RegulationsActivityModule;
+import pl.evdedex.module.settings.view.injection.RegulationsActivityModule_ProvideRegulationsActivityViewModelFactory;
+import pl.evdedex.module.settings.view.injection.UserActivityModule;
+import pl.evdedex.module.settings.view.injection.UserActivityModule_ProvideUserAccountActivityViewModelFactory;
+import pl.evdedex.module.settings.view.injection.UserActivityModule_ProvideUserLoginActivityViewModelFactory;
+import pl.evdedex.module.settings.view.license.LicenseDetailsActivityViewModel;
+import pl.evdedex.module.settings.view.license.LicenseDetailsActivity_MembersInjector;
+import pl.evdedex.module.settings.view.licenses.LicensesActivityViewModel;
+import pl.evdedex.module.settings.view.regulations.RegulationsActivityViewModel;
+import pl.evdedex.module.settings.view.regulations.RegulationsActivity_MembersInjector;
+import pl.evdedex.module.settings.view.user.UserAccountActivityViewModel;
+import pl.evdedex.module.settings.view.user.UserAccountActivity_MembersInjector;
+import pl.evdedex.module.settings.view.user.UserLoginActivityViewModel;
+import pl.evdedex.module.settings.view.user.UserLoginActivity_MembersInjector;
+import pl.evdedex.core.databinding.DataBindingVariables;
+import pl.evdedex.module.bookmarks.domain.usecase.PreserveBookmarkUseCase_Factory;
+import pl.evdedex.module.feed.domain.model.entries.ArticleFeedEntry;
+import pl.evdedex.module.feed.domain.model.entries.DaySummaryFeedEntry;
+import pl.evdedex.module.feed.domain.model.entries.FeedEntry;
+import pl.evdedex.module.feed.domain.model.entries.MainTopicFeedEntry;
+import pl.evdedex.module.feed.domain.model.entries.MegaMainTopicFeedEntry;
+import pl.evdedex.module.feed.domain.model.entries.OpenFeedEntry;
+import pl.evdedex.module.feed.domain.model.entries.RelationNoteFeedEntry;
+import pl.evdedex.module.feed.domain.service.websocket.FeedWebSocketMessageHandler;
+import pl.evdedex.module.feed.domain.service.websocket.FeedWebSocketMessageHandler_Factory;
+import pl.evdedex.module.feed.domain.usecase.GetFeedEntriesStreamUseCase;
+import pl.evdedex.module.feed.domain.usecase.GetFeedEntriesStreamUseCase_Factory;
+import pl.evdedex.module.feed.domain.usecase.GetNewestFeedEntriesStreamUseCase;
+import pl.evdedex.module.feed.domain.usecase.GetNewestFeedEntriesStreamUseCase_Factory;
+import pl.evdedex.module.feed.domain.usecase.RequestFeedDataUseCase;
+import pl.evdedex.module.feed.domain.usecase.RequestFeedDataUseCase_Factory;
+import pl.evdedex.module.feed.domain.usecase.RequestFeedEntriesPerTeamUseCase;
+import pl.evdedex.module.feed.domain.usecase.RequestFeedEntriesPerTeamUseCase_Factory;
+import pl.evdedex.module.feed.injection.multibinding.ViewFeedEntryMappingKey;
+import pl.evdedex.module.feed.injection.multibinding.ViewFeedEntryMappingKeyCreator;
+import pl.evdedex.module.feed.view.feed.FeedFragmentViewModel;
+import pl.evdedex.module.feed.view.feed.FeedFragment_MembersInjector;
+import pl.evdedex.module.feed.view.feed.injection.FeedFragmentModule;
+import pl.evdedex.module.feed.view.feed.injection.FeedFragmentModule_ProvideFeedFragmentViewModelFactory;
+import pl.evdedex.module.feed.view.feed.model.ViewFeedEntry;
+import pl.evdedex.module.feed.view.feed.model.conversion.ViewFeedEntryConverter;
+import pl.evdedex.module.feed.view.feed.model.conversion.ViewFeedEntryConverter_Factory;
+import pl.evdedex.module.feed.view.feed.model.mapping.ViewFeedEntryMapper;
+import pl.evdedex.module.feed.view.feed.viewholder.ViewFeedEntryViewHolder;
+import pl.evdedex.module.notifications.domain.usecase.GetNotificationsUseCase;
+import pl.evdedex.module.notifications.domain.usecase.RemoveAllNotificationsUseCase;
+import pl.evdedex.module.notifications.domain.usecase.RemoveNotificationUseCase;
+import pl.evdedex.module.notifications.domain.usecase.SetNotificationsReadStatusUseCase;
+import pl.evdedex.module.notifications.view.NotificationsFragmentViewModel;
+import pl.evdedex.module.notifications.view.NotificationsFragment_MembersInjector;
+import pl.evdedex.module.settings.view.SettingsFragment_MembersInjector;
+import pl.evdedex.module.settings.view.injection.LicensesActivityModule_ProvideLicensesActivityViewModelFactory;
+import pl.evdedex.module.settings.view.injection.SettingsFragmentModule;
+import pl.evdedex.module.settings.view.injection.SettingsFragmentModule_ProvideSettingsFragmentViewModelFactory;
+import pl.evdedex.module.settings.view.licenses.LicensesActivity_MembersInjector;
+import pl.evdedex.module.settings.view.settings.SettingsFragmentViewModel;
+import pl.evdedex.module.tabhub.view.AbstractTabFragment_MembersInjector;
+import pl.dorlelor.live.feature.feed.injection.module.DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewRelationNoteFeedEntryMapperFactory;
+import pl.evdedex.domain.usecase.storage.ClearTemporaryLocalStorageStartUpUseCase;
+import pl.evdedex.module.core.view.internal_web_view.InternalWebViewActivity_MembersInjector;
+import pl.evdedex.module.core.view.internal_web_view.InternalWebViewModel;
+import pl.evdedex.module.core.view.internal_web_view.injection.InternalWebViewActivityModule;
+import pl.evdedex.module.core.view.internal_web_view.injection.InternalWebViewActivityModule_ProvideInternalWebViewModelFactory;
+import pl.evdedex.module.core.view.splash.SplashScreenActivity_MembersInjector;
+import pl.evdedex.module.core.view.splash.SplashScreenViewModel;
+import pl.evdedex.module.core.view.splash.injection.SplashScreenActivityModule;
+import pl.evdedex.module.core.view.splash.injection.SplashScreenActivityModule_ProvideSplashScreenViewModelFactory;
+import pl.evdedex.module.core.view.version.ApplicationVersionActivity_MembersInjector;
+import pl.evdedex.module.core.view.version.ApplicationVersionViewModel;
+import pl.evdedex.module.core.view.version.injection.ApplicationVersionActivityModule;
+import pl.evdedex.module.core.view.version.injection.ApplicationVersionActivityModule_ProvideApplicationVersionViewModelFactory;
+import pl.dorlelor.live.feature.quiz.injection.module.QuizesListFragmentInjectionModule_ProvideQuizesListFragmentInjectionFragmentViewModelFactory;
+import pl.dorlelor.live.feature.quiz.view.QuizesListFragmentViewModel;
+import pl.dorlelor.live.feature.quiz.view.QuizesListFragment_MembersInjector;
+import pl.dorlelor.live.feature.survey.domain.usecase.GetSurveyCodeUseCase;
+import pl.dorlelor.live.feature.survey.domain.usecase.SurveyCodeAvailableUseCase;
+import pl.dorlelor.live.feature.survey.injection.module.SurveyAnswersFragmentInjectionModule_ProvideSurveyAnswersFragmentInjectionFragmentViewModelFactory;
+import pl.dorlelor.live.feature.survey.view.SurveyAnswersFragmentViewModel;
+import pl.dorlelor.live.feature.survey.view.SurveyAnswersFragment_MembersInjector;
+import pl.dorlelor.live.feature.survey.view.SurveyEndActivityViewModel;
+import pl.evdedex.module.bookmarks.domain.usecase.GetBookmarkEntriesUseCase;
+import pl.evdedex.module.bookmarks.view.BookmarksFragmentViewModel;
+import pl.evdedex.module.bookmarks.view.model.mapper.ViewBookmarkEntryMapper;
+import pl.dorlelor.live.feature.feed.view.MoreFeedCategoriesFragmentViewModel;
+import pl.dorlelor.live.feature.feed.view.injection.MoreFeedCategoriesFragmentInjectionModule_ProvideMoreFeedCategoriesFragmentViewModelFactory;
+import pl.dorlelor.live.feature.survey.domain.usecase.GetLastUserAnswerUseCase;
+import pl.dorlelor.live.feature.survey.domain.usecase.GetLastUserAnswerUseCase_Factory;
+import pl.dorlelor.live.feature.survey.domain.usecase.GetSurveyCodeUseCase_Factory;
+import pl.dorlelor.live.feature.survey.domain.usecase.GetSurveyUseCase;
+import pl.dorlelor.live.feature.survey.domain.usecase.GetSurveyUseCase_Factory;
+import pl.dorlelor.live.feature.survey.domain.usecase.GetUserResponseWithCleanupUseCase;
+import pl.dorlelor.live.feature.survey.domain.usecase.GetUserResponseWithCleanupUseCase_Factory;
+import pl.dorlelor.live.feature.survey.domain.usecase.SendSurveyResponseUseCase;
+import pl.dorlelor.live.feature.survey.domain.usecase.SendSurveyResponseUseCase_Factory;
+import pl.dorlelor.live.feature.survey.domain.usecase.SetUserAnswerUseCase;
+import pl.dorlelor.live.feature.survey.domain.usecase.SetUserAnswerUseCase_Factory;
+import pl.dorlelor.live.feature.survey.domain.usecase.SurveyCodeAvailableUseCase_Factory;
+import pl.dorlelor.live.feature.survey.injection.module.SurveyEndActivityInjectionModule_ProvideSurveyEndActivityInjectionModuleFactory;
+import pl.dorlelor.live.feature.survey.injection.module.SurveyQuestionsActivityInjectionModule_ProvideSurveyQuestionsActivityInjectionModuleFactory;
+import pl.dorlelor.live.feature.survey.injection.module.SurveyWelcomeFragmentInjectionModule_ProvideSurveyWelcomeFragmentInjectionFragmentViewModelFactory;
+import pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivityViewModel;
+import pl.dorlelor.live.feature.survey.view.SurveyWelcomeFragmentViewModel;
+import pl.dorlelor.live.feature.feed.view.MoreFeedCategoriesFragment_MembersInjector;
+import pl.dorlelor.live.feature.weather.domain.usecase.ChangeUserCitiesSortingUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.ChangeUserCitiesSortingUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchAirPollutionWeatherUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchAirPollutionWeatherUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchSuggestedCitiesUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetAirPollutionWeatherUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetAirPollutionWeatherUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetUserCitiesUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetUserCitiesUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.RemoveUserCityUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.RemoveUserCityUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.SaveUserCityUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.SetDefaultUserCityUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.SetDefaultUserCityUseCase_Factory;
+import pl.dorlelor.live.feature.weather.injection.module.WeatherForecastAirPollutionFragmentInjectionModule_ProvideWeatherForecastAirPollutionFragmentViewModelFactory;
+import pl.dorlelor.live.feature.weather.injection.module.WeatherForecastContainerFragmentInjectionModule_ProvideWeatherForecastContainerFragmentViewModelFactory;
+import pl.dorlelor.live.feature.weather.injection.module.WeatherForecastDefaultCityFragmentInjectionModule_ProvideWeatherForecastUserCitiesFragmentViewModelFactory;
+import pl.dorlelor.live.feature.weather.injection.module.WeatherForecastUserCitiesFragmentInjectionModule_ProvideWeatherForecastUserCitiesFragmentViewModelFactory;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastAirPollutionFragmentViewModel;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastAirPollutionFragment_MembersInjector;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastContainerFragmentViewModel;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastContainerFragment_MembersInjector;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastDefaultCityFragmentViewModel;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastDefaultCityFragment_MembersInjector;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastSuggestedCitiesFragmentViewModel;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastUserCitiesFragmentViewModel;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastUserCitiesFragment_MembersInjector;
+import pl.dorlelor.live.feature.weather.domain.usecase.CheckIsUserCityUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.CheckIsUserCityUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchCurrentWeatherForCityUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchCurrentWeatherForCityUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchDetailedWeatherUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchDetailedWeatherUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.FetchSuggestedCitiesUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetCurrentWeatherUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetCurrentWeatherUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetDefaultUserCityIdUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetDetailedWeatherUseCase;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetDetailedWeatherUseCase_Factory;
+import pl.dorlelor.live.feature.weather.domain.usecase.SaveUserCityUseCase_Factory;
+import pl.dorlelor.live.feature.weather.injection.module.WeatherForecastActivityInjectionModule_ProvideWeatherForecastActivityViewModelFactory;
+import pl.dorlelor.live.feature.weather.injection.module.WeatherForecastDefaultCityContainerActivityInjectionModule_ProvideWeatherForecastDefaultCityContainerActivityViewModelFactory;
+import pl.dorlelor.live.feature.weather.injection.module.WeatherForecastFragmentInjectionModule_ProvideWeatherForecastFragmentViewModelFactory;
+import pl.dorlelor.live.feature.weather.injection.module.WeatherForecastSuggestedCitiesFragmentInjectionModule_ProvideWeatherForecastSuggestedCitiesFragmentViewModelFactory;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastActivityViewModel;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastActivity_MembersInjector;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastDefaultCityContainerActivityViewModel;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastDefaultCityContainerActivity_MembersInjector;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastFragmentViewModel;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastFragment_MembersInjector;
+import pl.dorlelor.live.feature.weather.view.WeatherForecastSuggestedCitiesFragment_MembersInjector;
+import pl.dorlelor.live.fragment.TutorialBaseFragmentViewModel;
+import pl.dorlelor.live.fragment.TutorialBaseFragment_MembersInjector;
+import pl.evdedex.module.notifications.domain.usecase.GetNotificationChannelsUseCase;
+import pl.evdedex.module.notifications.intercommunication.model.NotificationsSettingsDisplayedEvent;
+import pl.evdedex.module.notifications.view.settings.channel.NotificationChannelsSettingsActivityViewModel;
+import pl.evdedex.rodolib.RodoPreferencesRepository;
+import pl.dorlelor.live.data.preferences.DorlelorLivePreferencesRepository;
+import pl.dorlelor.live.view.BaseDorlelorLiveActivity_MembersInjector;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialActivityViewModel;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialActivity_MembersInjector;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialBaseActivity_MembersInjector;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialBaseViewModel;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity_MembersInjector;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialPreferencesRepositoryWrapper;
+import pl.evdedex.module.core.feature.deeplink.DeepLinkHandlerActivityViewModel;
+import pl.evdedex.module.core.feature.deeplink.DeepLinkHandlerActivity_MembersInjector;
+import pl.evdedex.module.core.feature.deeplink.injection.DeepLinkHandlerActivityModule;
+import pl.evdedex.module.core.feature.deeplink.injection.DeepLinkHandlerActivityModule_ProvideDeepLinkHandlerActivityViewModelFactory;
+import pl.evdedex.module.notifications.view.settings.channel.NotificationChannelsSettingsActivity_MembersInjector;
+import pl.dorlelor.live.fragment.TutorialChooseStyleFragmentViewModel;
+import pl.dorlelor.live.fragment.TutorialChooseStyleFragment_MembersInjector;
+import pl.dorlelor.live.model.provider.SettingsItemsProvider;
+import pl.dorlelor.live.view.main.destination.feed.FeedDestinationFragmentViewModel;
+import pl.dorlelor.live.view.main.destination.feed.FeedDestinationFragment_MembersInjector;
+import pl.dorlelor.live.fragment.BaseFragment_MembersInjector;
+import pl.dorlelor.live.fragment.RelationFragment_MembersInjector;
+import pl.dorlelor.live.fragment.ShareSheetDialogFragment_MembersInjector;
+import pl.dorlelor.live.view.comments.WriteCommentActivityViewModel;
+import pl.dorlelor.live.view.comments.WriteCommentActivity_MembersInjector;
+import pl.dorlelor.live.view.FakeActivity_MembersInjector;
+import pl.dorlelor.live.view.ArticlesDetailsContainerActivity_MembersInjector;
+import pl.dorlelor.live.view.standarddescription.StandardDescriptionActivityViewModel;
+import pl.dorlelor.live.view.standarddescription.StandardDescriptionActivity_MembersInjector;
+import pl.dorlelor.live.view.about.AboutApplicationActivityViewModel;
+import pl.dorlelor.live.view.about.AboutApplicationActivity_MembersInjector;
+import pl.dorlelor.live.view.login.LoginActivityViewModel;
+import pl.dorlelor.live.view.login.LoginActivity_MembersInjector;
+import pl.dorlelor.live.view.personaldata.PersonalDataActivityViewModel;
+import pl.dorlelor.live.view.personaldata.PersonalDataActivity_MembersInjector;
+import pl.dorlelor.live.view.LocaleManagementActivity_MembersInjector;
+import pl.dorlelor.live.view.categorymanagement.CategoryManagementActivityViewModel;
+import pl.dorlelor.live.view.categorymanagement.CategoryManagementActivity_MembersInjector;
+import pl.dorlelor.live.view.settings.SettingsThemeManagementActivityViewModel;
+import pl.dorlelor.live.view.settings.SettingsThemeManagementActivity_MembersInjector;
+import androidx.fragment.app.Fragment;
+import pl.dorlelor.live.feature.quiz.view.QuizActivityViewModel;
+import pl.dorlelor.live.feature.quiz.view.QuizActivityViewModel_Factory;
+import pl.dorlelor.live.fragment.QuizSlideFragment_MembersInjector;
+import pl.dorlelor.live.view.CategoryActivity_MembersInjector;
+import pl.dorlelor.live.view.QuizSlidesActivity_MembersInjector;
+import pl.evdedex.module.core.view.alert_dialog.AlertDialogProvider;
+import pl.evdedex.module.notifications.domain.usecase.GetUnreadNotificationsCountUseCase;
+import pl.dorlelor.live.feature.quiz.view.QuizActivityViewModel_MembersInjector;
+import pl.dorlelor.live.feature.quiz.view.QuizActivity_MembersInjector;
+import pl.dorlelor.live.feature.survey.domain.usecase.CheckSurveyUseCase;
+import pl.dorlelor.live.feature.survey.domain.usecase.DownloadSurveyUseCase;
+import pl.dorlelor.live.intercommunication.event.DorlelorMainDestinationChangedEvent;
+import pl.dorlelor.live.view.main.MainActivityViewModel;
+import pl.dorlelor.live.view.main.MainActivity_MembersInjector;
+import pl.dorlelor.live.view.main.injection.MainActivityModule_ProvideCachedFragmentManagerFactory;
+import pl.dorlelor.live.view.main.injection.MainActivityModule_ProvideMainActivityViewModelFactory;
+import pl.dorlelor.live.view.main.injection.MainActivityModule_ProvidePushNotificationsPermissionDialogProviderFactory;
+import pl.dorlelor.live.widget.StackWidgetProvider_MembersInjector;
+import dagger.internal.Preconditions;
+import pl.evdedex.module.notifications.intercommunication.model.NotificationReadRequestEvent;
+import pl.dorlelor.live.notification.NotificationReceiver_MembersInjector;
+import pl.dorlelor.live.widget.StackWidgetService_MembersInjector;
+import pl.evdedex.module.article.domain.repository.pager.ArticlePagerRepository;
+import pl.evdedex.module.article.data.preferences.ArticlePreferencesRepository;
+import pl.evdedex.module.article.domain.model.article.segment.ArticleSegment;
+import pl.evdedex.module.bigdata.domain.dispatcher.BigDataEventDispatcher;
+import pl.evdedex.module.article.infrastructure.data.remote.service.comments.CommentsApiService;
+import pl.evdedex.module.article.service.CommentsDataService;
+import pl.evdedex.module.article.data.CommentsDataSource;
+import pl.dorlelor.live.intercommunication.routing.DorlelorFeedWeatherDefaultCityChangedEventRouting;
+import pl.dorlelor.live.feature.feed.view.feed.model.generator.DorlelorFirebaseRemoteConfig;
+import pl.dorlelor.live.analytics.install_campaign.DorlelorInstallCampaignHelper;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveAnalyticsEventLogRequestedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveAnalyticsPageViewLogRequestedEventRouting;
+import pl.dorlelor.live.configuration.DorlelorLiveApplicationInfo;
+import pl.dorlelor.live.infrastructure.lifecycle.DorlelorLiveApplicationLifecycleObserver;
+import pl.dorlelor.live.intercommunication.conducting.DorlelorLiveApplicationModuleEventConductor;
+import pl.dorlelor.live.intercommunication.relay.DorlelorLiveApplicationModuleEventsRelay;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveBookmarkClickedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveBookmarkDeletedEventRouting;
+import pl.dorlelor.live.intercommunication.relay.DorlelorLiveBookmarksModuleEventsRelay;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveBookmarksScreenDisplayedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveFeedDisplayedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveFeedEntryClickedEventRouting;
+import pl.dorlelor.live.intercommunication.relay.DorlelorLiveFeedModuleEventsRelay;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveFeedRelationEntryClickedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveFontSizeDialogDisplayedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorLiveRegulationsDisplayedEventRouting;
+import pl.dorlelor.live.service.http.DorlelorLiveRetrofitService;
+import pl.dorlelor.live.intercommunication.relay.DorlelorLiveSettingsModuleEventsRelay;
+import pl.dorlelor.live.infrastructure.websocket.DorlelorLiveWebSocketService;
+import pl.dorlelor.live.intercommunication.routing.DorlelorMainDestinationChangedEventRouting;
+import pl.dorlelor.live.intercommunication.routing.DorlelorNotificationsSettingsDisplayedEventRouting;
+import pl.dorlelor.live.intercommunication.event.DorlelorRelationDisplayRequestedEvent;
+import pl.dorlelor.live.feature.feed.infrastructure.data.repository.DorlelorTipsRepository;
+import pl.dorlelor.live.feature.feed.view.feed.model.generator.DorlelorViewFeedExtraEntriesGenerator;
+import pl.dorlelor.live.feature.article.view.model.mapping.DorlelorViewOrderedListItemArticleSegmentMapper;
+import pl.dorlelor.live.feature.feed.view.feed.model.mapping.DorlelorViewTipFeedEntryMapper;
+import pl.dorlelor.live.feature.article.view.model.mapping.DorlelorViewUnorderedListItemArticleSegmentMapper;
+import pl.dorlelor.live.service.http.DynamicLinksRetrofitService;
+import pl.evdedex.module.feed.domain.repository.FeedDataRepository;
+import pl.evdedex.module.feed.infrastructure.data.remote.retrofit.FeedMiddlewareRetrofitService;
+import pl.evdedex.module.article.domain.usecase.FetchCommentsUseCase;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import pl.dorlelor.live.feature.weather.domain.usecase.GetCurrentWeatherUpdatesUseCase;
+import pl.evdedex.module.settings.domain.usecase.licenses.GetLicenseNamesListUseCase;
+import pl.evdedex.module.settings.domain.usecase.licenses.GetLicenseUseCase;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import pl.dorlelor.live.infrastructure.services.GooglePlayServicesLocationService;
+import pl.evdedex.module.settings.intercommunication.event.LicenseDetailsDisplayedEvent;
+import pl.evdedex.module.settings.intercommunication.event.LicensesIndexDisplayedEvent;
+import pl.evdedex.module.settings.domain.repository.licenses.LicensesRepository;
+import pl.evdedex.module.feed.data.LocalFeedDataSource;
+import pl.evdedex.module.settings.domain.usecase.user.LoginUserUseCase;
+import pl.evdedex.module.analytics.infrastructure.data.remote.service.MiddlewareBigDataDataSource;
+import pl.evdedex.module.analytics.infrastructure.data.remote.api.MiddlewareBigDataRetrofitService;
+import com.squareup.moshi.Moshi;
+import pl.evdedex.module.notifications.intercommunication.conducting.NotificationsModuleEventConductor;
+import pl.dorlelor.live.util.PopupMenuHelper;
+import pl.dorlelor.live.feature.survey.infrastructure.datasource.remote.api.PrilenexRetrofitService;
+import pl.evdedex.module.article.infrastructure.data.local.model.mappers.RealmArticleMapper;
+import pl.evdedex.module.article.infrastructure.data.local.model.conversion.RealmArticleSegmentConverter;
+import pl.evdedex.module.article.infrastructure.data.local.model.mappers.segment.RealmArticleSegmentMapper;
+import android.content.SharedPreferences;
+import io.socket.client.Socket;
+import pl.dorlelor.live.feature.survey.infrastructure.datasource.remote.api.SurveyRetrofitService;
+import com.google.android.gms.analytics.Tracker;
+import pl.evdedex.module.settings.infrastructure.api.UserAccountRetrofitService;
+import pl.evdedex.core.http.UserAgentProvider;
+import pl.evdedex.module.article.view.article.model.segment.ViewArticleSegment;
+import pl.evdedex.module.article.view.article.model.mapping.segment.ViewArticleSegmentMapper;
+import pl.evdedex.module.article.injection.multibinding.ViewArticleSegmentMappingKey;
+import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewHolder;
+import pl.evdedex.module.article.view.comments.model.conversion.ViewCommentEntryConverter;
+import androidx.databinding.ViewDataBinding;
+import pl.dorlelor.live.feature.feed.view.feed.model.generator.WeatherForecastFeedEntryGenerator;
 
 /**
  * Outer holder for the application component. The implementation is nested and private, so callers
  * only ever see it through the DorlelorLiveApplicationComponent interface.
  */
+/**
+ * Dagger component for the application graph. The unchecked and raw-type warnings are suppressed
+ * because several bindings are wired by casting a provider of a concrete type to a raw Provider.
+ * This is how an implementation is exposed under its interface or supertype.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerDorlelorLiveApplicationComponent {
+  private DaggerDorlelorLiveApplicationComponent() {
+  }
+
+  public static DorlelorLiveApplicationComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements DorlelorLiveApplicationComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public DorlelorLiveApplicationComponent build() {
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new DorlelorLiveApplicationComponentImpl(new CoreModuleApiInfrastructureDependencyProvisioning(), new CoreModuleAdvertisementPlacementMappingsProvisioning(), application);
+    }
+  }
+
   /**
    * The application-wide object graph. Every Provider field below is assigned once, during
    * construction, by the initialize methods. Because they are assigned in those methods rather
@@ -74,6 +1056,10 @@ public final class DaggerDorlelorLiveApplicationComponent {
     /**
      * Refers to this same instance. Instance field initializers run before the constructor body,
      * so this field is already non-null when the initialize methods start.
+     */
+    /**
+     * Handed to child components so they resolve bindings from this root instead of building their
+     * own copies.
      */
     private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl = this;
 
@@ -246,6 +1232,7915 @@ public final class DaggerDorlelorLiveApplicationComponent {
       // the component can serve requests.
       initialize4(coreModuleApiInfrastructureDependencyProvisioning, coreModuleAdvertisementPlacementMappingsProvisioning, applicationParam);
 
+    }
+    /**
+     * This component implementation holds one provider per Android injector subcomponent factory.
+     * These fields are read when the injector map is built, so every one of them must be assigned
+     * by then. If a field is missing, ImmutableMap rejects the null provider and construction of
+     * the injector fails.
+     */
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindAboutApplicationActivity.AboutApplicationActivitySubcomponent.Factory>
+        aboutApplicationActivitySubcomponentFactoryProvider;
+
+        /**
+         * This core module binding is keyed by ApplicationVersionActivity in the injector map.
+         */
+    private Provider<CoreModuleAndroidViewsDependencyBindings_BindApplicationVersionActivity.ApplicationVersionActivitySubcomponent.Factory>
+        applicationVersionActivitySubcomponentFactoryProvider;
+
+    private Provider<ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity.ArticleActivitySubcomponent.Factory>
+        articleActivitySubcomponentFactoryProvider;
+
+    private Provider<ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment.ArticleFragmentSubcomponent.Factory>
+        articleFragmentSubcomponentFactoryProvider;
+
+        /**
+         * This provider is read only in setOfIntercommunicationEventConductor, where it supplies
+         * the article module's conductor. No injector map entry uses it.
+         */
+        private Provider<ArticleModuleEventConductor> articleModuleEventConductorProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindArticlesDetailsContainerActivity.ArticlesDetailsContainerActivitySubcomponent.Factory>
+        articlesDetailsContainerActivitySubcomponentFactoryProvider;
+
+    private Provider<BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksActivity.BookmarksActivitySubcomponent.Factory>
+        bookmarksActivitySubcomponentFactoryProvider;
+
+    private Provider<BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksFragment.BookmarksFragmentSubcomponent.Factory>
+        bookmarksFragmentSubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindCategoryActivity.CategoryActivitySubcomponent.Factory>
+        categoryActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindCategoryManagementActivity.CategoryManagementActivitySubcomponent.Factory>
+        categoryManagementActivitySubcomponentFactoryProvider;
+
+        /**
+         * This is the app-level comments binding, keyed by
+         * pl.dorlelor.live.view.comments.CommentsActivity. The article module's activity of the same
+         * simple name uses commentsActivitySubcomponentFactoryProvider2.
+         */
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory>
+        commentsActivitySubcomponentFactoryProvider;
+
+        /**
+         * This is the article module's CommentsActivity binding. It is paired with
+         * pl.evdedex.module.article.view.comments.CommentsActivity, while the field without the
+         * suffix serves pl.dorlelor.live.view.comments.CommentsActivity. Swapping the two would give
+         * each activity the other's injector.
+         */
+    /**
+     * Suffix 2 separates the article-module comments activity from the DorlelorLive one above. Both
+     * have the simple name CommentsActivitySubcomponent but are distinct types from different
+     * binding modules.
+     */
+    private Provider<ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory>
+        commentsActivitySubcomponentFactoryProvider2;
+
+    private Provider<ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment.CommentsFragmentSubcomponent.Factory>
+        commentsFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The core module declares DeepLinkHandlerActivity, but its injector comes from this
+         * app-level binding. It is the only factory in the map for that class.
+         */
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDeepLinkHandlerActivity.DeepLinkHandlerActivitySubcomponent.Factory>
+        deepLinkHandlerActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindFakeActivity.FakeActivitySubcomponent.Factory>
+        fakeActivitySubcomponentFactoryProvider;
+
+    private Provider<FeedModuleAndroidViewsDependencyBindings_BindFeedActivity.FeedActivitySubcomponent.Factory>
+        feedActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindFeedDestinationFragment.FeedDestinationFragmentSubcomponent.Factory>
+        feedDestinationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FeedModuleAndroidViewsDependencyBindings_BindFeedFragment.FeedFragmentSubcomponent.Factory>
+        feedFragmentSubcomponentFactoryProvider;
+
+        /**
+         * This is the app-level gallery binding, keyed by pl.dorlelor.live.view.GalleryActivity. The
+         * article module's GalleryActivity uses galleryActivitySubcomponentFactoryProvider2.
+         */
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory>
+        galleryActivitySubcomponentFactoryProvider;
+
+        /**
+         * This is the article module's GalleryActivity binding. It is paired with
+         * pl.evdedex.module.article.view.gallery.GalleryActivity, while the field without the suffix
+         * serves pl.dorlelor.live.view.GalleryActivity.
+         */
+    /**
+     * Suffix 2 separates the article-module gallery subcomponent from the DorlelorLive one of the
+     * same simple name.
+     */
+    private Provider<ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory>
+        galleryActivitySubcomponentFactoryProvider2;
+
+        private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorInternalWebviewActivity.DorlelorInternalWebviewActivitySubcomponent.Factory> dorlelorInternalWebviewActivitySubcomponentFactoryProvider;
+
+        private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialActivity.DorlelorTutorialActivitySubcomponent.Factory> dorlelorTutorialActivitySubcomponentFactoryProvider;
+
+        private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialAfterUpdateActivity.DorlelorTutorialAfterUpdateActivitySubcomponent.Factory> dorlelorTutorialAfterUpdateActivitySubcomponentFactoryProvider;
+
+        private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialFirstStartActivity.DorlelorTutorialFirstStartActivitySubcomponent.Factory> dorlelorTutorialFirstStartActivitySubcomponentFactoryProvider;
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+                ) {
+            // Each entry maps an Android class to the provider of the factory that builds its
+            // injector. Lookup goes by the injected object's own runtime class, so a subclass
+            // needs an entry of its own and does not inherit its parent's. The raw (Provider) cast
+            // is needed because a Provider of a concrete subcomponent Factory is not a subtype of
+            // Provider<AndroidInjector.Factory<?>>, since Java generics are invariant. The
+            // expected size of 66 equals the number of put calls. It only presizes the builder;
+            // adding an entry without raising it still works. ImmutableMap rejects duplicate keys
+            // and null values, so build() throws if a class is put twice or any provider field is
+            // still null. Four simple names appear twice: CommentsActivity, GalleryActivity,
+            // LicensesActivity and SettingsFragment. They are distinct classes from different
+            // packages, which is why the app-level ones are written fully qualified or imported
+            // under another package.
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(66).put(StackWidgetService.class, (Provider) stackWidgetServiceSubcomponentFactoryProvider).put(NotificationReceiver.class, (Provider) notificationReceiverSubcomponentFactoryProvider).put(StackWidgetProvider.class, (Provider) stackWidgetProviderSubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(QuizActivity.class, (Provider) quizActivitySubcomponentFactoryProvider).put(QuizSlidesActivity.class, (Provider) quizSlidesActivitySubcomponentFactoryProvider).put(QuizSlideFragment.class, (Provider) quizSlideFragmentSubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentFactoryProvider).put(LocaleManagementActivity.class, (Provider) localeManagementActivitySubcomponentFactoryProvider).put(CategoryManagementActivity.class, (Provider) categoryManagementActivitySubcomponentFactoryProvider).put(SettingsThemeManagementActivity.class, (Provider) settingsThemeManagementActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(AboutApplicationActivity.class, (Provider) aboutApplicationActivitySubcomponentFactoryProvider).put(PersonalDataActivity.class, (Provider) personalDataActivitySubcomponentFactoryProvider).put(pl.dorlelor.live.view.licenses.LicensesActivity.class, (Provider) licensesActivitySubcomponentFactoryProvider).put(StandardDescriptionActivity.class, (Provider) standardDescriptionActivitySubcomponentFactoryProvider).put(ArticlesDetailsContainerActivity.class, (Provider) articlesDetailsContainerActivitySubcomponentFactoryProvider).put(pl.dorlelor.live.view.comments.CommentsActivity.class, (Provider) commentsActivitySubcomponentFactoryProvider).put(FakeActivity.class, (Provider) fakeActivitySubcomponentFactoryProvider).put(pl.dorlelor.live.view.GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider).put(WriteCommentActivity.class, (Provider) writeCommentActivitySubcomponentFactoryProvider).put(DorlelorInternalWebviewActivity.class, (Provider) dorlelorInternalWebviewActivitySubcomponentFactoryProvider).put(RelationFragment.class, (Provider) relationFragmentSubcomponentFactoryProvider).put(ShareSheetDialogFragment.class, (Provider) shareSheetDialogFragmentSubcomponentFactoryProvider).put(TutorialChooseStyleFragment.class, (Provider) tutorialChooseStyleFragmentSubcomponentFactoryProvider).put(FeedDestinationFragment.class, (Provider) feedDestinationFragmentSubcomponentFactoryProvider).put(pl.dorlelor.live.view.settings.SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(DeepLinkHandlerActivity.class, (Provider) deepLinkHandlerActivitySubcomponentFactoryProvider).put(NotificationChannelsSettingsActivity.class, (Provider) notificationChannelsSettingsActivitySubcomponentFactoryProvider).put(DorlelorTutorialActivity.class, (Provider) dorlelorTutorialActivitySubcomponentFactoryProvider).put(DorlelorTutorialFirstStartActivity.class, (Provider) dorlelorTutorialFirstStartActivitySubcomponentFactoryProvider).put(DorlelorTutorialAfterUpdateActivity.class, (Provider) dorlelorTutorialAfterUpdateActivitySubcomponentFactoryProvider).put(TutorialBaseFragment.class, (Provider) tutorialBaseFragmentSubcomponentFactoryProvider).put(WeatherForecastActivity.class, (Provider) weatherForecastActivitySubcomponentFactoryProvider).put(WeatherForecastDefaultCityContainerActivity.class, (Provider) weatherForecastDefaultCityContainerActivitySubcomponentFactoryProvider).put(WeatherForecastFragment.class, (Provider) weatherForecastFragmentSubcomponentFactoryProvider).put(WeatherForecastSuggestedCitiesFragment.class, (Provider) weatherForecastSuggestedCitiesFragmentSubcomponentFactoryProvider).put(WeatherForecastUserCitiesFragment.class, (Provider) weatherForecastUserCitiesFragmentSubcomponentFactoryProvider).put(WeatherForecastContainerFragment.class, (Provider) weatherForecastContainerFragmentSubcomponentFactoryProvider).put(WeatherForecastDefaultCityFragment.class, (Provider) weatherForecastDefaultCityFragmentSubcomponentFactoryProvider).put(WeatherForecastAirPollutionFragment.class, (Provider) weatherForecastAirPollutionFragmentSubcomponentFactoryProvider).put(MoreFeedCategoriesFragment.class, (Provider) moreFeedCategoriesFragmentSubcomponentFactoryProvider).put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentFactoryProvider).put(BookmarksActivity.class, (Provider) bookmarksActivitySubcomponentFactoryProvider).put(SurveyWelcomeFragment.class, (Provider) surveyWelcomeFragmentSubcomponentFactoryProvider).put(SurveyQuestionsActivity.class, (Provider) surveyQuestionsActivitySubcomponentFactoryProvider).put(SurveyEndActivity.class, (Provider) surveyEndActivitySubcomponentFactoryProvider).put(SurveyAnswersFragment.class, (Provider) surveyAnswersFragmentSubcomponentFactoryProvider).put(QuizesListFragment.class, (Provider) quizesListFragmentSubcomponentFactoryProvider).put(SplashScreenActivity.class, (Provider) splashScreenActivitySubcomponentFactoryProvider).put(ApplicationVersionActivity.class, (Provider) applicationVersionActivitySubcomponentFactoryProvider).put(InternalWebViewActivity.class, (Provider) internalWebViewActivitySubcomponentFactoryProvider).put(FeedActivity.class, (Provider) feedActivitySubcomponentFactoryProvider).put(FeedFragment.class, (Provider) feedFragmentSubcomponentFactoryProvider).put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider2).put(LicensesActivity.class, (Provider) licensesActivitySubcomponentFactoryProvider2).put(LicenseDetailsActivity.class, (Provider) licenseDetailsActivitySubcomponentFactoryProvider).put(RegulationsActivity.class, (Provider) regulationsActivitySubcomponentFactoryProvider).put(UserLoginActivity.class, (Provider) userLoginActivitySubcomponentFactoryProvider).put(UserAccountActivity.class, (Provider) userAccountActivitySubcomponentFactoryProvider).put(ArticleActivity.class, (Provider) articleActivitySubcomponentFactoryProvider).put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider2).put(ArticleFragment.class, (Provider) articleFragmentSubcomponentFactoryProvider).put(CommentsActivity.class, (Provider) commentsActivitySubcomponentFactoryProvider2).put(CommentsFragment.class, (Provider) commentsFragmentSubcomponentFactoryProvider).build();
+        }
+
+        /**
+         * The returned injector dispatches on the class of each object passed to it. A class
+         * without an entry in the map cannot be injected through this injector.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The first map holds the class-keyed bindings. The second, string-keyed map is empty
+            // here, so every injectable type must appear as a class key above. A new map and
+            // injector are built on every call.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        }
+
+        /**
+         * Each call invokes get() on all four relay providers and builds a fresh set. ImmutableSet
+         * iterates in argument order and throws on a null element. If two providers return an
+         * equal relay, the set keeps only the first.
+         */
+        private Set<IntercommunicationEventsRelay> setOfIntercommunicationEventsRelay() {
+            return ImmutableSet.<IntercommunicationEventsRelay>of(dorlelorLiveApplicationModuleEventsRelayProvider.get(), dorlelorLiveFeedModuleEventsRelayProvider.get(), dorlelorLiveBookmarksModuleEventsRelayProvider.get(), dorlelorLiveSettingsModuleEventsRelayProvider.get());
+        }
+
+        /**
+         * Each call builds a fresh set of six conductors in argument order. The article module's
+         * conductor comes from articleModuleEventConductorProvider, so that field must be assigned
+         * before this runs. Equal conductors collapse into one entry, and a null from any provider
+         * makes ImmutableSet.of throw.
+         */
+        private Set<IntercommunicationEventConductor> setOfIntercommunicationEventConductor() {
+            return ImmutableSet.<IntercommunicationEventConductor>of(dorlelorLiveApplicationModuleEventConductorProvider.get(), analyticsModuleEventConductorProvider.get(), tabHubModuleEventConductorProvider.get(), notificationsModuleEventConductorProvider.get(), articleModuleEventConductorProvider.get(), bigDataModuleEventConductorProvider.get());
+        }
+
+        /**
+         * Any relay or conductor added must also be added to the matching set method. This
+         * configuration receives only what those two methods return.
+         */
+        private ApplicationIntercommunicationConfiguration applicationIntercommunicationConfiguration(
+                ) {
+            // Relays are passed first and conductors second, matching the constructor's parameter
+            // order. Each call builds both sets anew, so callers that need one shared
+            // configuration should keep the instance rather than calling this again.
+            return new ApplicationIntercommunicationConfiguration(setOfIntercommunicationEventsRelay(), setOfIntercommunicationEventConductor());
+        }
+    /**
+     * Each private method below builds a new object graph on every call, since nothing here caches
+     * its result. Objects meant to be shared come only from the Provider fields, and each of those
+     * decides for itself whether get() returns the same instance.
+     */
+        private Provider<AnalyticsEventLogRequestedEvent> analyticsEventLogRequestedEventProvider;
+    /**
+     * Context resolves to the Application passed to initialize, not to a separate Context object.
+     */
+        private Provider<Context> bindContextProvider;
+        private Provider<FontSizeRepository> bindFontSizeRepositoryProvider;
+        /**
+         * Scoped wrapper around dorlelorNotificationChannelProvider.
+         */
+        private Provider<NotificationChannelProvider> bindNotificationsChannelsProvider;
+    /**
+     * Cached PreferencesDataSource. Code that asks for the interface shares one instance, while
+     * applicationPreferencesDataSourceProvider below is uncached.
+     */
+        private Provider<PreferencesDataSource> bindPreferencesDataSourceProvider;
+        private Provider<RemoteUserDataSource> bindRemoteUserDataSourceProvider;
+        private Provider<Schedulers> bindSchedulersProvider;
+        private Provider<Time> bindTimeProvider;
+        private Provider<BookmarksScreenDisplayedEvent> bookmarksScreenDisplayedEventProvider;
+        private Provider<DatabaseService> databaseServiceProvider;
+        private Provider<FontSizeChangedEvent> fontSizeChangedEventProvider;
+        private Provider<FontSizeDialogDisplayedEvent> fontSizeDialogDisplayedEventProvider;
+        private Provider<DorlelorAnalyticsEventLogRequestedEvent> dorlelorAnalyticsEventLogRequestedEventProvider;
+        private Provider<DorlelorLiveApplicationPreferencesRepository> dorlelorLiveApplicationPreferencesRepositoryProvider;
+        private Provider<HttpRequestInterceptor> httpRequestInterceptorProvider;
+        private Provider<MiddlewareFeedDataSource> middlewareFeedDataSourceProvider;
+        private Provider<NotificationsStateChangedEvent> notificationsStateChangedEventProvider;
+        private Provider<EventBus> provideEventBusProvider;
+        private Provider<RealmConfiguration> provideRealmTemporaryConfigProvider;
+
+        /**
+         * A new CommentsService is built per call, but the event bus, database service and
+         * analytics event come from shared providers.
+         */
+        private CommentsService commentsService() {
+            // DoubleCheck.lazy opens no default Realm until the service first calls get(), then
+            // returns that same instance on later calls. Realm handles belong to the thread that
+            // opened them, so the first get() fixes the thread this service may use it on.
+            return new CommentsService(provideEventBusProvider.get(), databaseServiceProvider.get(), dorlelorAnalyticsEventLogRequestedEventProvider.get(), DoubleCheck.lazy(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create()));
+        }
+
+        /**
+         * This is looked up again on every call, with the application context from the provider.
+         */
+        private FirebaseRemoteConfig firebaseRemoteConfig() {
+            return DorlelorLiveApplicationInjectionModule_ProvideFirebaseRemoteConfigFactory.provideFirebaseRemoteConfig(bindContextProvider.get());
+        }
+
+        /**
+         * Every call yields a separate OkHttpClient, so the middleware and weather Retrofits never
+         * share one. Both still run requests through the interceptor instance the provider
+         * returns.
+         */
+        private OkHttpClient okHttpClient() {
+            return CoreModuleApiInfrastructureDependencyProvisioning_ProvideHttpClientFactory.provideHttpClient(coreModuleApiInfrastructureDependencyProvisioning, httpRequestInterceptorProvider.get());
+        }
+
+        /**
+         * The arguments go in the order client, base URL, Moshi. A fresh Moshi and OkHttpClient
+         * are made each time this runs.
+         */
+        private Retrofit retrofitMiddlewareRetrofit() {
+            return CoreModuleApiInfrastructureDependencyProvisioning_ProvideMiddlewareRetrofitFactory.provideMiddlewareRetrofit(coreModuleApiInfrastructureDependencyProvisioning, okHttpClient(), DorlelorApiInfrastructureDependencyProvisioning_ProvideMiddlewareServerBaseUrlFactory.provideMiddlewareServerBaseUrl(), CoreModuleApiInfrastructureDependencyProvisioning_ProvideMoshiFactory.provideMoshi(coreModuleApiInfrastructureDependencyProvisioning));
+        }
+
+        private DorlelorLiveInitializationMiddlewareRetrofitService dorlelorLiveInitializationMiddlewareRetrofitService() {
+            return DorlelorApiInfrastructureDependencyProvisioning_ProvideDorlelorInitializationMiddlewareRetrofitServiceFactory.provideDorlelorInitializationMiddlewareRetrofitService(retrofitMiddlewareRetrofit());
+        }
+
+        private MiddlewareDorlelorLiveInitialDataSource middlewareDorlelorLiveInitialDataSource() {
+            return new MiddlewareDorlelorLiveInitialDataSource(dorlelorLiveInitializationMiddlewareRetrofitService(), bindSchedulersProvider.get());
+        }
+
+        /**
+         * The expected size of 6 matches the six put calls, so keep them in step when adding a
+         * type. The Guava builder throws on build() if one key is put twice. A type with no entry
+         * here has no mapper in the map. MATCH_ENTRY is served by the relation-note mapper.
+         */
+        private Map<RealmFeedEntryType, RealmFeedEntryMapper> mapOfRealmFeedEntryTypeAndRealmFeedEntryMapper() {
+            return ImmutableMap.<RealmFeedEntryType, RealmFeedEntryMapper>builderWithExpectedSize(6).put(RealmFeedEntryType.ARTICLE, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmArticleFeedEntryMapperFactory.provideRealmArticleFeedEntryMapper()).put(RealmFeedEntryType.MAINTOPIC, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmMainTopicFeedEntryMapperFactory.provideRealmMainTopicFeedEntryMapper()).put(RealmFeedEntryType.MEGA_MAINTOPIC, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmMegaMainTopicFeedEntryMapperFactory.provideRealmMegaMainTopicFeedEntryMapper()).put(RealmFeedEntryType.DAY_SUMMARY, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmDaySummaryTopicFeedEntryMapperFactory.provideRealmDaySummaryTopicFeedEntryMapper()).put(RealmFeedEntryType.OPEN, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmOpenTopicFeedEntryMapperFactory.provideRealmOpenTopicFeedEntryMapper()).put(RealmFeedEntryType.MATCH_ENTRY, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmRelationNoteFeedEntryMapperFactory.provideRealmRelationNoteFeedEntryMapper()).build();
+        }
+
+        private RealmFeedEntryConverter realmFeedEntryConverter() {
+            // Each converter receives its own newly built map.
+            return new RealmFeedEntryConverter(mapOfRealmFeedEntryTypeAndRealmFeedEntryMapper());
+        }
+
+        private RealmFeedEntryListConverter realmFeedEntryListConverter() {
+            // The list converter wraps a second converter instance, separate from the one a caller
+            // may pass next to it.
+            return new RealmFeedEntryListConverter(realmFeedEntryConverter(), bindSchedulersProvider.get());
+        }
+
+        /**
+         * Every call opens a handle from the temporary Realm configuration, so each data source
+         * below holds its own handle. Call this on the thread that will use the result, since a
+         * Realm stays bound to its opening thread.
+         */
+        private Realm namedRealm() {
+            return CoreInjectionModule_ProvideRealmTemporaryInstanceFactory.provideRealmTemporaryInstance(provideRealmTemporaryConfigProvider.get());
+        }
+
+        /**
+         * Feed entries are read and written through the temporary Realm, not the default one.
+         */
+        private RealmFeedDataSource realmFeedDataSource() {
+            return new RealmFeedDataSource(realmFeedEntryConverter(), realmFeedEntryListConverter(), bindSchedulersProvider.get(), namedRealm());
+        }
+
+        /**
+         * Initial data goes over the network via the middleware service and is stored through the
+         * temporary-Realm feed source. Settings and tags come from shared providers.
+         */
+        private DorlelorLiveInitialDataRepository dorlelorLiveInitialDataRepository() {
+            return new DorlelorLiveInitialDataRepository(middlewareDorlelorLiveInitialDataSource(), realmFeedDataSource(), settingsServiceProvider.get(), realmTagDataSourceProvider.get());
+        }
+
+        private RealmNotificationsDataSource realmNotificationsDataSource() {
+            // Unlike CommentsService, this opens the default Realm at once, on the calling thread.
+            return new RealmNotificationsDataSource(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.provideRealmDefaultInstance(), bindSchedulersProvider.get(), bindTimeProvider.get());
+        }
+
+        private ApplicationNotificationsRepository applicationNotificationsRepository() {
+            return new ApplicationNotificationsRepository(realmNotificationsDataSource(), notificationsStateChangedEventProvider.get());
+        }
+
+        private ApplicationNotificationsSettingsPreferencesRepository applicationNotificationsSettingsPreferencesRepository() {
+            return new ApplicationNotificationsSettingsPreferencesRepository(bindPreferencesDataSourceProvider.get());
+        }
+
+        private NotificationManagerCompat notificationManagerCompat() {
+            return NotificationsInjectionModule_ProvideNotificationManagerCompatFactory.provideNotificationManagerCompat(bindContextProvider.get());
+        }
+
+        /**
+         * This and the channels manager each get their own preferences repository and
+         * NotificationManagerCompat. Both preferences repositories wrap whatever
+         * PreferencesDataSource the provider returns.
+         */
+        private ApplicationNotificationsSettingsRepository applicationNotificationsSettingsRepository() {
+            return new ApplicationNotificationsSettingsRepository(applicationNotificationsSettingsPreferencesRepository(), dorlelorLiveApplicationPreferencesRepositoryProvider.get(), notificationManagerCompat());
+        }
+
+        private ApplicationNotificationsChannelsManager applicationNotificationsChannelsManager() {
+            return new ApplicationNotificationsChannelsManager(applicationNotificationsSettingsPreferencesRepository(), notificationManagerCompat());
+        }
+
+        /**
+         * The settings repository and the channels manager are built separately, so they share no
+         * per-call objects.
+         */
+        private ApplicationNotificationsSettingsService applicationNotificationsSettingsService() {
+            return new ApplicationNotificationsSettingsService(applicationNotificationsSettingsRepository(), applicationNotificationsChannelsManager(), bindNotificationsChannelsProvider.get());
+        }
+
+        /**
+         * Bookmarks live in the default Realm, opened eagerly on the calling thread.
+         */
+        private RealmBookmarksLocalDataSource realmBookmarksLocalDataSource() {
+            return new RealmBookmarksLocalDataSource(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.provideRealmDefaultInstance(), bindSchedulersProvider.get());
+        }
+
+        private ApplicationBookmarksRepository applicationBookmarksRepository() {
+            return new ApplicationBookmarksRepository(realmBookmarksLocalDataSource(), analyticsEventLogRequestedEventProvider.get());
+        }
+
+        /**
+         * This has the same dependencies as realmFeedDataSource, but it opens its own temporary
+         * Realm handle.
+         */
+        private DorlelorRealmArticlePagerLocalFeedDataSource dorlelorRealmArticlePagerLocalFeedDataSource() {
+            return new DorlelorRealmArticlePagerLocalFeedDataSource(realmFeedEntryConverter(), realmFeedEntryListConverter(), bindSchedulersProvider.get(), namedRealm());
+        }
+
+        private ApplicationFeedDataRepository applicationFeedDataRepository() {
+            return new ApplicationFeedDataRepository(middlewareFeedDataSourceProvider.get(), realmFeedDataSource());
+        }
+
+        /**
+         * One pager repository holds three Realm handles. The pager source and the feed repository
+         * each open a temporary Realm, and bookmarks open the default one. All three belong to the
+         * thread that calls this.
+         */
+        private DorlelorApplicationArticlePagerRepository dorlelorApplicationArticlePagerRepository() {
+            return new DorlelorApplicationArticlePagerRepository(dorlelorRealmArticlePagerLocalFeedDataSource(), applicationFeedDataRepository(), realmBookmarksLocalDataSource());
+        }
+
+        /**
+         * A new dialog is made per request. Only the font size repository and the two events come
+         * from providers.
+         */
+        private FontSizeDialog fontSizeDialog() {
+            return new FontSizeDialog(bindFontSizeRepositoryProvider.get(), fontSizeDialogDisplayedEventProvider.get(), fontSizeChangedEventProvider.get());
+        }
+
+        private UserRepository userRepository() {
+            return SettingsInjectionModule_ProvideUserRepositoryFactory.provideUserRepository(bindRemoteUserDataSourceProvider.get(), bindPreferencesDataSourceProvider.get());
+        }
+
+        private ApplicationBookmarksScreenAnalytics applicationBookmarksScreenAnalytics() {
+            return new ApplicationBookmarksScreenAnalytics(bookmarksScreenDisplayedEventProvider.get(), analyticsEventLogRequestedEventProvider.get());
+        }
+
+        /**
+         * The splash image is read from resources through the context on every call.
+         */
+        private Drawable namedDrawable() {
+            return DorlelorLiveApplicationInjectionModule_ProvideSplashScreenImageFactory.provideSplashScreenImage(bindContextProvider.get());
+        }
+
+        /**
+         * This goes through the module singleton directly and resolves the colour from the context
+         * each time.
+         */
+        private int namedInteger() {
+            return DorlelorLiveApplicationInjectionModule.INSTANCE.provideSplashScreenBackgroundColor(bindContextProvider.get());
+        }
+
+        /**
+         * Both parameters are Realm, so order is the only guard. The temporary handle comes first
+         * and the default second. Swapping them still compiles but points each store at the wrong
+         * data.
+         */
+        private RealmLocalStorageDataSource realmLocalStorageDataSource() {
+            return new RealmLocalStorageDataSource(namedRealm(), CoreInjectionModule_ProvideRealmDefaultInstanceFactory.provideRealmDefaultInstance(), bindSchedulersProvider.get());
+        }
+
+        private DorlelorLiveLocalStorageRepository dorlelorLiveLocalStorageRepository() {
+            return new DorlelorLiveLocalStorageRepository(realmLocalStorageDataSource());
+        }
+
+        /**
+         * Each start-up run builds the full chain fresh, from HTTP client and Retrofit through the
+         * middleware service to a new temporary Realm handle.
+         */
+        private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+            return new DownloadInitialDataStartUpUseCase(dorlelorLiveInitialDataRepository());
+        }
+
+        /**
+         * Forecasts are cached in the default Realm, opened at once on the calling thread.
+         */
+        private RealmWeatherForecastDatasource realmWeatherForecastDatasource() {
+            return new RealmWeatherForecastDatasource(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.provideRealmDefaultInstance(), bindSchedulersProvider.get());
+        }
+
+        /**
+         * No base URL is passed from here, unlike the middleware Retrofit. Only the client and
+         * Moshi are supplied, both newly built.
+         */
+        private Retrofit retrofitWeatherForecastRetrofit() {
+            return DorlelorLiveWeatherForecastFeatureApiInfrastructureDependencyProvisioning_ProvideWeatherForecastRetrofitFactory.provideWeatherForecastRetrofit(okHttpClient(), CoreModuleApiInfrastructureDependencyProvisioning_ProvideMoshiFactory.provideMoshi(coreModuleApiInfrastructureDependencyProvisioning));
+        }
+
+        private WeatherForecastRetrofitService weatherForecastRetrofitService() {
+            return DorlelorLiveWeatherForecastFeatureApiInfrastructureDependencyProvisioning_ProvideWeatherForecastRetrofitServiceFactory.provideWeatherForecastRetrofitService(retrofitWeatherForecastRetrofit());
+        }
+
+        private WeatherApiWeatherForecastDatasource weatherApiWeatherForecastDatasource() {
+            return new WeatherApiWeatherForecastDatasource(weatherForecastRetrofitService(), bindSchedulersProvider.get());
+        }
+
+        private DorlelorWeatherForecastPreferencesRepository dorlelorWeatherForecastPreferencesRepository() {
+            return new DorlelorWeatherForecastPreferencesRepository(bindPreferencesDataSourceProvider.get());
+        }
+
+        /**
+         * The arguments go in the order local Realm source, remote weather API source, preferences
+         * repository. Each is built fresh for this repository.
+         */
+        private DorlelorWeatherForecastRepository dorlelorWeatherForecastRepository() {
+            return new DorlelorWeatherForecastRepository(realmWeatherForecastDatasource(), weatherApiWeatherForecastDatasource(), dorlelorWeatherForecastPreferencesRepository());
+        }
+
+        /**
+         * Each call gives a use case with its own repository, HTTP client and default Realm
+         * handle.
+         */
+        private DownloadInitialWeatherForecastDataStartUpUseCase downloadInitialWeatherForecastDataStartUpUseCase() {
+            return new DownloadInitialWeatherForecastDataStartUpUseCase(dorlelorWeatherForecastRepository());
+        }
+  /**
+   * Holds the Provider fields and builder methods that assemble the object graph. None of the
+   * builders caches its result, so each call builds a fresh chain of objects.
+   */
+    /**
+     * Every Provider field must be assigned before any builder below runs. A null field fails with
+     * NullPointerException at its get() call.
+     */
+    private Provider<DfpAdvertisementService> dfpAdvertisementServiceProvider;
+
+    private Provider<RealmArticleConverter> provideRealmArticleConverterProvider;
+
+    private Provider<ArticleDisplayRequestedEvent> articleDisplayRequestedEventProvider;
+
+    private Provider<DorlelorArticleCommentWriteRequestedEvent> dorlelorArticleCommentWriteRequestedEventProvider;
+
+    private Provider<DorlelorArticleOpenCommentsRequestedEvent> dorlelorArticleOpenCommentsRequestedEventProvider;
+
+    /**
+     * The server URL is fetched through the static factory on each call, the same way
+     * articleApiService() fetches it.
+     */
+    private DorlelorLiveConfigurationApiService dorlelorLiveConfigurationApiService() {
+      return new DorlelorLiveConfigurationApiService(dorlelorLiveInitializationMiddlewareRetrofitService(), DorlelorApiInfrastructureDependencyProvisioning_ProvideServerUrlFactory.provideServerUrl(), bindSchedulersProvider.get());
+    }
+
+    private ApplicationConfigurationDataSource applicationConfigurationDataSource() {
+      return new ApplicationConfigurationDataSource(dorlelorLiveConfigurationApiService());
+    }
+
+    /**
+     * The default Realm instance and the schedulers are requested anew on each call. Two calls do
+     * not share a data source object.
+     */
+    private RealmConfigurationDataSource realmConfigurationDataSource() {
+      return new RealmConfigurationDataSource(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.provideRealmDefaultInstance(), bindSchedulersProvider.get());
+    }
+
+    /**
+     * The remote and local configuration sources are built fresh for every repository, so each
+     * repository owns its own pair.
+     */
+    private ApplicationConfigurationRepository applicationConfigurationRepository() {
+      return new ApplicationConfigurationRepository(applicationConfigurationDataSource(), realmConfigurationDataSource());
+    }
+
+    private RefreshConfigurationStartUpUseCase refreshConfigurationStartUpUseCase() {
+      return new RefreshConfigurationStartUpUseCase(applicationConfigurationRepository());
+    }
+
+    /**
+     * Java evaluates arguments left to right. The three use cases are therefore built in this
+     * order and handed to the factory in this order, with the configuration refresh last.
+     * Reordering the arguments changes the order the factory receives them in.
+     */
+    private List<StartUpUseCase> listOfStartUpUseCase() {
+      return DorlelorLiveApplicationInjectionModule_ProvideStartUpUseCasesFactory.provideStartUpUseCases(downloadInitialDataStartUpUseCase(), downloadInitialWeatherForecastDataStartUpUseCase(), refreshConfigurationStartUpUseCase());
+    }
+
+    /**
+     * Each call asks the factory again. galleryRepository() and articleDataService() therefore
+     * each get their own data source from their own call.
+     */
+    private ArticleDataSource articleDataSource() {
+      return ArticleInjectionModule_ProvideArticleDataSourceFactory.provideArticleDataSource(namedRealm(), bindSchedulersProvider.get(), provideRealmArticleConverterProvider.get());
+    }
+
+    private GalleryRepository galleryRepository() {
+      return ArticleInjectionModule_ProvideGalleryRepositoryFactory.provideGalleryRepository(articleDataSource());
+    }
+
+    /**
+     * This service and the comments service below are each created from the result of a separate
+     * retrofitMiddlewareRetrofit() call.
+     */
+    private ArticleModuleMiddlewareRetrofitService articleModuleMiddlewareRetrofitService() {
+      return ArticleInjectionModule_ProvideArticleModuleMiddlewareRetrofitServiceFactory.provideArticleModuleMiddlewareRetrofitService(retrofitMiddlewareRetrofit());
+    }
+
+    private CommentsMiddlewareRetrofitService commentsMiddlewareRetrofitService() {
+      return ArticleInjectionModule_ProvideCommentsMiddlewareRetrofitServiceFactory.provideCommentsMiddlewareRetrofitService(retrofitMiddlewareRetrofit());
+    }
+
+    /**
+     * Both Retrofit services are built before the schedulers and the URL are fetched, following
+     * argument order.
+     */
+    private ArticleApiService articleApiService() {
+      return ArticleInjectionModule_ProvideArticleApiServiceFactory.provideArticleApiService(articleModuleMiddlewareRetrofitService(), commentsMiddlewareRetrofitService(), bindSchedulersProvider.get(), DorlelorApiInfrastructureDependencyProvisioning_ProvideServerUrlFactory.provideServerUrl());
+    }
+
+    private ArticleDataService articleDataService() {
+      return ArticleInjectionModule_ProvideArticleDataServiceFactory.provideArticleDataService(articleApiService(), articleDataSource());
+    }
+
+    private GetArticleDataUseCase getArticleDataUseCase() {
+      return ArticleInjectionModule_ProvideGetArticleDataUseCaseFactory.provideGetArticleDataUseCase(articleDataService(), applicationBookmarksRepository());
+    }
+
+    /**
+     * There is no sharing here. dorlelorViewArticleSegmentsGenerator() ends up with two separate
+     * advertisement factories: one passed directly and one inside the extra entries generator.
+     * Each factory takes its own get() from the DFP service provider.
+     */
+    private DorlelorArticleSegmentAdvertisementFactory dorlelorArticleSegmentAdvertisementFactory() {
+      return new DorlelorArticleSegmentAdvertisementFactory(dfpAdvertisementServiceProvider.get());
+    }
+
+    private ViewArticleSegmentExtraEntriesGenerator viewArticleSegmentExtraEntriesGenerator() {
+      return new ViewArticleSegmentExtraEntriesGenerator(dorlelorArticleSegmentAdvertisementFactory());
+    }
+
+    /**
+     * Each event provider is read once per generator. Whatever get() returns at this moment is
+     * fixed into that generator instance.
+     */
+    private DorlelorViewArticleSegmentsGenerator dorlelorViewArticleSegmentsGenerator() {
+      return new DorlelorViewArticleSegmentsGenerator(dorlelorArticleSegmentAdvertisementFactory(), viewArticleSegmentConverterProvider.get(), viewArticleSegmentExtraEntriesGenerator(), articleDisplayRequestedEventProvider.get(), dorlelorArticleCommentWriteRequestedEventProvider.get(), dorlelorArticleOpenCommentsRequestedEventProvider.get());
+    }
+
+    private ApplicationArticleScreenAnalytics applicationArticleScreenAnalytics() {
+      return new ApplicationArticleScreenAnalytics(analyticsEventLogRequestedEventProvider.get());
+    }
+  // Holds one provider per binding and builds them all in initialize. A provider wrapped in
+  // DoubleCheck.provider creates its instance on the first get() and returns that same instance
+  // afterwards, with thread-safe double-checked locking. An unwrapped factory builds a new
+  // instance on every get().
+
+    private Provider<FeedUpdateExtraItemRequestedEvent> feedUpdateExtraItemRequestedEventProvider;
+
+    /**
+     * Uncached concrete provider. It exists so the cached PreferencesDataSource binding can wrap
+     * it; asking it directly yields a fresh object each time.
+     */
+    private Provider<ApplicationPreferencesDataSource>
+        applicationPreferencesDataSourceProvider;
+
+    private Provider<AdvertHelper> advertHelperProvider;
+
+    /**
+     * Not wrapped in DoubleCheck, so each get() builds a new bookmarks repository over a new local
+     * data source.
+     */
+    private Provider<ApplicationBookmarksRepository> applicationBookmarksRepositoryProvider;
+
+    private Provider<Application> applicationProvider;
+
+    /**
+     * Uncached. Every get() builds a new repository from the cached remote feed source and a new
+     * Realm-backed local source.
+     */
+    private Provider<ApplicationFeedDataRepository> applicationFeedDataRepositoryProvider;
+
+    /**
+     * Uncached concrete service; the shared instance is reached only through
+     * bindResumeDataServiceProvider.
+     */
+    private Provider<DorlelorLiveResumeDataService> dorlelorLiveResumeDataServiceProvider;
+
+    /**
+     * Cached ResumeDataService. Every consumer of the interface gets the same
+     * DorlelorLiveResumeDataService.
+     */
+    private Provider<ResumeDataService> bindResumeDataServiceProvider;
+
+    /**
+     * Builds every provider of the component. Order matters. Factory create() calls capture the
+     * provider objects passed to them at that moment, so a field must be assigned before any line
+     * that passes it on. Otherwise the null would be captured and fail only later, at get() time.
+     * The application parameter must not be null, because InstanceFactory.create rejects null.
+     */
+    private void initialize(CoreModuleApiInfrastructureDependencyProvisioning coreProvisioning,
+        CoreModuleAdvertisementPlacementMappingsProvisioning advertisementPlacementMappingsProvisioning,
+        final Application applicationParam) {
+      // Each subcomponent-factory provider is an anonymous Provider that is not cached. Every
+      // get() allocates a new, small factory holding only the component reference. No activity,
+      // fragment, service or receiver subcomponent is built until an injector asks for one.
+      // Because each factory is given the component, subcomponents can reach the application-level
+      // bindings created below.
+      this.stackWidgetServiceSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetService.StackWidgetServiceSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetService.StackWidgetServiceSubcomponent.Factory get() {
+          return new StackWidgetServiceSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Receiver and widget bindings follow the same lazy, uncached pattern as the service above.
+      this.notificationReceiverSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidServicesDependencyBindings_BindNotificationReceiver.NotificationReceiverSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidServicesDependencyBindings_BindNotificationReceiver.NotificationReceiverSubcomponent.Factory get() {
+          return new NotificationReceiverSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.stackWidgetProviderSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetProvider.StackWidgetProviderSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetProvider.StackWidgetProviderSubcomponent.Factory get() {
+          return new StackWidgetProviderSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // From here on the same pattern repeats for every activity and fragment binding of the
+      // DorlelorLive modules. Each entry differs only in the factory class it instantiates.
+      this.mainActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindMainActivity.MainActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindMainActivity.MainActivitySubcomponent.Factory get() {
+          return new MainActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.quizActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindQuizActivity.QuizActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindQuizActivity.QuizActivitySubcomponent.Factory get(
+            ) {
+          return new QuizActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.quizSlidesActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlidesActivity.QuizSlidesActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlidesActivity.QuizSlidesActivitySubcomponent.Factory get(
+            ) {
+          return new QuizSlidesActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.quizSlideFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlideFragment.QuizSlideFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlideFragment.QuizSlideFragmentSubcomponent.Factory get(
+            ) {
+          return new QuizSlideFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.categoryActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindCategoryActivity.CategoryActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindCategoryActivity.CategoryActivitySubcomponent.Factory get(
+            ) {
+          return new CategoryActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.localeManagementActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindLocaleManagementActivity.LocaleManagementActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindLocaleManagementActivity.LocaleManagementActivitySubcomponent.Factory get(
+            ) {
+          return new LocaleManagementActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.categoryManagementActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindCategoryManagementActivity.CategoryManagementActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindCategoryManagementActivity.CategoryManagementActivitySubcomponent.Factory get(
+            ) {
+          return new CategoryManagementActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.settingsThemeManagementActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindSettingsThemeManagementActivity.SettingsThemeManagementActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindSettingsThemeManagementActivity.SettingsThemeManagementActivitySubcomponent.Factory get(
+            ) {
+          return new SettingsThemeManagementActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.loginActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindLoginActivity.LoginActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindLoginActivity.LoginActivitySubcomponent.Factory get(
+            ) {
+          return new LoginActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.aboutApplicationActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindAboutApplicationActivity.AboutApplicationActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindAboutApplicationActivity.AboutApplicationActivitySubcomponent.Factory get(
+            ) {
+          return new AboutApplicationActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.personalDataActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindPersonalDataActivity.PersonalDataActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindPersonalDataActivity.PersonalDataActivitySubcomponent.Factory get(
+            ) {
+          return new PersonalDataActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.licensesActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory get(
+            ) {
+          // Two LicensesActivitySubcomponent types exist. This factory class serves the DorlelorLive
+          // binding; the settings-module one is assigned further down with its own factory class.
+          return new GLAVDB_BLA_LicensesActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.standardDescriptionActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindStandardDescriptionActivity.StandardDescriptionActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindStandardDescriptionActivity.StandardDescriptionActivitySubcomponent.Factory get(
+            ) {
+          return new StandardDescriptionActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.articlesDetailsContainerActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindArticlesDetailsContainerActivity.ArticlesDetailsContainerActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindArticlesDetailsContainerActivity.ArticlesDetailsContainerActivitySubcomponent.Factory get(
+            ) {
+          return new ArticlesDetailsContainerActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Fills the unsuffixed comments field with the DorlelorLive binding; the article-module
+      // binding goes into the field with suffix 2.
+      this.commentsActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory get(
+            ) {
+          // Uses a module-prefixed factory class because another
+          // CommentsActivitySubcomponentFactory, for the article module, exists in the same
+          // component.
+          return new GLAVDB_BCA_CommentsActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.fakeActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindFakeActivity.FakeActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindFakeActivity.FakeActivitySubcomponent.Factory get(
+            ) {
+          return new FakeActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.galleryActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory get(
+            ) {
+          // Module-prefixed factory class, needed because the article module also binds a
+          // GalleryActivitySubcomponent.
+          return new GLAVDB_BGA_GalleryActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.writeCommentActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindWriteCommentActivity.WriteCommentActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindWriteCommentActivity.WriteCommentActivitySubcomponent.Factory get(
+            ) {
+          return new WriteCommentActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.dorlelorInternalWebviewActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorInternalWebviewActivity.DorlelorInternalWebviewActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorInternalWebviewActivity.DorlelorInternalWebviewActivitySubcomponent.Factory get(
+            ) {
+          return new DorlelorInternalWebviewActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.relationFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindRelationFragment.RelationFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindRelationFragment.RelationFragmentSubcomponent.Factory get(
+            ) {
+          return new RelationFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.shareSheetDialogFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindShareSheetDialogFragment.ShareSheetDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindShareSheetDialogFragment.ShareSheetDialogFragmentSubcomponent.Factory get(
+            ) {
+          return new ShareSheetDialogFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.tutorialChooseStyleFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindTutorialChooseStyleFragment.TutorialChooseStyleFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindTutorialChooseStyleFragment.TutorialChooseStyleFragmentSubcomponent.Factory get(
+            ) {
+          return new TutorialChooseStyleFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.feedDestinationFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindFeedDestinationFragment.FeedDestinationFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindFeedDestinationFragment.FeedDestinationFragmentSubcomponent.Factory get(
+            ) {
+          return new FeedDestinationFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // DorlelorLive settings fragment; the settings-module fragment of the same simple name goes
+      // into settingsFragmentSubcomponentFactoryProvider2.
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent.Factory get(
+            ) {
+          // Module-prefixed factory class keeps this apart from the settings-module
+          // SettingsFragmentSubcomponentFactory.
+          return new GLAVDB_BSF_SettingsFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.deepLinkHandlerActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDeepLinkHandlerActivity.DeepLinkHandlerActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindDeepLinkHandlerActivity.DeepLinkHandlerActivitySubcomponent.Factory get(
+            ) {
+          return new DeepLinkHandlerActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.notificationChannelsSettingsActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindNotificationChannelsSettingsActivity.NotificationChannelsSettingsActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindNotificationChannelsSettingsActivity.NotificationChannelsSettingsActivitySubcomponent.Factory get(
+            ) {
+          return new NotificationChannelsSettingsActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.dorlelorTutorialActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialActivity.DorlelorTutorialActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialActivity.DorlelorTutorialActivitySubcomponent.Factory get(
+            ) {
+          return new DorlelorTutorialActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.dorlelorTutorialFirstStartActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialFirstStartActivity.DorlelorTutorialFirstStartActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialFirstStartActivity.DorlelorTutorialFirstStartActivitySubcomponent.Factory get(
+            ) {
+          return new DorlelorTutorialFirstStartActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.dorlelorTutorialAfterUpdateActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialAfterUpdateActivity.DorlelorTutorialAfterUpdateActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialAfterUpdateActivity.DorlelorTutorialAfterUpdateActivitySubcomponent.Factory get(
+            ) {
+          return new DorlelorTutorialAfterUpdateActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.tutorialBaseFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveAndroidViewsDependencyBindings_BindTutorialBaseFragment.TutorialBaseFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveAndroidViewsDependencyBindings_BindTutorialBaseFragment.TutorialBaseFragmentSubcomponent.Factory get(
+            ) {
+          return new TutorialBaseFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Weather-forecast feature bindings: the same lazy, uncached pattern, one entry per activity
+      // or fragment of that feature.
+      this.weatherForecastActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastActivity.WeatherForecastActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastActivity.WeatherForecastActivitySubcomponent.Factory get(
+            ) {
+          return new WeatherForecastActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.weatherForecastDefaultCityContainerActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityContainerActivity.WeatherForecastDefaultCityContainerActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityContainerActivity.WeatherForecastDefaultCityContainerActivitySubcomponent.Factory get(
+            ) {
+          return new WeatherForecastDefaultCityContainerActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.weatherForecastFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastFragment.WeatherForecastFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastFragment.WeatherForecastFragmentSubcomponent.Factory get(
+            ) {
+          return new WeatherForecastFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.weatherForecastSuggestedCitiesFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastSuggestedCitiesFragment.WeatherForecastSuggestedCitiesFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastSuggestedCitiesFragment.WeatherForecastSuggestedCitiesFragmentSubcomponent.Factory get(
+            ) {
+          return new WeatherForecastSuggestedCitiesFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.weatherForecastUserCitiesFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastUserCitiesFragment.WeatherForecastUserCitiesFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastUserCitiesFragment.WeatherForecastUserCitiesFragmentSubcomponent.Factory get(
+            ) {
+          return new WeatherForecastUserCitiesFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.weatherForecastContainerFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastContainerFragment.WeatherForecastContainerFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastContainerFragment.WeatherForecastContainerFragmentSubcomponent.Factory get(
+            ) {
+          return new WeatherForecastContainerFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.weatherForecastDefaultCityFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityFragment.WeatherForecastDefaultCityFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityFragment.WeatherForecastDefaultCityFragmentSubcomponent.Factory get(
+            ) {
+          return new WeatherForecastDefaultCityFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.weatherForecastAirPollutionFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastAirPollutionFragment.WeatherForecastAirPollutionFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastAirPollutionFragment.WeatherForecastAirPollutionFragmentSubcomponent.Factory get(
+            ) {
+          return new WeatherForecastAirPollutionFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Feed-feature fragment binding. It sits in the same component, so the fragment resolves the
+      // same application-level feed and scheduler bindings.
+      this.moreFeedCategoriesFragmentSubcomponentFactoryProvider = new Provider<DorlelorFeedFeatureAndroidViewsDependencyBindings_BindMoreFeedCategoriesFragment.MoreFeedCategoriesFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorFeedFeatureAndroidViewsDependencyBindings_BindMoreFeedCategoriesFragment.MoreFeedCategoriesFragmentSubcomponent.Factory get(
+            ) {
+          return new MoreFeedCategoriesFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.bookmarksFragmentSubcomponentFactoryProvider = new Provider<BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksFragment.BookmarksFragmentSubcomponent.Factory>() {
+        @Override
+        public BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksFragment.BookmarksFragmentSubcomponent.Factory get(
+            ) {
+          return new BookmarksFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.bookmarksActivitySubcomponentFactoryProvider = new Provider<BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksActivity.BookmarksActivitySubcomponent.Factory>() {
+        @Override
+        public BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksActivity.BookmarksActivitySubcomponent.Factory get(
+            ) {
+          return new BookmarksActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Survey and quiz feature bindings follow; the same pattern applies.
+      this.surveyWelcomeFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyWelcomeFragment.SurveyWelcomeFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyWelcomeFragment.SurveyWelcomeFragmentSubcomponent.Factory get(
+            ) {
+          return new SurveyWelcomeFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.surveyQuestionsActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyQuestionsActivity.SurveyQuestionsActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyQuestionsActivity.SurveyQuestionsActivitySubcomponent.Factory get(
+            ) {
+          return new SurveyQuestionsActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.surveyEndActivitySubcomponentFactoryProvider = new Provider<DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyEndActivity.SurveyEndActivitySubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyEndActivity.SurveyEndActivitySubcomponent.Factory get(
+            ) {
+          return new SurveyEndActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.surveyAnswersFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveySurveyAnswersFragment.SurveyAnswersFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveySurveyAnswersFragment.SurveyAnswersFragmentSubcomponent.Factory get(
+            ) {
+          return new SurveyAnswersFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.quizesListFragmentSubcomponentFactoryProvider = new Provider<DorlelorLiveQuizesFeatureAndroidViewsDependencyBindings_BindQuizesListFragment.QuizesListFragmentSubcomponent.Factory>() {
+        @Override
+        public DorlelorLiveQuizesFeatureAndroidViewsDependencyBindings_BindQuizesListFragment.QuizesListFragmentSubcomponent.Factory get(
+            ) {
+          return new QuizesListFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Core-module bindings: splash screen, version and internal web view.
+      this.splashScreenActivitySubcomponentFactoryProvider = new Provider<CoreModuleAndroidViewsDependencyBindings_BindSplashScreenActivity.SplashScreenActivitySubcomponent.Factory>() {
+        @Override
+        public CoreModuleAndroidViewsDependencyBindings_BindSplashScreenActivity.SplashScreenActivitySubcomponent.Factory get(
+            ) {
+          return new SplashScreenActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.applicationVersionActivitySubcomponentFactoryProvider = new Provider<CoreModuleAndroidViewsDependencyBindings_BindApplicationVersionActivity.ApplicationVersionActivitySubcomponent.Factory>() {
+        @Override
+        public CoreModuleAndroidViewsDependencyBindings_BindApplicationVersionActivity.ApplicationVersionActivitySubcomponent.Factory get(
+            ) {
+          return new ApplicationVersionActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.internalWebViewActivitySubcomponentFactoryProvider = new Provider<CoreModuleAndroidViewsDependencyBindings_BindInternalWebViewActivity.InternalWebViewActivitySubcomponent.Factory>() {
+        @Override
+        public CoreModuleAndroidViewsDependencyBindings_BindInternalWebViewActivity.InternalWebViewActivitySubcomponent.Factory get(
+            ) {
+          return new InternalWebViewActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Feed-module activity and fragment, separate from the DorlelorLive feed destination fragment
+      // bound above.
+      this.feedActivitySubcomponentFactoryProvider = new Provider<FeedModuleAndroidViewsDependencyBindings_BindFeedActivity.FeedActivitySubcomponent.Factory>() {
+        @Override
+        public FeedModuleAndroidViewsDependencyBindings_BindFeedActivity.FeedActivitySubcomponent.Factory get(
+            ) {
+          return new FeedActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.feedFragmentSubcomponentFactoryProvider = new Provider<FeedModuleAndroidViewsDependencyBindings_BindFeedFragment.FeedFragmentSubcomponent.Factory>() {
+        @Override
+        public FeedModuleAndroidViewsDependencyBindings_BindFeedFragment.FeedFragmentSubcomponent.Factory get(
+            ) {
+          return new FeedFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.notificationsFragmentSubcomponentFactoryProvider = new Provider<NotificationsModuleAndroidViewsDependencyBindings_BindNotificationsFragment.NotificationsFragmentSubcomponent.Factory>() {
+        @Override
+        public NotificationsModuleAndroidViewsDependencyBindings_BindNotificationsFragment.NotificationsFragmentSubcomponent.Factory get(
+            ) {
+          return new NotificationsFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Suffix 2: settings-module fragment, distinct from the DorlelorLive settings fragment.
+      this.settingsFragmentSubcomponentFactoryProvider2 = new Provider<SettingsModuleAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public SettingsModuleAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent.Factory get(
+            ) {
+          // Module-prefixed factory class, paired with the one used for the DorlelorLive settings
+          // fragment.
+          return new SMAVDB_BSF_SettingsFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Suffix 2: settings-module licenses activity, distinct from the DorlelorLive licenses
+      // binding.
+      this.licensesActivitySubcomponentFactoryProvider2 = new Provider<SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory>() {
+        @Override
+        public SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory get(
+            ) {
+          return new SMAVDB_BLA_LicensesActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.licenseDetailsActivitySubcomponentFactoryProvider = new Provider<SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity.LicenseDetailsActivitySubcomponent.Factory>() {
+        @Override
+        public SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity.LicenseDetailsActivitySubcomponent.Factory get(
+            ) {
+          return new LicenseDetailsActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.regulationsActivitySubcomponentFactoryProvider = new Provider<SettingsModuleAndroidViewsDependencyBindings_BindRegulationsActivity.RegulationsActivitySubcomponent.Factory>() {
+        @Override
+        public SettingsModuleAndroidViewsDependencyBindings_BindRegulationsActivity.RegulationsActivitySubcomponent.Factory get(
+            ) {
+          return new RegulationsActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.userLoginActivitySubcomponentFactoryProvider = new Provider<SettingsModuleAndroidViewsDependencyBindings_BindUserLoginActivity.UserLoginActivitySubcomponent.Factory>() {
+        @Override
+        public SettingsModuleAndroidViewsDependencyBindings_BindUserLoginActivity.UserLoginActivitySubcomponent.Factory get(
+            ) {
+          return new UserLoginActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.userAccountActivitySubcomponentFactoryProvider = new Provider<SettingsModuleAndroidViewsDependencyBindings_BindUserAccountActivity.UserAccountActivitySubcomponent.Factory>() {
+        @Override
+        public SettingsModuleAndroidViewsDependencyBindings_BindUserAccountActivity.UserAccountActivitySubcomponent.Factory get(
+            ) {
+          return new UserAccountActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // Article-module bindings. The gallery and comments activities here are the suffix-2
+      // counterparts of the DorlelorLive ones above.
+      this.articleActivitySubcomponentFactoryProvider = new Provider<ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity.ArticleActivitySubcomponent.Factory>() {
+        @Override
+        public ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity.ArticleActivitySubcomponent.Factory get(
+            ) {
+          return new ArticleActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.galleryActivitySubcomponentFactoryProvider2 = new Provider<ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory>() {
+        @Override
+        public ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory get(
+            ) {
+          // Module-prefixed factory class distinguishes this gallery factory from the DorlelorLive
+          // gallery factory.
+          return new AMAVDB_BGA_GalleryActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.articleFragmentSubcomponentFactoryProvider = new Provider<ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment.ArticleFragmentSubcomponent.Factory>() {
+        @Override
+        public ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment.ArticleFragmentSubcomponent.Factory get(
+            ) {
+          return new ArticleFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.commentsActivitySubcomponentFactoryProvider2 = new Provider<ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory>() {
+        @Override
+        public ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory get(
+            ) {
+          // Module-prefixed factory class distinguishes this comments factory from the DorlelorLive
+          // comments factory.
+          return new AMAVDB_BCA_CommentsActivitySubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      this.commentsFragmentSubcomponentFactoryProvider = new Provider<ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment.CommentsFragmentSubcomponent.Factory>() {
+        @Override
+        public ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment.CommentsFragmentSubcomponent.Factory get(
+            ) {
+          return new CommentsFragmentSubcomponentFactory(dorlelorLiveApplicationComponentImpl);
+        }
+      };
+      // The nested assignments must run first. They set applicationProvider, and then
+      // bindContextProvider as a cached view of the Application typed as Context, through the raw
+      // cast. Every later Context consumer in this method reads bindContextProvider, so this line
+      // has to come before them. TipsHelper is cached and shared by SettingsService and
+      // DatabaseService.
+      this.tipsHelperProvider = DoubleCheck.provider(TipsHelper_Factory.create(bindContextProvider = DoubleCheck.provider((Provider) (applicationProvider = InstanceFactory.create(applicationParam)))));
+      // One cached event bus for the whole component; DatabaseService receives this same instance.
+      this.provideEventBusProvider = DoubleCheck.provider(DorlelorLiveApplicationInjectionModule_ProvideEventBusFactory.create());
+      // The shared-preferences name comes from an uncached factory, but the SharedPreferences
+      // result is cached. The name is therefore only read when the preferences are first created.
+      this.provideSettingsSharedPreferencesProvider = DoubleCheck.provider(SettingsInjectionModule_ProvideSettingsSharedPreferencesFactory.create(bindContextProvider, DorlelorLiveApplicationInjectionModule_ProvideSharedPreferencesNameFactory.create()));
+      // Cached so that SettingsService and every other holder of this event see the same object.
+      this.feedUpdateExtraItemRequestedEventProvider = DoubleCheck.provider(FeedUpdateExtraItemRequestedEvent_Factory.create());
+      // Depends on the context, preferences, tips helper and event providers, which are all
+      // assigned on the lines above. Moving this line earlier would capture null fields.
+      this.settingsServiceProvider = DoubleCheck.provider(SettingsService_Factory.create(bindContextProvider, provideSettingsSharedPreferencesProvider, tipsHelperProvider, feedUpdateExtraItemRequestedEventProvider));
+      // Assigns the concrete provider inside the expression, then exposes it, cached, as
+      // PreferencesDataSource through a raw cast. Only the interface binding is a single instance.
+      this.bindPreferencesDataSourceProvider = DoubleCheck.provider((Provider) (applicationPreferencesDataSourceProvider = ApplicationPreferencesDataSource_Factory.create(provideSettingsSharedPreferencesProvider)));
+      // One Time instance for the component. The preferences repository on the next line depends
+      // on it.
+      this.bindTimeProvider = DoubleCheck.provider((Provider) ApplicationTime_Factory.create());
+      // Must follow the preferences and time lines because it captures both providers. It is
+      // cached, so one repository serves every consumer.
+      this.dorlelorLiveApplicationPreferencesRepositoryProvider = DoubleCheck.provider(DorlelorLiveApplicationPreferencesRepository_Factory.create(bindPreferencesDataSourceProvider, bindTimeProvider));
+      this.advertHelperProvider = DoubleCheck.provider(AdvertHelper_Factory.create());
+      // A single Schedulers instance, shared by the bookmarks, feed and resume bindings below.
+      this.bindSchedulersProvider = DoubleCheck.provider((Provider) ApplicationSchedulers_Factory.create());
+      // Uncached. Every get() builds a new local data source and asks the Realm default-instance
+      // factory for a new instance.
+      this.realmBookmarksLocalDataSourceProvider = RealmBookmarksLocalDataSource_Factory.create(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create(), bindSchedulersProvider);
+      // Cached so that the bookmarks repository and other consumers post through one event object.
+      this.analyticsEventLogRequestedEventProvider = DoubleCheck.provider((Provider) (AnalyticsEventLogRequestedEvent_Factory.create()));
+      // Needs the local data source and analytics event from the two lines above. The raw cast
+      // passes the concrete data source provider where the factory expects its interface type.
+      this.applicationBookmarksRepositoryProvider = ApplicationBookmarksRepository_Factory.create((Provider) realmBookmarksLocalDataSourceProvider, analyticsEventLogRequestedEventProvider);
+      // DatabaseService itself is cached. The Realm default-instance and bookmarks-repository
+      // providers handed to it are not, so any other consumer of those receives its own instances.
+      // The raw casts pass the concrete preferences repository and bookmarks repository where
+      // interface-typed providers are expected.
+      this.databaseServiceProvider = DoubleCheck.provider(DatabaseService_Factory.create(bindContextProvider, tipsHelperProvider, provideEventBusProvider, settingsServiceProvider, (Provider) dorlelorLiveApplicationPreferencesRepositoryProvider, advertHelperProvider, CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create(), (Provider) applicationBookmarksRepositoryProvider));
+      // Cached build configuration. The user-agent provider on the next line reads it, so it must
+      // be assigned first.
+      this.dorlelorLiveApplicationBuildConfigurationProvider = DoubleCheck.provider(DorlelorLiveApplicationBuildConfiguration_Factory.create());
+      // Evaluated from the inside out. The user-agent provider (context plus build configuration)
+      // comes first, then the cached request interceptor, then the uncached HTTP client. Each
+      // get() of provideHttpClientProvider builds a new client around the one shared interceptor.
+      this.provideHttpClientProvider = CoreModuleApiInfrastructureDependencyProvisioning_ProvideHttpClientFactory.create(coreProvisioning, httpRequestInterceptorProvider = DoubleCheck.provider((Provider) (HttpRequestInterceptor_Factory.create(provideUserAgentProvider = CoreModuleApiInfrastructureDependencyProvisioning_ProvideUserAgentProviderFactory.create(coreProvisioning, bindContextProvider, (Provider) dorlelorLiveApplicationBuildConfigurationProvider)))));
+      // Uncached: a new Moshi on each get().
+      this.provideMoshiProvider = CoreModuleApiInfrastructureDependencyProvisioning_ProvideMoshiFactory.create(coreProvisioning);
+      // Builds the middleware Retrofit from the HTTP client, the DorlelorLive base URL and Moshi,
+      // then the feed Retrofit service, then the remote feed data source. Only the data source is
+      // cached. The Retrofit and service providers below it are not, so another consumer of them
+      // gets its own instances.
+      this.middlewareFeedDataSourceProvider = DoubleCheck.provider(MiddlewareFeedDataSource_Factory.create(provideFeedMiddlewareRetrofitServiceProvider = FeedModuleApiInfrastructureDependencyProvisioning_ProvideFeedMiddlewareRetrofitServiceFactory.create(provideMiddlewareRetrofitProvider = CoreModuleApiInfrastructureDependencyProvisioning_ProvideMiddlewareRetrofitFactory.create(coreProvisioning, provideHttpClientProvider, DorlelorApiInfrastructureDependencyProvisioning_ProvideMiddlewareServerBaseUrlFactory.create(), provideMoshiProvider)), bindSchedulersProvider));
+      // Maps each feed entry type to its mapper provider. The builder is sized for exactly the six
+      // entries that follow, so the count should change with the entries. MATCH_ENTRY is served by
+      // the relation-note mapper. Because the values are providers, each mapper is created only
+      // when the map is resolved.
+      this.realmFeedEntryConverterProvider = RealmFeedEntryConverter_Factory.create(mapOfRealmFeedEntryTypeAndRealmFeedEntryMapperProvider = MapFactory.<RealmFeedEntryType, RealmFeedEntryMapper>builder(6).put(RealmFeedEntryType.ARTICLE, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmArticleFeedEntryMapperFactory.create()).put(RealmFeedEntryType.MAINTOPIC, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmMainTopicFeedEntryMapperFactory.create()).put(RealmFeedEntryType.MEGA_MAINTOPIC, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmMegaMainTopicFeedEntryMapperFactory.create()).put(RealmFeedEntryType.DAY_SUMMARY, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmDaySummaryTopicFeedEntryMapperFactory.create()).put(RealmFeedEntryType.OPEN, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmOpenTopicFeedEntryMapperFactory.create()).put(RealmFeedEntryType.MATCH_ENTRY, DorlelorFeedFeatureEntryMappingsProvisioning_ProvideRealmRelationNoteFeedEntryMapperFactory.create()).build());
+      // Reuses the same uncached single-entry converter provider as the local data source, so both
+      // convert through the same type-to-mapper table.
+      this.realmFeedEntryListConverterProvider = RealmFeedEntryListConverter_Factory.create(realmFeedEntryConverterProvider, bindSchedulersProvider);
+      // The temporary Realm configuration is cached. The instance provider on the next line is
+      // not, so each get() opens a fresh instance from that one configuration.
+      this.provideRealmTemporaryConfigProvider = DoubleCheck.provider(DorlelorLiveApplicationInjectionModule_ProvideRealmTemporaryConfigFactory.create());
+      this.provideRealmTemporaryInstanceProvider = CoreInjectionModule_ProvideRealmTemporaryInstanceFactory.create(provideRealmTemporaryConfigProvider);
+      // Local feed source built from the converters and the temporary Realm. It is uncached, so
+      // each repository gets its own.
+      this.realmFeedDataSourceProvider = RealmFeedDataSource_Factory.create(realmFeedEntryConverterProvider, realmFeedEntryListConverterProvider, bindSchedulersProvider, provideRealmTemporaryInstanceProvider);
+      // Combines the cached remote source with a new local source. The raw casts pass concrete
+      // providers where the factory expects the data-source interfaces.
+      this.applicationFeedDataRepositoryProvider = ApplicationFeedDataRepository_Factory.create((Provider) middlewareFeedDataSourceProvider, (Provider) realmFeedDataSourceProvider);
+      this.dorlelorLiveResumeDataServiceProvider = DorlelorLiveResumeDataService_Factory.create((Provider) applicationFeedDataRepositoryProvider, bindSchedulersProvider);
+      // The interface binding is cached around the uncached concrete service. All
+      // ResumeDataService consumers share one instance, while direct requests for
+      // DorlelorLiveResumeDataService get new ones.
+      this.bindResumeDataServiceProvider = DoubleCheck.provider((Provider) (dorlelorLiveResumeDataServiceProvider));
+    }
+/**
+ * Holder of the component implementation. Callers reach the object graph only through the nested
+ * class.
+ */
+  /**
+   * Keeps one Provider field per binding. The fields are filled by the initialize steps and read
+   * by later factories and accessors, and a field read before its step has run is null.
+   */
+
+    private Provider<AnalyticsModuleEventConductor> analyticsModuleEventConductorProvider;
+
+    private Provider<AnalyticsPageViewLogRequestedEvent> analyticsPageViewLogRequestedEventProvider;
+
+    private Provider<ApplicationActivityLifecycleObserver> applicationActivityLifecycleObserverProvider;
+
+    private Provider<ApplicationAnalyticsService> applicationAnalyticsServiceProvider;
+
+    private Provider<ApplicationDisplayConfiguration> applicationDisplayConfigurationProvider;
+
+    private Provider<ApplicationFontSizeRepository> applicationFontSizeRepositoryProvider;
+
+    private Provider<ApplicationNotificationsRepository> applicationNotificationsRepositoryProvider;
+
+    private Provider<ApplicationRodoPreferencesRepository> applicationRodoPreferencesRepositoryProvider;
+
+    private Provider<ArticleCommentsIndexDisplayedEvent> articleCommentsIndexDisplayedEventProvider;
+
+    private Provider<ArticleDisplayedEvent> articleDisplayedEventProvider;
+
+    private Provider<ArticleGalleryDisplayedEvent> articleGalleryDisplayedEventProvider;
+
+    private Provider<BigDataBookiesLogRequestedEvent> bigDataBookiesLogRequestedEventProvider;
+
+    private Provider<BigDataMiddlewareRepository> bigDataMiddlewareRepositoryProvider;
+
+    private Provider<BigDataModuleEventConductor> bigDataModuleEventConductorProvider;
+
+    private Provider<ApplicationInfo> bindApplicationInfoProvider;
+
+    private Provider<ApplicationLifecycleObserver> bindApplicationLifecycleObserverProvider;
+
+    private Provider<DisplayConfiguration> bindDisplayConfigurationProvider;
+
+    private Provider<FontSizesProvider> bindFontSizesProvider;
+
+    private Provider<BookmarkClickedEvent> bookmarkClickedEventProvider;
+
+    private Provider<BookmarkModifiedEvent> bookmarkModifiedEventProvider;
+
+    private Provider<ClearDeprecatedNotificationsRequestEvent> clearDeprecatedNotificationsRequestEventProvider;
+
+    private Provider<CommentsService> commentsServiceProvider;
+
+    private Provider<ConfigurationService> configurationServiceProvider;
+
+    private Provider<FeedDisplayedEvent> feedDisplayedEventProvider;
+
+    private Provider<FeedEntryClickedEvent> feedEntryClickedEventProvider;
+
+    private Provider<FeedRelationEntryClickedEvent> feedRelationEntryClickedEventProvider;
+
+    private Provider<DorlelorAnalyticsPageViewLogRequestedEvent> dorlelorAnalyticsPageViewLogRequestedEventProvider;
+
+    private Provider<DorlelorArticleCommentsDisplayedEventRouting> dorlelorArticleCommentsDisplayedEventRoutingProvider;
+
+    private Provider<DorlelorArticleDisplayedEventRouting> dorlelorArticleDisplayedEventRoutingProvider;
+
+    private Provider<DorlelorArticleGalleryDisplayedEventRouting> dorlelorArticleGalleryDisplayedEventRoutingProvider;
+
+    private Provider<DorlelorFeedEntryUpdateEvent> dorlelorFeedEntryUpdateEventProvider;
+
+    private Provider<DorlelorFeedTipEntryClickedEvent> dorlelorFeedTipEntryClickedEventProvider;
+
+    private Provider<DorlelorFeedTipEntryClosedEvent> dorlelorFeedTipEntryClosedEventProvider;
+
+    private Provider<DorlelorFeedWeatherChangeDefaultCityClickedEvent> dorlelorFeedWeatherChangeDefaultCityClickedEventProvider;
+
+    // Second initialization step: wires event routing, relays, analytics, notifications, big data and configuration providers.
+    @SuppressWarnings("unchecked")
+    private void initialize2(final CoreModuleApiInfrastructureDependencyProvisioning coreModuleApiInfrastructureDependencyProvisioningParam, final CoreModuleAdvertisementPlacementMappingsProvisioning coreModuleAdvertisementPlacementMappingsProvisioningParam, final Application applicationParam) {
+      // Every field passed as an argument in this method is read at the moment of the call, and
+      // its current value is what the factory keeps. Fields that are assigned before this method
+      // runs, such as the scheduler, event bus, settings and database providers, must already be
+      // set when it is called. Reordering these lines so that a provider is used above its own
+      // assignment passes null instead of the provider. The Realm default-instance factory is
+      // created here and again for tips, comments and notifications. It is not memoized, so every
+      // get() asks the module again.
+      this.realmLocalStorageDataSourceProvider = RealmLocalStorageDataSource_Factory.create(provideRealmTemporaryInstanceProvider, CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create(), bindSchedulersProvider);
+      this.dorlelorLiveLocalStorageRepositoryProvider = DorlelorLiveLocalStorageRepository_Factory.create((Provider) realmLocalStorageDataSourceProvider);
+      // DoubleCheck memoizes the provided value, so the whole component uses one socket, created
+      // on first get(). The server URL factory is not memoized, but it is read only when that
+      // single socket is built.
+      this.provideSocketProvider = DoubleCheck.provider(CoreModuleApiInfrastructureDependencyProvisioning_ProvideSocketFactory.create(coreModuleApiInfrastructureDependencyProvisioningParam, DorlelorApiInfrastructureDependencyProvisioning_ProvideSocketServerUrlFactory.create()));
+      // There is one web socket service per component. The lifecycle observer below and every
+      // other consumer share it, together with the single socket above.
+      this.dorlelorLiveWebSocketServiceProvider = DoubleCheck.provider(DorlelorLiveWebSocketService_Factory.create(provideSocketProvider, provideEventBusProvider));
+      // The raw Provider casts hand providers typed by their implementation class to parameters
+      // declared with another type. They compile only through erasure, which is why the method
+      // suppresses unchecked warnings. This observer factory is not memoized, so each get() builds
+      // a new observer around the shared web socket service.
+      this.dorlelorLiveApplicationLifecycleObserverProvider = DorlelorLiveApplicationLifecycleObserver_Factory.create(databaseServiceProvider, bindResumeDataServiceProvider, bindTimeProvider, (Provider) dorlelorLiveApplicationPreferencesRepositoryProvider, (Provider) dorlelorLiveLocalStorageRepositoryProvider, (Provider) dorlelorLiveWebSocketServiceProvider, DorlelorLiveApplicationInjectionModule_ProvideMainScreenActivityClassFactory.create(), bindContextProvider);
+      // Wrapping the unmemoized factory makes the ApplicationLifecycleObserver binding a single
+      // instance per component. dorlelorLiveApplicationLifecycleObserverProvider itself still builds
+      // a new observer on every get(), so any code that needs the shared observer must use this
+      // binding.
+      this.bindApplicationLifecycleObserverProvider = DoubleCheck.provider((Provider) dorlelorLiveApplicationLifecycleObserverProvider);
+      // This is built on the memoized binding, not the raw factory, so the activity observer
+      // always talks to the same application observer.
+      this.applicationActivityLifecycleObserverProvider = DoubleCheck.provider(ApplicationActivityLifecycleObserver_Factory.create(bindApplicationLifecycleObserverProvider));
+      this.dorlelorAnalyticsPageViewLogRequestedEventProvider = DoubleCheck.provider(DorlelorAnalyticsPageViewLogRequestedEvent_Factory.create());
+      // Because this is memoized, every routing that takes it receives the same page-view event
+      // instance. That covers the main-destination, notification settings, article, gallery,
+      // comments, feed, bookmarks screen and regulations routings, and also the analytics
+      // conductor.
+      this.analyticsPageViewLogRequestedEventProvider = DoubleCheck.provider(AnalyticsPageViewLogRequestedEvent_Factory.create());
+      this.dorlelorLiveAnalyticsPageViewLogRequestedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveAnalyticsPageViewLogRequestedEventRouting_Factory.create(bindSchedulersProvider, dorlelorAnalyticsPageViewLogRequestedEventProvider, analyticsPageViewLogRequestedEventProvider));
+      // This event is shared in the same way by the analytics event-log routing, the weather
+      // default-city and font-size dialog routings, the comments service and the application
+      // conductor.
+      this.dorlelorAnalyticsEventLogRequestedEventProvider = DoubleCheck.provider(DorlelorAnalyticsEventLogRequestedEvent_Factory.create());
+      this.dorlelorLiveAnalyticsEventLogRequestedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveAnalyticsEventLogRequestedEventRouting_Factory.create(bindSchedulersProvider, dorlelorAnalyticsEventLogRequestedEventProvider, analyticsEventLogRequestedEventProvider));
+      this.dorlelorMainDestinationChangedEventProvider = DoubleCheck.provider(DorlelorMainDestinationChangedEvent_Factory.create());
+      this.dorlelorMainDestinationChangedEventRoutingProvider = DoubleCheck.provider(DorlelorMainDestinationChangedEventRouting_Factory.create(bindSchedulersProvider, dorlelorMainDestinationChangedEventProvider, analyticsPageViewLogRequestedEventProvider, settingsServiceProvider));
+      this.notificationsSettingsDisplayedEventProvider = DoubleCheck.provider(NotificationsSettingsDisplayedEvent_Factory.create());
+      this.dorlelorNotificationsSettingsDisplayedEventRoutingProvider = DoubleCheck.provider(DorlelorNotificationsSettingsDisplayedEventRouting_Factory.create(bindSchedulersProvider, notificationsSettingsDisplayedEventProvider, analyticsPageViewLogRequestedEventProvider));
+      this.articleDisplayedEventProvider = DoubleCheck.provider(ArticleDisplayedEvent_Factory.create());
+      this.dorlelorArticleDisplayedEventRoutingProvider = DoubleCheck.provider(DorlelorArticleDisplayedEventRouting_Factory.create(bindSchedulersProvider, articleDisplayedEventProvider, analyticsPageViewLogRequestedEventProvider));
+      this.articleGalleryDisplayedEventProvider = DoubleCheck.provider(ArticleGalleryDisplayedEvent_Factory.create());
+      this.dorlelorArticleGalleryDisplayedEventRoutingProvider = DoubleCheck.provider(DorlelorArticleGalleryDisplayedEventRouting_Factory.create(bindSchedulersProvider, articleGalleryDisplayedEventProvider, analyticsPageViewLogRequestedEventProvider));
+      this.articleCommentsIndexDisplayedEventProvider = DoubleCheck.provider(ArticleCommentsIndexDisplayedEvent_Factory.create());
+      this.dorlelorArticleCommentsDisplayedEventRoutingProvider = DoubleCheck.provider(DorlelorArticleCommentsDisplayedEventRouting_Factory.create(bindSchedulersProvider, articleCommentsIndexDisplayedEventProvider, analyticsPageViewLogRequestedEventProvider));
+      // The weather default-city change routes to the Dorlelor event-log event, not to the page-view
+      // event used by the screen-displayed routings above.
+      this.dorlelorFeedWeatherDefaultCityChangedEventProvider = DoubleCheck.provider(DorlelorFeedWeatherDefaultCityChangedEvent_Factory.create());
+      this.dorlelorFeedWeatherDefaultCityChangedEventRoutingProvider = DoubleCheck.provider(DorlelorFeedWeatherDefaultCityChangedEventRouting_Factory.create(bindSchedulersProvider, dorlelorFeedWeatherDefaultCityChangedEventProvider, dorlelorAnalyticsEventLogRequestedEventProvider));
+      // The relay takes the routing providers in this fixed argument order. Since they are all
+      // memoized, the relay and any other holder share each routing instance.
+      this.dorlelorLiveApplicationModuleEventsRelayProvider = DoubleCheck.provider(DorlelorLiveApplicationModuleEventsRelay_Factory.create(dorlelorLiveAnalyticsPageViewLogRequestedEventRoutingProvider, dorlelorLiveAnalyticsEventLogRequestedEventRoutingProvider, dorlelorMainDestinationChangedEventRoutingProvider, dorlelorNotificationsSettingsDisplayedEventRoutingProvider, dorlelorArticleDisplayedEventRoutingProvider, dorlelorArticleGalleryDisplayedEventRoutingProvider, dorlelorArticleCommentsDisplayedEventRoutingProvider, dorlelorFeedWeatherDefaultCityChangedEventRoutingProvider));
+      this.feedEntryClickedEventProvider = DoubleCheck.provider(FeedEntryClickedEvent_Factory.create());
+      // This single instance is shared by the feed-entry and bookmark routings, the application
+      // conductor and the article conductor. A request raised through one of them is seen on the
+      // same object by the others.
+      this.articleDisplayRequestedEventProvider = DoubleCheck.provider(ArticleDisplayRequestedEvent_Factory.create());
+      this.dorlelorLiveFeedEntryClickedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveFeedEntryClickedEventRouting_Factory.create(bindSchedulersProvider, feedEntryClickedEventProvider, articleDisplayRequestedEventProvider, provideEventBusProvider));
+      this.feedRelationEntryClickedEventProvider = DoubleCheck.provider(FeedRelationEntryClickedEvent_Factory.create());
+      this.dorlelorRelationDisplayRequestedEventProvider = DoubleCheck.provider(DorlelorRelationDisplayRequestedEvent_Factory.create());
+      this.dorlelorLiveFeedRelationEntryClickedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveFeedRelationEntryClickedEventRouting_Factory.create(bindSchedulersProvider, feedRelationEntryClickedEventProvider, provideEventBusProvider, dorlelorRelationDisplayRequestedEventProvider));
+      this.feedDisplayedEventProvider = DoubleCheck.provider(FeedDisplayedEvent_Factory.create());
+      this.dorlelorLiveFeedDisplayedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveFeedDisplayedEventRouting_Factory.create(bindSchedulersProvider, feedDisplayedEventProvider, analyticsPageViewLogRequestedEventProvider, settingsServiceProvider));
+      this.dorlelorLiveFeedModuleEventsRelayProvider = DoubleCheck.provider(DorlelorLiveFeedModuleEventsRelay_Factory.create(dorlelorLiveFeedEntryClickedEventRoutingProvider, dorlelorLiveFeedRelationEntryClickedEventRoutingProvider, dorlelorLiveFeedDisplayedEventRoutingProvider));
+      this.bookmarkClickedEventProvider = DoubleCheck.provider(BookmarkClickedEvent_Factory.create());
+      // The bookmarks repository provider is assigned before this method runs, and the raw cast
+      // has the same erasure reason as above.
+      this.dorlelorLiveBookmarkClickedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveBookmarkClickedEventRouting_Factory.create(bindSchedulersProvider, bookmarkClickedEventProvider, articleDisplayRequestedEventProvider, (Provider) applicationBookmarksRepositoryProvider, provideEventBusProvider));
+      // Unlike the other event factories here, these two events take the scheduler binding when
+      // they are constructed.
+      this.bookmarkModifiedEventProvider = DoubleCheck.provider(BookmarkModifiedEvent_Factory.create(bindSchedulersProvider));
+      this.dorlelorFeedEntryUpdateEventProvider = DoubleCheck.provider(DorlelorFeedEntryUpdateEvent_Factory.create(bindSchedulersProvider));
+      this.dorlelorLiveBookmarkDeletedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveBookmarkDeletedEventRouting_Factory.create(bindSchedulersProvider, bookmarkModifiedEventProvider, dorlelorFeedEntryUpdateEventProvider));
+      this.bookmarksScreenDisplayedEventProvider = DoubleCheck.provider(BookmarksScreenDisplayedEvent_Factory.create());
+      this.dorlelorLiveBookmarksScreenDisplayedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveBookmarksScreenDisplayedEventRouting_Factory.create(bindSchedulersProvider, bookmarksScreenDisplayedEventProvider, analyticsPageViewLogRequestedEventProvider));
+      this.dorlelorLiveBookmarksModuleEventsRelayProvider = DoubleCheck.provider(DorlelorLiveBookmarksModuleEventsRelay_Factory.create(dorlelorLiveBookmarkClickedEventRoutingProvider, dorlelorLiveBookmarkDeletedEventRoutingProvider, dorlelorLiveBookmarksScreenDisplayedEventRoutingProvider));
+      this.regulationsDisplayedEventProvider = DoubleCheck.provider(RegulationsDisplayedEvent_Factory.create());
+      this.dorlelorLiveRegulationsDisplayedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveRegulationsDisplayedEventRouting_Factory.create(bindSchedulersProvider, regulationsDisplayedEventProvider, analyticsPageViewLogRequestedEventProvider));
+      this.fontSizeDialogDisplayedEventProvider = DoubleCheck.provider(FontSizeDialogDisplayedEvent_Factory.create());
+      // Like the weather routing, the font-size dialog routing feeds the event-log event rather
+      // than the page-view event.
+      this.dorlelorLiveFontSizeDialogDisplayedEventRoutingProvider = DoubleCheck.provider(DorlelorLiveFontSizeDialogDisplayedEventRouting_Factory.create(bindSchedulersProvider, fontSizeDialogDisplayedEventProvider, dorlelorAnalyticsEventLogRequestedEventProvider));
+      this.dorlelorLiveSettingsModuleEventsRelayProvider = DoubleCheck.provider(DorlelorLiveSettingsModuleEventsRelay_Factory.create(dorlelorLiveRegulationsDisplayedEventRoutingProvider, dorlelorLiveFontSizeDialogDisplayedEventRoutingProvider));
+      // The tips data source and repository are not memoized. Each get() builds a new pair, but
+      // the memoized application conductor asks for only one.
+      this.realmTipsDataSourceProvider = RealmTipsDataSource_Factory.create(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create(), bindSchedulersProvider);
+      this.dorlelorTipsRepositoryProvider = DorlelorTipsRepository_Factory.create(bindContextProvider, (Provider) realmTipsDataSourceProvider);
+      // CommentsService is not memoized, so each get() creates a new service. The application
+      // conductor is memoized and therefore keeps the one it received.
+      this.commentsServiceProvider = CommentsService_Factory.create(provideEventBusProvider, databaseServiceProvider, dorlelorAnalyticsEventLogRequestedEventProvider, CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create());
+      // The font-size list and the FontSizeRepository binding are memoized, while the
+      // ApplicationFontSizeRepository factory in between is not. Code that needs the shared
+      // repository must go through bindFontSizeRepositoryProvider.
+      this.bindFontSizesProvider = DoubleCheck.provider((Provider) ApplicationFontSizesProvider_Factory.create());
+      this.applicationFontSizeRepositoryProvider = ApplicationFontSizeRepository_Factory.create(bindPreferencesDataSourceProvider, bindFontSizesProvider);
+      this.bindFontSizeRepositoryProvider = DoubleCheck.provider((Provider) applicationFontSizeRepositoryProvider);
+      // The Firebase provider is not memoized. The user-properties service and the Firebase
+      // dispatcher each call get() on it on their own, so they may receive separate results of the
+      // module method.
+      this.provideFirebaseAnalyticsProvider = DorlelorLiveApplicationInjectionModule_ProvideFirebaseAnalyticsFactory.create(bindContextProvider);
+      this.userPropertiesServiceProvider = DoubleCheck.provider(UserPropertiesService_Factory.create(bindContextProvider, settingsServiceProvider, bindFontSizeRepositoryProvider, provideFirebaseAnalyticsProvider));
+      this.dorlelorFeedTipEntryClickedEventProvider = DoubleCheck.provider(DorlelorFeedTipEntryClickedEvent_Factory.create());
+      this.dorlelorFeedTipEntryClosedEventProvider = DoubleCheck.provider(DorlelorFeedTipEntryClosedEvent_Factory.create());
+      // The notification-read event is memoized and given to both the application conductor and
+      // the notifications conductor, so both hold the same instance.
+      this.notificationReadRequestEventProvider = DoubleCheck.provider(NotificationReadRequestEvent_Factory.create());
+      this.dorlelorArticleCommentWriteRequestedEventProvider = DoubleCheck.provider(DorlelorArticleCommentWriteRequestedEvent_Factory.create());
+      this.dorlelorArticleOpenCommentsRequestedEventProvider = DoubleCheck.provider(DorlelorArticleOpenCommentsRequestedEvent_Factory.create());
+      this.fontSizeChangedEventProvider = DoubleCheck.provider(FontSizeChangedEvent_Factory.create());
+      this.dorlelorFeedWeatherEntryClickedEventProvider = DoubleCheck.provider(DorlelorFeedWeatherEntryClickedEvent_Factory.create());
+      this.dorlelorFeedWeatherChangeDefaultCityClickedEventProvider = DoubleCheck.provider(DorlelorFeedWeatherChangeDefaultCityClickedEvent_Factory.create());
+      this.dorlelorFeedWeatherCloseEntryClickedEventProvider = DoubleCheck.provider(DorlelorFeedWeatherCloseEntryClickedEvent_Factory.create());
+      // All the event arguments here are the memoized instances created above, shared with the
+      // routings and the other conductors. The argument order must match the factory's parameter
+      // order.
+      this.dorlelorLiveApplicationModuleEventConductorProvider = DoubleCheck.provider(DorlelorLiveApplicationModuleEventConductor_Factory.create(bindContextProvider, bindSchedulersProvider, provideEventBusProvider, (Provider) dorlelorTipsRepositoryProvider, articleDisplayRequestedEventProvider, commentsServiceProvider, dorlelorAnalyticsEventLogRequestedEventProvider, userPropertiesServiceProvider, dorlelorRelationDisplayRequestedEventProvider, dorlelorFeedTipEntryClickedEventProvider, dorlelorFeedTipEntryClosedEventProvider, notificationReadRequestEventProvider, dorlelorArticleCommentWriteRequestedEventProvider, dorlelorArticleOpenCommentsRequestedEventProvider, fontSizeChangedEventProvider, dorlelorFeedWeatherEntryClickedEventProvider, dorlelorFeedWeatherChangeDefaultCityClickedEventProvider, dorlelorFeedWeatherCloseEntryClickedEventProvider, settingsServiceProvider));
+      // The info factory is not memoized. The ApplicationInfo binding on the next line wraps it,
+      // so the Gemius, BigData analytics, Google Analytics and BigData service dispatchers all
+      // read one ApplicationInfo.
+      this.dorlelorLiveApplicationInfoProvider = DorlelorLiveApplicationInfo_Factory.create(bindContextProvider, (Provider) dorlelorLiveApplicationBuildConfigurationProvider);
+      this.bindApplicationInfoProvider = DoubleCheck.provider((Provider) dorlelorLiveApplicationInfoProvider);
+      // The server URL and account id factories are read only once, when this memoized dispatcher
+      // is first built.
+      this.provideGemiusPrismAnalyticsEventDispatcherProvider = DoubleCheck.provider(DorlelorLiveAnalyticsDependencyProvisioning_ProvideGemiusPrismAnalyticsEventDispatcherFactory.create(DorlelorLiveAnalyticsDependencyProvisioning_ProvideGemiusServerUrlFactory.create(), DorlelorLiveAnalyticsDependencyProvisioning_ProvideGemiusAccountIdFactory.create(), bindApplicationInfoProvider, bindContextProvider));
+      // The middleware Retrofit service is not memoized. Its only consumer here is the memoized
+      // data source, so it is created once through that path.
+      this.provideMiddlewareRetrofitServiceProvider = BigDataApiInfrastructureDependencyProvisioning_ProvideMiddlewareRetrofitServiceFactory.create(provideMiddlewareRetrofitProvider);
+      this.middlewareBigDataDataSourceProvider = DoubleCheck.provider(MiddlewareBigDataDataSource_Factory.create(provideMiddlewareRetrofitServiceProvider));
+      // The middleware repository is not memoized, but it reaches only the memoized BigData
+      // analytics dispatcher, which keeps a single instance.
+      this.bigDataMiddlewareRepositoryProvider = BigDataMiddlewareRepository_Factory.create((Provider) middlewareBigDataDataSourceProvider);
+      // The RODO preferences repository is memoized at both levels, so the BigData analytics
+      // dispatcher and any other consumer share one instance.
+      this.provideRodoPreferencesRepositoryProvider = DoubleCheck.provider(DorlelorLiveApplicationInjectionModule_ProvideRodoPreferencesRepositoryFactory.create(bindContextProvider));
+      this.applicationRodoPreferencesRepositoryProvider = DoubleCheck.provider(ApplicationRodoPreferencesRepository_Factory.create(provideRodoPreferencesRepositoryProvider));
+      // This dispatcher gets a fresh ApplicationTime from its own factory instead of
+      // bindTimeProvider. A change to the Time binding therefore does not reach it.
+      this.provideBigDataAnalyticsEventDispatcherProvider = DoubleCheck.provider(DorlelorLiveAnalyticsDependencyProvisioning_ProvideBigDataAnalyticsEventDispatcherFactory.create(ApplicationTime_Factory.create(), bindApplicationInfoProvider, (Provider) dorlelorLiveApplicationPreferencesRepositoryProvider, (Provider) bigDataMiddlewareRepositoryProvider, (Provider) applicationRodoPreferencesRepositoryProvider));
+      this.provideGoogleAnalyticsProvider = DoubleCheck.provider(DorlelorLiveAnalyticsDependencyProvisioning_ProvideGoogleAnalyticsFactory.create(bindContextProvider));
+      this.provideGoogleAnalyticsTrackersProvider = DoubleCheck.provider(DorlelorLiveAnalyticsDependencyProvisioning_ProvideGoogleAnalyticsTrackersFactory.create(provideGoogleAnalyticsProvider));
+      this.provideGoogleAnalyticsEventDispatcherProvider = DoubleCheck.provider(DorlelorLiveAnalyticsDependencyProvisioning_ProvideGoogleAnalyticsEventDispatcherFactory.create(bindApplicationInfoProvider, provideGoogleAnalyticsTrackersProvider));
+      this.provideFirebaseAnalyticsEventDispatcherProvider = DoubleCheck.provider(DorlelorLiveAnalyticsDependencyProvisioning_ProvideFirebaseAnalyticsEventDispatcherFactory.create(provideFirebaseAnalyticsProvider));
+      // The first builder argument counts the single-element contributions and matches the four
+      // addProvider calls that follow. The second counts whole-collection contributions, and there
+      // are none here. When a dispatcher is added or removed, change the first number along with
+      // the calls.
+      this.setOfAnalyticsEventDispatcherProvider = SetFactory.<AnalyticsEventDispatcher>builder(4, 0).addProvider(provideGemiusPrismAnalyticsEventDispatcherProvider).addProvider(provideBigDataAnalyticsEventDispatcherProvider).addProvider(provideGoogleAnalyticsEventDispatcherProvider).addProvider(provideFirebaseAnalyticsEventDispatcherProvider).build();
+      // The dispatcher set is read only through this memoized service, so the four dispatchers are
+      // gathered once per component. Each dispatcher provider is memoized as well, so any other
+      // reader of setOfAnalyticsEventDispatcherProvider still sees the same four dispatcher
+      // instances.
+      this.applicationAnalyticsServiceProvider = DoubleCheck.provider(ApplicationAnalyticsService_Factory.create(setOfAnalyticsEventDispatcherProvider, (Provider) dorlelorLiveApplicationPreferencesRepositoryProvider));
+      // The conductor receives the same memoized page-view and event-log instances that the
+      // routings publish to, and the analytics service that owns the dispatcher set.
+      this.analyticsModuleEventConductorProvider = DoubleCheck.provider(AnalyticsModuleEventConductor_Factory.create(bindContextProvider, bindSchedulersProvider, (Provider) applicationAnalyticsServiceProvider, (Provider) dorlelorLiveApplicationPreferencesRepositoryProvider, analyticsPageViewLogRequestedEventProvider, analyticsEventLogRequestedEventProvider));
+      this.tabSelectionRequestedEventProvider = DoubleCheck.provider(TabSelectionRequestedEvent_Factory.create());
+      this.tabHubModuleEventConductorProvider = DoubleCheck.provider(TabHubModuleEventConductor_Factory.create(bindSchedulersProvider, tabSelectionRequestedEventProvider));
+      // The notifications data source is not memoized. Each get() on the repository factory builds
+      // a new source, and the memoized notifications conductor keeps the one it was given.
+      this.realmNotificationsDataSourceProvider = RealmNotificationsDataSource_Factory.create(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create(), bindSchedulersProvider, bindTimeProvider);
+      this.notificationsStateChangedEventProvider = DoubleCheck.provider(NotificationsStateChangedEvent_Factory.create());
+      this.applicationNotificationsRepositoryProvider = ApplicationNotificationsRepository_Factory.create((Provider) realmNotificationsDataSourceProvider, notificationsStateChangedEventProvider);
+      this.pushReceivedEventProvider = DoubleCheck.provider(PushReceivedEvent_Factory.create());
+      this.clearDeprecatedNotificationsRequestEventProvider = DoubleCheck.provider(ClearDeprecatedNotificationsRequestEvent_Factory.create());
+      // The conductor shares the push-received, notification-read and clear-deprecated event
+      // instances with every other holder of these providers.
+      this.notificationsModuleEventConductorProvider = DoubleCheck.provider(NotificationsModuleEventConductor_Factory.create(bindSchedulersProvider, (Provider) applicationNotificationsRepositoryProvider, pushReceivedEventProvider, notificationReadRequestEventProvider, clearDeprecatedNotificationsRequestEventProvider));
+      this.articleModuleEventConductorProvider = DoubleCheck.provider(ArticleModuleEventConductor_Factory.create(bindContextProvider, bindSchedulersProvider, articleDisplayRequestedEventProvider));
+      // The interval comes from a module factory that is not memoized and is read once, when this
+      // memoized dispatcher is built.
+      this.provideBigDataEventDispatcherProvider = DoubleCheck.provider(BigDataServiceDependencyProvisioning_ProvideBigDataEventDispatcherFactory.create(bindApplicationInfoProvider, DorlelorLiveApplicationInjectionModule_ProvideBigDataIntervalFactory.create(), bindContextProvider));
+      this.provideBigDataServiceProvider = DoubleCheck.provider(BigDataServiceDependencyProvisioning_ProvideBigDataServiceFactory.create(provideBigDataEventDispatcherProvider));
+      this.bigDataBookiesLogRequestedEventProvider = DoubleCheck.provider(BigDataBookiesLogRequestedEvent_Factory.create());
+      this.bigDataModuleEventConductorProvider = DoubleCheck.provider(BigDataModuleEventConductor_Factory.create(bindSchedulersProvider, provideBigDataServiceProvider, bigDataBookiesLogRequestedEventProvider));
+      // The display configuration factory is not memoized. The DisplayConfiguration binding on the
+      // next line is the single shared instance, and ConfigurationService uses that binding.
+      this.applicationDisplayConfigurationProvider = ApplicationDisplayConfiguration_Factory.create(bindContextProvider);
+      this.bindDisplayConfigurationProvider = DoubleCheck.provider((Provider) applicationDisplayConfigurationProvider);
+      this.configurationServiceProvider = DoubleCheck.provider(ConfigurationService_Factory.create(bindContextProvider, settingsServiceProvider, bindDisplayConfigurationProvider, provideEventBusProvider));
+      // The API Retrofit and its service are not memoized. They are read once through the memoized
+      // DorlelorLiveApiService, which shares the event bus and database service with the rest of the
+      // component.
+      this.provideDorlelorLiveApiRetrofitProvider = DorlelorLiveApplicationInjectionModule_ProvideDorlelorLiveApiRetrofitFactory.create(provideHttpClientProvider);
+      this.provideDorlelorLiveRetrofitServiceProvider = DorlelorLiveApplicationInjectionModule_ProvideDorlelorLiveRetrofitServiceFactory.create(provideDorlelorLiveApiRetrofitProvider);
+      this.dorlelorLiveApiServiceProvider = DoubleCheck.provider(DorlelorLiveApiService_Factory.create(provideDorlelorLiveRetrofitServiceProvider, provideEventBusProvider, databaseServiceProvider));
+    }
+/**
+ * Entry class for the application component. The only nested type here is the implementation that
+ * holds every provider and wires them together.
+ */
+    /**
+     * Holds one Provider field per binding. A field wrapped by DoubleCheck.provider yields the
+     * same instance on every get() for the life of this component. A bare factory builds a new
+     * object on each get(). Whether a type is shared therefore depends on which field a consumer
+     * is wired to, not on the type itself.
+     */
+        /**
+         * Unscoped, so each get() builds a new ApplicationNetworkMonitor. The shared instance is
+         * behind bindNetworkMonitorProvider.
+         */
+        private Provider<ApplicationNetworkMonitor> applicationNetworkMonitorProvider;
+
+        private Provider<ApplicationNotificationsSettingsPreferencesRepository> applicationNotificationsSettingsPreferencesRepositoryProvider;
+
+        private Provider<ApplicationNotificationsSettingsRepository> applicationNotificationsSettingsRepositoryProvider;
+
+        /**
+         * Unscoped counterpart of bindResourcesProvider, which holds the shared instance.
+         */
+        private Provider<ApplicationResources> applicationResourcesProvider;
+
+        private Provider<ApplicationSurveyRepository> applicationSurveyRepositoryProvider;
+
+        /**
+         * Wraps applicationNetworkMonitorProvider in DoubleCheck, so every NetworkMonitor
+         * injection gets the same instance.
+         */
+        private Provider<NetworkMonitor> bindNetworkMonitorProvider;
+
+        /**
+         * Scoped wrapper around applicationResourcesProvider. Every advertisement placement
+         * factory reads resources through this one field.
+         */
+        private Provider<Resources> bindResourcesProvider;
+
+        private Provider<CategoryHelper> categoryHelperProvider;
+
+        private Provider<DfpAdvertHelper> dfpAdvertHelperProvider;
+
+        private Provider<DorlelorFeedWeatherLocationReceivedEvent> dorlelorFeedWeatherLocationReceivedEventProvider;
+
+        private Provider<DorlelorFeedWeatherLocationRequestEvent> dorlelorFeedWeatherLocationRequestEventProvider;
+
+        private Provider<DorlelorLiveApiService> dorlelorLiveApiServiceProvider;
+
+        private Provider<DorlelorLiveApplicationBuildConfiguration> dorlelorLiveApplicationBuildConfigurationProvider;
+
+        /**
+         * Unscoped. Consumers of NotificationChannelProvider go through
+         * bindNotificationsChannelsProvider instead and share one instance.
+         */
+        private Provider<DorlelorNotificationChannelProvider> dorlelorNotificationChannelProvider;
+
+        private Provider<InnerArticlesHelper> innerArticlesHelperProvider;
+
+        /**
+         * Built from 76 placement providers. Each get() calls get() on every one of them.
+         */
+        private Provider<Map<AdvertisementPlacementType, AdvertisementPlacement>> mapOfAdvertisementPlacementTypeAndAdvertisementPlacementProvider;
+
+        /**
+         * The per-placement providers are unscoped, so each get() creates a new
+         * AdvertisementPlacement.
+         */
+        private Provider<AdvertisementPlacement> provideAdboardAAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardAFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardBAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardBFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardCAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardCFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardDAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardDFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardEAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardEFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardFAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardFFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardGAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardGFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardHAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardHFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardIAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardIFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardJAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardJFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardKAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardKFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardLAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardLFeedAdvertisementPlacementProvider;
+
+        private Provider<AdvertisementPlacement> provideAdboardMAdvertisementPlacementProvider;
+
+        /**
+         * Shared by both Retrofit chains set up at the end of initialize3.
+         */
+        private Provider<OkHttpClient> provideHttpClientProvider;
+
+        /**
+         * Assigns the providers for helpers, advertisement placements, surveys, feed weather
+         * events and notifications. Each factory's create() captures the Provider reference held
+         * in a field at the moment of the call. Every field read here must therefore already be
+         * assigned when its line runs. A field that is still null at that point stays null inside
+         * the factory and surfaces only when get() is called. Fields read but not assigned in this
+         * method must be set before it is called. These include bindContextProvider,
+         * bindSchedulersProvider, dorlelorLiveApiServiceProvider and the preference repository
+         * providers.
+         */
+        private void initialize3(final CoreModuleApiInfrastructureDependencyProvisioning coreModuleApiInfrastructureDependencyProvisioning, final CoreModuleAdvertisementPlacementMappingsProvisioning coreModuleAdvertisementPlacementMappingsProvisioning, final Application applicationParam) {
+            // Scoped: one InnerArticlesHelper for the component, created on the first get() and
+            // reused after that. DoubleCheck locks around the first creation, so concurrent first
+            // calls still produce a single instance.
+            this.innerArticlesHelperProvider = DoubleCheck.provider(InnerArticlesHelper_Factory.create(this.bindContextProvider, this.dorlelorLiveApiServiceProvider, this.databaseServiceProvider));
+            // Scoped like the helper above, and fed by the same Context provider.
+            this.categoryHelperProvider = DoubleCheck.provider(CategoryHelper_Factory.create(this.bindContextProvider, this.settingsServiceProvider));
+            // Kept apart from the scoped wrapper on the next line, so the wrapper has to come
+            // after this assignment. Swapping the two lines would hand null to
+            // DoubleCheck.provider.
+            this.applicationNetworkMonitorProvider = ApplicationNetworkMonitor_Factory.create(this.bindContextProvider);
+            this.bindNetworkMonitorProvider = DoubleCheck.provider((Provider) this.applicationNetworkMonitorProvider);
+            // The raw cast passes the preferences repository provider where the factory declares a
+            // different provider type. The compiler no longer checks that pairing, so the concrete
+            // repository must stay assignable to what DfpAdvertHelper expects, or get() fails with
+            // a ClassCastException.
+            this.dfpAdvertHelperProvider = DoubleCheck.provider(DfpAdvertHelper_Factory.create(this.bindContextProvider, this.configurationServiceProvider, this.settingsServiceProvider, (Provider) this.dorlelorLiveApplicationPreferencesRepositoryProvider, this.bindDisplayConfigurationProvider, this.provideRodoPreferencesRepositoryProvider));
+            // The Realm factory is created inline and kept in no field, so nothing else in this
+            // component shares it.
+            this.realmTagDataSourceProvider = DoubleCheck.provider(RealmTagDataSource_Factory.create(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create(), this.bindSchedulersProvider));
+            // Same split as the network monitor: the unscoped factory is assigned here and wrapped
+            // on the next line, and the order of the two lines matters for the same reason.
+            this.applicationResourcesProvider = ApplicationResources_Factory.create(this.bindContextProvider);
+            this.bindResourcesProvider = DoubleCheck.provider((Provider) this.applicationResourcesProvider);
+            // Every placement provider below takes the same module instance, the shared resources
+            // provider and the application-name factory. Only the module method differs. Each
+            // provider is unscoped, so every get() builds a new placement. These lines come after
+            // bindResourcesProvider is assigned, because they capture its value.
+            this.provideUnknownAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideUnknownAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideRectangleAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideRectangleAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideRectangleTimetableAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideRectangleTimetableAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideSplashAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideSplashAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideTopboardAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideTopboardAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideTopboardFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideTopboardFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideTopboardTimetableAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideTopboardTimetableAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideFootboardAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideFootboardAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideFootboardTimetableAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideFootboardTimetableAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideVignetteAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideVignetteAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideVignetteFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideVignetteFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideMainboardFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMainboardFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideMainboardMobiAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMainboardMobiAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            // ADBOARD_A_FEED through ADBOARD_Z_FEED are 26 providers, one per letter. The map
+            // below needs one put for each.
+            this.provideAdboardAFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardAFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardBFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardBFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardCFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardCFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardDFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardDFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardEFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardEFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardFFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardFFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardGFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardGFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardHFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardHFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardIFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardIFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardJFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardJFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardKFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardKFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardLFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardLFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardMFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardMFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardNFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardNFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardOFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardOFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardPFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardPFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardQFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardQFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardRFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardRFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardSFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardSFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardTFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardTFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardUFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardUFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardVFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardVFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardWFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardWFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardXFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardXFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardYFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardYFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardZFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardZFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            // The eleven providers from here through Stylboard fill the map entries
+            // PROGRAMMATIC_FEED through STYLBOARD_FEED.
+            this.provideProgrammaticFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideProgrammaticFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAnchorAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAnchorAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAnchorFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAnchorFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAnchorTimetableAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAnchorTimetableAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideMidboardAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMidboardAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideMidboardTimetableAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMidboardTimetableAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideMidboardFeedAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideMidboardFeedAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideInterstitialAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideInterstitialAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            // The Sportboard, Bizboard and Stylboard providers have no Feed in their names, yet
+            // they are the values for SPORTBOARD_FEED, BIZBOARD_FEED and STYLBOARD_FEED in the map
+            // below. Renaming either side does not update the other.
+            this.provideSportboardAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideSportboardAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideBizboardAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideBizboardAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideStylboardAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideStylboardAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            // ADBOARD_A through ADBOARD_Z are the non-feed counterparts of the block above:
+            // another 26 providers.
+            this.provideAdboardAAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardAAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardBAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardBAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardCAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardCAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardDAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardDAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardEAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardEAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardFAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardFAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardGAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardGAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardHAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardHAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardIAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardIAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardJAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardJAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardKAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardKAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardLAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardLAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardMAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardMAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardNAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardNAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardOAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardOAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardPAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardPAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardQAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardQAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardRAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardRAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardSAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardSAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardTAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardTAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardUAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardUAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardVAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardVAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardWAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardWAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardXAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardXAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardYAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardYAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            this.provideAdboardZAdvertisementPlacementProvider = CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardZAdvertisementPlacementFactory.create(coreModuleAdvertisementPlacementMappingsProvisioning, this.bindResourcesProvider, DorlelorLiveApplicationInjectionModule_ProvideAdvertisementApplicationNameFactory.create());
+            // The size hint 76 equals the number of put calls: 13 (UNKNOWN through MAINBOARD_MOBI)
+            // + 26 feed adboards + 11 (PROGRAMMATIC_FEED through STYLBOARD_FEED) + 26 adboards.
+            // Adding or removing a placement type means adding or removing a put and keeping this
+            // count in step. Each key appears once. A type with no put has no entry, so looking it
+            // up in the built map returns null. The map provider itself is unscoped, so each get()
+            // calls get() on all 76 placement providers and builds 76 new placements. Every
+            // provider referenced here must already be assigned, which is why this line follows
+            // all of them.
+            this.mapOfAdvertisementPlacementTypeAndAdvertisementPlacementProvider = MapFactory.<AdvertisementPlacementType, AdvertisementPlacement>builder(76).put(AdvertisementPlacementType.UNKNOWN, this.provideUnknownAdvertisementPlacementProvider).put(AdvertisementPlacementType.RECTANGLE, this.provideRectangleAdvertisementPlacementProvider).put(AdvertisementPlacementType.RECTANGLE_TIMETABLE, this.provideRectangleTimetableAdvertisementPlacementProvider).put(AdvertisementPlacementType.SPLASH, this.provideSplashAdvertisementPlacementProvider).put(AdvertisementPlacementType.TOPBOARD, this.provideTopboardAdvertisementPlacementProvider).put(AdvertisementPlacementType.TOPBOARD_FEED, this.provideTopboardFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.TOPBOARD_TIMETABLE, this.provideTopboardTimetableAdvertisementPlacementProvider).put(AdvertisementPlacementType.FOOTBOARD, this.provideFootboardAdvertisementPlacementProvider).put(AdvertisementPlacementType.FOOTBOARD_TIMETABLE, this.provideFootboardTimetableAdvertisementPlacementProvider).put(AdvertisementPlacementType.VIGNETTE, this.provideVignetteAdvertisementPlacementProvider).put(AdvertisementPlacementType.VIGNETTE_FEED, this.provideVignetteFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.MAINBOARD_FEED, this.provideMainboardFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.MAINBOARD_MOBI, this.provideMainboardMobiAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_A_FEED, this.provideAdboardAFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_B_FEED, this.provideAdboardBFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_C_FEED, this.provideAdboardCFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_D_FEED, this.provideAdboardDFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_E_FEED, this.provideAdboardEFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_F_FEED, this.provideAdboardFFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_G_FEED, this.provideAdboardGFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_H_FEED, this.provideAdboardHFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_I_FEED, this.provideAdboardIFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_J_FEED, this.provideAdboardJFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_K_FEED, this.provideAdboardKFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_L_FEED, this.provideAdboardLFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_M_FEED, this.provideAdboardMFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_N_FEED, this.provideAdboardNFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_O_FEED, this.provideAdboardOFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_P_FEED, this.provideAdboardPFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_Q_FEED, this.provideAdboardQFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_R_FEED, this.provideAdboardRFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_S_FEED, this.provideAdboardSFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_T_FEED, this.provideAdboardTFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_U_FEED, this.provideAdboardUFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_V_FEED, this.provideAdboardVFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_W_FEED, this.provideAdboardWFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_X_FEED, this.provideAdboardXFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_Y_FEED, this.provideAdboardYFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_Z_FEED, this.provideAdboardZFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.PROGRAMMATIC_FEED, this.provideProgrammaticFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ANCHOR, this.provideAnchorAdvertisementPlacementProvider).put(AdvertisementPlacementType.ANCHOR_FEED, this.provideAnchorFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.ANCHOR_TIMETABLE, this.provideAnchorTimetableAdvertisementPlacementProvider).put(AdvertisementPlacementType.MIDBOARD, this.provideMidboardAdvertisementPlacementProvider).put(AdvertisementPlacementType.MIDBOARD_TIMETABLE, this.provideMidboardTimetableAdvertisementPlacementProvider).put(AdvertisementPlacementType.MIDBOARD_FEED, this.provideMidboardFeedAdvertisementPlacementProvider).put(AdvertisementPlacementType.INTERSTITIAL, this.provideInterstitialAdvertisementPlacementProvider).put(AdvertisementPlacementType.SPORTBOARD_FEED, this.provideSportboardAdvertisementPlacementProvider).put(AdvertisementPlacementType.BIZBOARD_FEED, this.provideBizboardAdvertisementPlacementProvider).put(AdvertisementPlacementType.STYLBOARD_FEED, this.provideStylboardAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_A, this.provideAdboardAAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_B, this.provideAdboardBAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_C, this.provideAdboardCAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_D, this.provideAdboardDAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_E, this.provideAdboardEAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_F, this.provideAdboardFAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_G, this.provideAdboardGAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_H, this.provideAdboardHAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_I, this.provideAdboardIAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_J, this.provideAdboardJAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_K, this.provideAdboardKAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_L, this.provideAdboardLAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_M, this.provideAdboardMAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_N, this.provideAdboardNAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_O, this.provideAdboardOAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_P, this.provideAdboardPAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_Q, this.provideAdboardQAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_R, this.provideAdboardRAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_S, this.provideAdboardSAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_T, this.provideAdboardTAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_U, this.provideAdboardUAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_V, this.provideAdboardVAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_W, this.provideAdboardWAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_X, this.provideAdboardXAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_Y, this.provideAdboardYAdvertisementPlacementProvider).put(AdvertisementPlacementType.ADBOARD_Z, this.provideAdboardZAdvertisementPlacementProvider).build();
+            // One DfpAdvertisementService for the component. It receives the map provider rather
+            // than a built map, so the service decides when placements are created. The raw casts
+            // work as in DfpAdvertHelper: each concrete provider must stay assignable to the type
+            // the factory expects.
+            this.dfpAdvertisementServiceProvider = DoubleCheck.provider(DfpAdvertisementService_Factory.create(this.bindContextProvider, this.bindResourcesProvider, this.mapOfAdvertisementPlacementTypeAndAdvertisementPlacementProvider, (Provider) this.dorlelorLiveApplicationBuildConfigurationProvider, (Provider) this.applicationRodoPreferencesRepositoryProvider, (Provider) this.dorlelorLiveApplicationPreferencesRepositoryProvider));
+            // Both survey-side chains are built the same way. A Retrofit comes from the shared
+            // HTTP client and Moshi providers, a service comes from that Retrofit, and a data
+            // source sits on top. None of these is scoped, so each get() on a data source provider
+            // walks its whole chain again.
+            this.provideSurveyRetrofitProvider = DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning_ProvideSurveyRetrofitFactory.create(this.provideHttpClientProvider, this.provideMoshiProvider);
+            this.provideSurveyRetrofitServiceProvider = DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning_ProvideSurveyRetrofitServiceFactory.create(this.provideSurveyRetrofitProvider);
+            this.surveyApiDataSourceProvider = SurveyApiDataSource_Factory.create(this.provideSurveyRetrofitServiceProvider, this.bindSchedulersProvider);
+            // Same shape as the survey chain above, with its own Retrofit and service.
+            this.providePrilenexRetrofitProvider = DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning_ProvidePrilenexRetrofitFactory.create(this.provideHttpClientProvider, this.provideMoshiProvider);
+            this.providePrilenexRetrofitServiceProvider = DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning_ProvidePrilenexRetrofitServiceFactory.create(this.providePrilenexRetrofitProvider);
+            this.prilenexDataSourceProvider = PrilenexDataSource_Factory.create(this.providePrilenexRetrofitServiceProvider, this.bindSchedulersProvider);
+            // The repository is scoped, so for the repository the two chains above run only on its
+            // first creation. The raw casts pass the concrete data source providers where the
+            // factory declares other provider types.
+            this.applicationSurveyRepositoryProvider = DoubleCheck.provider(ApplicationSurveyRepository_Factory.create((Provider) this.surveyApiDataSourceProvider, (Provider) this.prilenexDataSourceProvider));
+            // Scoped, so every injection point receives the same request event object. An unscoped
+            // provider here would hand each consumer a separate instance. The received event on
+            // the next line follows the same rule.
+            this.dorlelorFeedWeatherLocationRequestEventProvider = DoubleCheck.provider(DorlelorFeedWeatherLocationRequestEvent_Factory.create());
+            this.dorlelorFeedWeatherLocationReceivedEventProvider = DoubleCheck.provider(DorlelorFeedWeatherLocationReceivedEvent_Factory.create());
+            // Unscoped. The notification chain below is shared only through
+            // bindNotificationsChannelsProvider.
+            this.applicationNotificationsSettingsPreferencesRepositoryProvider = ApplicationNotificationsSettingsPreferencesRepository_Factory.create(this.bindPreferencesDataSourceProvider);
+            // Unscoped, so every get() calls the factory again with the Context provider's current
+            // value.
+            this.provideNotificationManagerCompatProvider = NotificationsInjectionModule_ProvideNotificationManagerCompatFactory.create(this.bindContextProvider);
+            // Depends on both preference repositories and the notification manager. The first and
+            // last are assigned just above, and dorlelorLiveApplicationPreferencesRepositoryProvider
+            // must be set before this method runs.
+            this.applicationNotificationsSettingsRepositoryProvider = ApplicationNotificationsSettingsRepository_Factory.create((Provider) this.applicationNotificationsSettingsPreferencesRepositoryProvider, (Provider) this.dorlelorLiveApplicationPreferencesRepositoryProvider, this.provideNotificationManagerCompatProvider);
+            // Unscoped, and wrapped on the next line. It must come first, since the wrapper
+            // captures this field's current value.
+            this.dorlelorNotificationChannelProvider = DorlelorNotificationChannelProvider_Factory.create(this.bindResourcesProvider, (Provider) this.applicationNotificationsSettingsRepositoryProvider);
+            // Every NotificationChannelProvider injection shares one
+            // DorlelorNotificationChannelProvider, created on first use from the repositories above.
+            this.bindNotificationsChannelsProvider = DoubleCheck.provider((Provider) this.dorlelorNotificationChannelProvider);
+        }
+
+/**
+ * Holds the application-wide object graph. Each field is a Provider. A DoubleCheck provider builds
+ * its object once, on first get(), and returns that instance afterwards. A bare factory builds a
+ * new object on every get().
+ */
+  /**
+   * Implements the component interface. All shared state lives in the provider fields, which the
+   * initialize steps fill in before any object is requested.
+   */
+    private Provider<AppSettingsListHelper> appSettingsListHelperProvider;
+
+    private Provider<ApplicationConfigurationDataSource> applicationConfigurationDataSourceProvider;
+
+    private Provider<ApplicationConfigurationRepository> applicationConfigurationRepositoryProvider;
+
+    private Provider<BetaUserService> betaUserServiceProvider;
+
+    /**
+     * The bind* fields wrap an implementation factory in DoubleCheck. Requests for the interface
+     * type therefore share one cached instance.
+     */
+    private Provider<ApplicationAdvertConfig> bindApplicationAdvertConfigProvider;
+
+    private Provider<ArticlePartnerAdvertisementFactory> bindArticlePartnerAdvertisementFactoryProvider;
+
+    private Provider<DeepLinkArticleResolver> bindDeepLinkArticleResolverProvider;
+
+    private Provider<DeepLinkRelationResolver> bindDeepLinkRelationResolverProvider;
+
+    private Provider<InstallCampaignHelper> bindInstallCampaignHelperProvider;
+
+    private Provider<LocationService> bindLocationServiceProvider;
+
+    private Provider<MobileServicesAvailability> bindMobileServicesAvailabilityProvider;
+
+    private Provider<OneTrustApplicationIdProvider> bindOneTrustApplicationIdProvider;
+
+    private Provider<TutorialPreferencesRepository> bindTutorialPreferencesRepositoryWrapperProvider;
+
+    private Provider<BookieUrlClickedEvent> bookieUrlClickedEventProvider;
+
+    private Provider<BookiesDisplayedEvent> bookiesDisplayedEventProvider;
+
+    private Provider<CheckIfDefaultUserCityIsLocationBasedUseCase> checkIfDefaultUserCityIsLocationBasedUseCaseProvider;
+
+    private Provider<CheckIfUserCityIsLocationBasedUseCase> checkIfUserCityIsLocationBasedUseCaseProvider;
+
+    private Provider<DynamicLinksApiService> dynamicLinksApiServiceProvider;
+
+    private Provider<FeedScrollToTopRequestedEvent> feedScrollToTopRequestedEventProvider;
+
+    private Provider<FetchCurrentWeatherForLocationUseCase> fetchCurrentWeatherForLocationUseCaseProvider;
+
+    private Provider<FontSizeDialog> fontSizeDialogProvider;
+
+    private Provider<FontTypefaceHelper> fontTypefaceHelperProvider;
+
+    private Provider<DorlelorArticlePartnerAdvertisementFactory> dorlelorArticlePartnerAdvertisementFactoryProvider;
+
+    private Provider<DorlelorDeepLinkArticleResolver> dorlelorDeepLinkArticleResolverProvider;
+
+    private Provider<DorlelorDeepLinkRelationResolver> dorlelorDeepLinkRelationResolverProvider;
+
+    private Provider<DorlelorFeedAdvertisementFactory> dorlelorFeedAdvertisementFactoryProvider;
+
+    private Provider<DorlelorFeedDisplayModeChangedEvent> dorlelorFeedDisplayModeChangedEventProvider;
+
+    private Provider<DorlelorFeedWeatherCloseEntryClickedEvent> dorlelorFeedWeatherCloseEntryClickedEventProvider;
+
+    private Provider<DorlelorFeedWeatherDefaultCityChangedEvent> dorlelorFeedWeatherDefaultCityChangedEventProvider;
+
+    private Provider<DorlelorFeedWeatherEntryClickedEvent> dorlelorFeedWeatherEntryClickedEventProvider;
+
+    /**
+     * Fills the provider fields in dependency order. Each factory receives the value a field holds
+     * at the moment of the call, not a live reference to the field. Moving an assignment below its
+     * first use passes null into that factory, and the failure appears only later, when the
+     * dependent object is built. The three parameters are not read in this body.
+     */
+    private void initialize4(final CoreModuleApiInfrastructureDependencyProvisioning apiInfrastructureDependencyProvisioning,
+        final CoreModuleAdvertisementPlacementMappingsProvisioning advertisementPlacementMappingsProvisioning,
+        final Application application) {
+      // The inner assignment also stores the unscoped location service factory in its own field.
+      // Only the outer DoubleCheck wrapper caches, so code built from the inner field gets a fresh
+      // service per get().
+      this.bindLocationServiceProvider = DoubleCheck.provider(googlePlayServicesLocationServiceProvider = GooglePlayServicesLocationService_Factory.create(bindContextProvider));
+      // This is not wrapped in DoubleCheck, so every get() builds a new dialog from the three
+      // injected providers.
+      this.fontSizeDialogProvider = FontSizeDialog_Factory.create(bindFontSizeRepositoryProvider, fontSizeDialogDisplayedEventProvider, fontSizeChangedEventProvider);
+      // The event object is cached, so every consumer injected with it receives the same instance.
+      this.dorlelorFeedDisplayModeChangedEventProvider = DoubleCheck.provider(DorlelorFeedDisplayModeChangedEvent_Factory.create(bindSchedulersProvider));
+      // fontSizeDialogProvider is assigned on the line above and
+      // dorlelorFeedDisplayModeChangedEventProvider two lines up. Swapping them below this line
+      // would hand null to the helper's factory. The helper itself is cached, so it is built at
+      // most once.
+      this.appSettingsListHelperProvider = DoubleCheck.provider(AppSettingsListHelper_Factory.create(settingsServiceProvider, tipsHelperProvider, provideEventBusProvider, userPropertiesServiceProvider, databaseServiceProvider, fontSizeDialogProvider, dorlelorAnalyticsEventLogRequestedEventProvider, dorlelorFeedDisplayModeChangedEventProvider));
+      this.betaUserServiceProvider = DoubleCheck.provider(BetaUserService_Factory.create(bindContextProvider));
+      // The factory takes no arguments, so this can sit anywhere in the order. DoubleCheck keeps a
+      // single instance.
+      this.fontTypefaceHelperProvider = DoubleCheck.provider(FontTypefaceHelper_Factory.create());
+      this.bindMobileServicesAvailabilityProvider = DoubleCheck.provider((Provider) GooglePlayServicesAvailability_Factory.create());
+      this.themeSettingsHelperProvider = DoubleCheck.provider(ThemeSettingsHelper_Factory.create(bindContextProvider, settingsServiceProvider));
+      this.popupMenuHelperProvider = DoubleCheck.provider(PopupMenuHelper_Factory.create(provideEventBusProvider, settingsServiceProvider, dorlelorAnalyticsEventLogRequestedEventProvider));
+      this.shareServiceProvider = DoubleCheck.provider(ShareService_Factory.create(bindContextProvider, provideEventBusProvider, dorlelorAnalyticsEventLogRequestedEventProvider));
+      // The retrofit and retrofit service providers are unscoped. The cached
+      // DynamicLinksApiService takes one of each when it is first created, and any other consumer
+      // would build its own.
+      this.provideDynamicLinksApiRetrofitProvider = DorlelorLiveApplicationInjectionModule_ProvideDynamicLinksApiRetrofitFactory.create(provideHttpClientProvider);
+      this.provideDynamicLinksRetrofitServiceProvider = DorlelorLiveApplicationInjectionModule_ProvideDynamicLinksRetrofitServiceFactory.create(provideDynamicLinksApiRetrofitProvider);
+      this.dynamicLinksApiServiceProvider = DoubleCheck.provider(DynamicLinksApiService_Factory.create(provideDynamicLinksRetrofitServiceProvider, provideEventBusProvider));
+      this.feedScrollToTopRequestedEventProvider = DoubleCheck.provider(FeedScrollToTopRequestedEvent_Factory.create());
+      // The factory takes no dependencies. The cached instance answers every request for
+      // OneTrustApplicationIdProvider.
+      this.bindOneTrustApplicationIdProvider = DoubleCheck.provider((Provider) DorlelorOneTrustApplicationIdProvider_Factory.create());
+      // This follows the same pattern as dynamic links: an unscoped retrofit, then an unscoped
+      // service, then a data source. The data source is cached only through
+      // bindRemoteUserDataSourceProvider.
+      this.provideUserAccountRetrofitProvider = UserAccountInfrastructureDependencyProvisioning_ProvideUserAccountRetrofitFactory.create(provideHttpClientProvider, provideMoshiProvider);
+      this.provideUserAccountRetrofitServiceProvider = UserAccountInfrastructureDependencyProvisioning_ProvideUserAccountRetrofitServiceFactory.create(provideUserAccountRetrofitProvider);
+      this.userDataSourceProvider = UserDataSource_Factory.create(provideUserAccountRetrofitServiceProvider);
+      // The unscoped userDataSourceProvider is kept in its own field. Anything injected with it
+      // gets a new instance on every get(). Anything asking for RemoteUserDataSource shares the
+      // one instance this DoubleCheck caches. The same split applies to the two deep link
+      // resolvers, the install campaign helper, the tutorial wrapper, the partner advertisement
+      // factory and the location service.
+      this.bindRemoteUserDataSourceProvider = DoubleCheck.provider((Provider) userDataSourceProvider);
+      this.dorlelorDeepLinkRelationResolverProvider = DorlelorDeepLinkRelationResolver_Factory.create(innerArticlesHelperProvider);
+      this.bindDeepLinkRelationResolverProvider = DoubleCheck.provider((Provider) dorlelorDeepLinkRelationResolverProvider);
+      this.dorlelorDeepLinkArticleResolverProvider = DorlelorDeepLinkArticleResolver_Factory.create(innerArticlesHelperProvider);
+      this.bindDeepLinkArticleResolverProvider = DoubleCheck.provider((Provider) dorlelorDeepLinkArticleResolverProvider);
+      // The default Realm instance factory is used without a cache, so each new data source
+      // receives whatever that module method returns on that call. The configuration data source
+      // below does the same.
+      this.realmWeatherForecastDatasourceProvider = RealmWeatherForecastDatasource_Factory.create(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create(), bindSchedulersProvider);
+      // The weather retrofit uses the shared HTTP client and Moshi providers. The retrofit is
+      // unscoped, so each new weather API data source triggers a new build.
+      this.provideWeatherForecastRetrofitProvider = DorlelorLiveWeatherForecastFeatureApiInfrastructureDependencyProvisioning_ProvideWeatherForecastRetrofitFactory.create(provideHttpClientProvider, provideMoshiProvider);
+      this.provideWeatherForecastRetrofitServiceProvider = DorlelorLiveWeatherForecastFeatureApiInfrastructureDependencyProvisioning_ProvideWeatherForecastRetrofitServiceFactory.create(provideWeatherForecastRetrofitProvider);
+      this.weatherApiWeatherForecastDatasourceProvider = WeatherApiWeatherForecastDatasource_Factory.create(provideWeatherForecastRetrofitServiceProvider, bindSchedulersProvider);
+      this.dorlelorWeatherForecastPreferencesRepositoryProvider = DorlelorWeatherForecastPreferencesRepository_Factory.create(bindPreferencesDataSourceProvider);
+      // The raw Provider casts turn off the compiler's generic check on these three arguments. If
+      // one of these data sources stops matching the type the repository factory expects, the
+      // build still passes and the mismatch shows up only when the repository is first created.
+      // This repository provider is not cached, so every get() builds a new repository from new
+      // data sources.
+      this.dorlelorWeatherForecastRepositoryProvider = DorlelorWeatherForecastRepository_Factory.create((Provider) realmWeatherForecastDatasourceProvider, (Provider) weatherApiWeatherForecastDatasourceProvider, (Provider) dorlelorWeatherForecastPreferencesRepositoryProvider);
+      this.provideDummyDependencyProvider = DoubleCheck.provider(CoreInjectionModule_ProvideDummyDependencyFactory.create());
+      // The screen event objects are cached. Every consumer of a given event type shares one
+      // instance.
+      this.splashScreenDisplayedEventProvider = DoubleCheck.provider(SplashScreenDisplayedEvent_Factory.create());
+      this.rodoScreenDisplayedEventProvider = DoubleCheck.provider(RodoScreenDisplayedEvent_Factory.create());
+      this.dorlelorInstallCampaignHelperProvider = DorlelorInstallCampaignHelper_Factory.create(bindContextProvider, userPropertiesServiceProvider);
+      this.bindInstallCampaignHelperProvider = DoubleCheck.provider((Provider) dorlelorInstallCampaignHelperProvider);
+      this.bindApplicationAdvertConfigProvider = DoubleCheck.provider((Provider) DorlelorApplicationAdvertConfig_Factory.create());
+      // The raw cast hides the generic type of the preferences repository from the compiler. A
+      // type mismatch appears only when the wrapper is built.
+      this.dorlelorTutorialPreferencesRepositoryWrapperProvider = DorlelorTutorialPreferencesRepositoryWrapper_Factory.create((Provider) dorlelorLiveApplicationPreferencesRepositoryProvider);
+      this.bindTutorialPreferencesRepositoryWrapperProvider = DoubleCheck.provider((Provider) dorlelorTutorialPreferencesRepositoryWrapperProvider);
+      // This is the only feed entry mapper that takes the bookmarks repository, the entry update
+      // event and the display mode event. The other mappers take only resources and configuration,
+      // plus the click events for the last three.
+      this.provideViewArticleFeedEntryMapperProvider = DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewArticleFeedEntryMapperFactory.create(bindResourcesProvider, configurationServiceProvider, settingsServiceProvider, (Provider) applicationBookmarksRepositoryProvider, dorlelorAnalyticsEventLogRequestedEventProvider, dorlelorFeedEntryUpdateEventProvider, dorlelorFeedDisplayModeChangedEventProvider);
+      this.provideViewMainTopicFeedEntryMapperProvider = DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewMainTopicFeedEntryMapperFactory.create(bindResourcesProvider, configurationServiceProvider);
+      this.provideViewMegaMainTopicFeedEntryMapperProvider = DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewMegaMainTopicFeedEntryMapperFactory.create(bindResourcesProvider, configurationServiceProvider, feedEntryClickedEventProvider, feedRelationEntryClickedEventProvider);
+      this.provideViewDaySummaryFeedEntryMapperProvider = DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewDaySummaryFeedEntryMapperFactory.create(bindResourcesProvider, configurationServiceProvider, feedEntryClickedEventProvider, feedRelationEntryClickedEventProvider);
+      this.provideViewOpenFeedEntryMapperProvider = DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewOpenFeedEntryMapperFactory.create(bindResourcesProvider, configurationServiceProvider, feedEntryClickedEventProvider, feedRelationEntryClickedEventProvider);
+      this.dorlelorViewTipFeedEntryMapperProvider = DorlelorViewTipFeedEntryMapper_Factory.create(bindResourcesProvider, dorlelorFeedTipEntryClickedEventProvider, dorlelorFeedTipEntryClosedEventProvider, dorlelorAnalyticsEventLogRequestedEventProvider);
+      // All five weather use cases share dorlelorWeatherForecastRepositoryProvider. Because it is
+      // unscoped, each use case instance gets its own repository built from fresh data sources.
+      this.getCurrentWeatherUpdatesUseCaseProvider = GetCurrentWeatherUpdatesUseCase_Factory.create((Provider) dorlelorWeatherForecastRepositoryProvider);
+      this.getDefaultUserCityIdUseCaseProvider = GetDefaultUserCityIdUseCase_Factory.create((Provider) dorlelorWeatherForecastRepositoryProvider);
+      this.checkIfUserCityIsLocationBasedUseCaseProvider = CheckIfUserCityIsLocationBasedUseCase_Factory.create((Provider) dorlelorWeatherForecastRepositoryProvider);
+      this.checkIfDefaultUserCityIsLocationBasedUseCaseProvider = CheckIfDefaultUserCityIsLocationBasedUseCase_Factory.create((Provider) dorlelorWeatherForecastRepositoryProvider);
+      this.fetchCurrentWeatherForLocationUseCaseProvider = FetchCurrentWeatherForLocationUseCase_Factory.create((Provider) dorlelorWeatherForecastRepositoryProvider);
+      // The twelve arguments are all fields that must already hold providers at this point. The
+      // five weather use case fields just above are among them, as are the event providers set in
+      // other initialization steps.
+      this.provideDorlelorViewFeedExtraEntriesGeneratorProvider = DorlelorFeedFeatureInjectionModule_ProvideDorlelorViewFeedExtraEntriesGeneratorFactory.create(dorlelorFeedWeatherEntryClickedEventProvider, dorlelorFeedWeatherChangeDefaultCityClickedEventProvider, dorlelorFeedWeatherLocationRequestEventProvider, dorlelorFeedWeatherDefaultCityChangedEventProvider, dorlelorFeedWeatherLocationReceivedEventProvider, dorlelorFeedWeatherCloseEntryClickedEventProvider, dorlelorAnalyticsEventLogRequestedEventProvider, getCurrentWeatherUpdatesUseCaseProvider, getDefaultUserCityIdUseCaseProvider, checkIfUserCityIsLocationBasedUseCaseProvider, checkIfDefaultUserCityIsLocationBasedUseCaseProvider, fetchCurrentWeatherForLocationUseCaseProvider);
+      // The inner assignment stores the plain remote config factory, which is unscoped, in its own
+      // field. Only the wrapper that is also built from the preferences repository is cached.
+      this.provideDorlelorFirebaseRemoteConfigProvider = DoubleCheck.provider(DorlelorFeedFeatureInjectionModule_ProvideDorlelorFirebaseRemoteConfigFactory.create(provideFirebaseRemoteConfigProvider = DorlelorLiveApplicationInjectionModule_ProvideFirebaseRemoteConfigFactory.create(bindContextProvider), (Provider) dorlelorLiveApplicationPreferencesRepositoryProvider));
+      this.dorlelorFeedAdvertisementFactoryProvider = DorlelorFeedAdvertisementFactory_Factory.create(dfpAdvertisementServiceProvider);
+      // This relies on the weather generator assigned above, along with the tip mapper, remote
+      // config and feed advertisement factory. All of them must be set before this line runs. The
+      // tips repository is passed through a raw cast, so its type is not checked at compile time.
+      this.dorlelorViewFeedExtraEntriesGeneratorProvider = DorlelorViewFeedExtraEntriesGenerator_Factory.create(provideEventBusProvider, configurationServiceProvider, dorlelorAnalyticsEventLogRequestedEventProvider, articleDisplayRequestedEventProvider, (Provider) dorlelorTipsRepositoryProvider, dorlelorViewTipFeedEntryMapperProvider, provideDorlelorViewFeedExtraEntriesGeneratorProvider, provideDorlelorFirebaseRemoteConfigProvider, dorlelorFeedAdvertisementFactoryProvider, settingsServiceProvider);
+      // The user repository is unscoped. The cached billing service and each login use case
+      // therefore receive separate repository instances, all built on the one cached remote data
+      // source.
+      this.provideUserRepositoryProvider = SettingsInjectionModule_ProvideUserRepositoryFactory.create(bindRemoteUserDataSourceProvider, bindPreferencesDataSourceProvider);
+      this.settingsIndexDisplayedEventProvider = DoubleCheck.provider(SettingsIndexDisplayedEvent_Factory.create());
+      // The licenses repository is cached. The list and details use cases below share it, even
+      // though the use cases themselves are rebuilt on each get().
+      this.provideLicensesRepositoryProvider = DoubleCheck.provider(SettingsInjectionModule_ProvideLicensesRepositoryFactory.create(provideMoshiProvider, bindResourcesProvider));
+      this.provideGetLicensesListUseCaseProvider = SettingsInjectionModule_ProvideGetLicensesListUseCaseFactory.create(provideLicensesRepositoryProvider);
+      this.licensesIndexDisplayedEventProvider = DoubleCheck.provider(LicensesIndexDisplayedEvent_Factory.create());
+      this.provideGetLicenseUseCaseProvider = SettingsInjectionModule_ProvideGetLicenseUseCaseFactory.create(provideLicensesRepositoryProvider);
+      this.licenseDetailsDisplayedEventProvider = DoubleCheck.provider(LicenseDetailsDisplayedEvent_Factory.create());
+      this.provideLoginUserUseCaseProvider = SettingsInjectionModule_ProvideLoginUserUseCaseFactory.create(provideUserRepositoryProvider);
+      this.provideDorlelorInitializationMiddlewareRetrofitServiceProvider = DorlelorApiInfrastructureDependencyProvisioning_ProvideDorlelorInitializationMiddlewareRetrofitServiceFactory.create(provideMiddlewareRetrofitProvider);
+      // The server URL factory is created here and again for the comments API service further
+      // down. Neither copy is cached, so the URL is obtained from the module each time one is
+      // needed.
+      this.dorlelorLiveConfigurationApiServiceProvider = DorlelorLiveConfigurationApiService_Factory.create(provideDorlelorInitializationMiddlewareRetrofitServiceProvider, DorlelorApiInfrastructureDependencyProvisioning_ProvideServerUrlFactory.create(), bindSchedulersProvider);
+      this.applicationConfigurationDataSourceProvider = ApplicationConfigurationDataSource_Factory.create((Provider) dorlelorLiveConfigurationApiServiceProvider);
+      this.realmConfigurationDataSourceProvider = RealmConfigurationDataSource_Factory.create(CoreInjectionModule_ProvideRealmDefaultInstanceFactory.create(), bindSchedulersProvider);
+      // The remote and Realm configuration data sources enter through raw casts, so their types
+      // are not checked by the compiler here. The repository is unscoped.
+      this.applicationConfigurationRepositoryProvider = ApplicationConfigurationRepository_Factory.create((Provider) applicationConfigurationDataSourceProvider, (Provider) realmConfigurationDataSourceProvider);
+      // The billing service is cached, so it keeps the first user repository instance it receives
+      // for its whole lifetime.
+      this.provideBillingServiceProvider = DoubleCheck.provider(DorlelorLiveApplicationInjectionModule_ProvideBillingServiceFactory.create(bindRemoteUserDataSourceProvider, provideUserRepositoryProvider));
+      // The nested assignments run innermost first: the feed data source, then the feed data
+      // repository, then the pager repository. All three fields hold unscoped providers, so each
+      // get() on the pager repository builds the whole chain again.
+      this.provideArticlePagerRepositoryProvider = ArticleInjectionModule_ProvideArticlePagerRepositoryFactory.create(provideArticlePagerFeedDataRepositoryProvider = ArticleInjectionModule_ProvideArticlePagerFeedDataRepositoryFactory.create(provideArticlePagerFeedDataSourceProvider = ArticleInjectionModule_ProvideArticlePagerFeedDataSourceFactory.create(ArticleInjectionModule_ProvideRealmArticlePagerFeedEntryConverterFactory.create(), realmFeedEntryConverterProvider, realmFeedEntryListConverterProvider, provideRealmTemporaryInstanceProvider, bindSchedulersProvider), (Provider) middlewareFeedDataSourceProvider));
+      // Realm segment mappers keyed by their stored segment type
+      this.mapOfRealmArticleSegmentTypeAndRealmArticleSegmentMapperOfProvider = MapFactory.<RealmArticleSegmentType, RealmArticleSegmentMapper<?>>builder(13)
+          .put(RealmArticleSegmentType.EMPTY, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleEmptySegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.SUBTITLE, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleSubtitleSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.PARAGRAPH, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleParagraphSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.UOM_IMAGE, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleImageSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.BLOCKQUOTE, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleBlockquoteSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.UNORDERED_LIST_ITEM, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleUnorderedListSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.ORDERED_LIST_ITEM, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleOrderedListSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.WEBVIEW_EMBED, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleWebviewEmbedSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.PHOTOSTORY_SLIDE_CONTENT, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticlePhotostorySlideSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.BOOKIES, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleBookiesSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.UOM_VIDEO, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleVideoSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.GIF, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleGifSegmentMapperFactory.create())
+          .put(RealmArticleSegmentType.UOM_RELATED, ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleUomRelatedSegmentMapperFactory.create())
+          .build();
+      // DoubleCheck makes the converter read the segment mapper map only once, when it is first
+      // created. Entries put into the map after that are never seen by the converter.
+      this.provideRealmArticleSegmentConverterProvider = DoubleCheck.provider(ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleSegmentConverterFactory.create(mapOfRealmArticleSegmentTypeAndRealmArticleSegmentMapperOfProvider));
+      this.provideRealmArticleDefaultMapperProvider = DoubleCheck.provider(ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleDefaultMapperFactory.create(provideRealmArticleSegmentConverterProvider));
+      this.provideRealmType1ArticleMapperProvider = DoubleCheck.provider(ArticleModuleArticleSegmentMappingsProvider_ProvideRealmType1ArticleMapperFactory.create(provideRealmArticleDefaultMapperProvider));
+      this.provideRealmType7ArticleMapperProvider = DoubleCheck.provider(ArticleModuleArticleSegmentMappingsProvider_ProvideRealmType7ArticleMapperFactory.create(provideRealmArticleDefaultMapperProvider));
+      // Only TYPE_1 and TYPE_7 have an entry in this map. The default mapper is also passed to the
+      // converter as its own argument. Both type mappers were built on top of that same cached
+      // default mapper, so all three share one segment converter.
+      this.mapOfArticleTypeAndRealmArticleMapperProvider = MapFactory.<ArticleType, RealmArticleMapper>builder(2).put(ArticleType.TYPE_1, provideRealmType1ArticleMapperProvider).put(ArticleType.TYPE_7, provideRealmType7ArticleMapperProvider).build();
+      this.provideRealmArticleConverterProvider = DoubleCheck.provider(ArticleModuleArticleSegmentMappingsProvider_ProvideRealmArticleConverterFactory.create(mapOfArticleTypeAndRealmArticleMapperProvider, provideRealmArticleDefaultMapperProvider));
+      // Feed and article partner advertisements both draw on the same DFP service provider. Only
+      // the article factory is cached, and only through its bound interface field.
+      this.dorlelorArticlePartnerAdvertisementFactoryProvider = DorlelorArticlePartnerAdvertisementFactory_Factory.create(dfpAdvertisementServiceProvider);
+      this.bindArticlePartnerAdvertisementFactoryProvider = DoubleCheck.provider((Provider) dorlelorArticlePartnerAdvertisementFactoryProvider);
+      this.provideViewOrderedListItemArticleSegmentMapperProvider = DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewOrderedListItemArticleSegmentMapperFactory.create(bindFontSizeRepositoryProvider);
+      this.provideViewUnorderedListItemArticleSegmentMapperProvider = DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewUnorderedListItemArticleSegmentMapperFactory.create(bindFontSizeRepositoryProvider);
+      // The list mapper is built from the ordered and unordered item mappers. Those two are not
+      // keys in the view map below and can only be reached through the list mapper. The stored
+      // Realm map, by contrast, keeps separate ORDERED_LIST_ITEM and UNORDERED_LIST_ITEM keys.
+      this.provideViewListArticleSegmentMapperProvider = DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewListArticleSegmentMapperFactory.create(provideViewOrderedListItemArticleSegmentMapperProvider, provideViewUnorderedListItemArticleSegmentMapperProvider);
+      // View segment mappers keyed by the domain segment class they handle
+      this.mapOfViewArticleSegmentMappingKeyAndViewArticleSegmentMapperOfAndProvider = MapFactory.<ViewArticleSegmentMappingKey, ViewArticleSegmentMapper<? extends ArticleSegment, ? extends ViewArticleSegment<? extends ViewArticleSegmentViewHolder<? extends ViewDataBinding, ? extends DataBindingVariables>>>>builder(12)
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(VideoArticleSegment.class), DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewVideoArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(GifArticleSegment.class), DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewGifArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(BlockquoteArticleSegment.class), DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewBlockquoteArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(ParagraphArticleSegment.class), DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewParagraphArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(SubtitleArticleSegment.class), DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewSubtitleArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(ListArticleSegment.class), provideViewListArticleSegmentMapperProvider)
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(UomRelatedArticleSegment.class), DorlelorArticleFeatureArticleSegmentMappingsProvisioning_ProvideViewUomRelatedArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(EmptyArticleSegment.class), ArticleModuleArticleSegmentMappingsProvider_ProvideViewEmptyArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(ImageArticleSegment.class), ArticleModuleArticleSegmentMappingsProvider_ProvideViewImageArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(WebviewArticleSegment.class), ArticleModuleArticleSegmentMappingsProvider_ProvideViewWebviewArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(PhotostorySlideArticleSegment.class), ArticleModuleArticleSegmentMappingsProvider_ProvideViewPhotostorySlideArticleSegmentMapperFactory.create())
+          .put(ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(BookiesArticleSegment.class), ArticleModuleArticleSegmentMappingsProvider_ProvideViewBookiesArticleSegmentMapperFactory.create())
+          .build();
+      // The converter is cached, so it keeps the mapper map it was given when first created. A
+      // segment class with no key in the map has no view mapper here.
+      this.viewArticleSegmentConverterProvider = DoubleCheck.provider(ViewArticleSegmentConverter_Factory.create(mapOfViewArticleSegmentMappingKeyAndViewArticleSegmentMapperOfAndProvider));
+      // Both bookie events are cached, so the article code that raises an event and the code that
+      // handles it receive the same object.
+      this.bookiesDisplayedEventProvider = DoubleCheck.provider(BookiesDisplayedEvent_Factory.create());
+      this.bookieUrlClickedEventProvider = DoubleCheck.provider(BookieUrlClickedEvent_Factory.create());
+      this.provideArticleModuleMiddlewareRetrofitServiceProvider = ArticleInjectionModule_ProvideArticleModuleMiddlewareRetrofitServiceFactory.create(provideMiddlewareRetrofitProvider);
+      this.provideCommentsMiddlewareRetrofitServiceProvider = ArticleInjectionModule_ProvideCommentsMiddlewareRetrofitServiceFactory.create(provideMiddlewareRetrofitProvider);
+      // Both middleware services come from one middleware retrofit provider and are unscoped, so a
+      // new pair is built for each comments API service.
+      this.provideCommentsApiServiceProvider = ArticleInjectionModule_ProvideCommentsApiServiceFactory.create(provideArticleModuleMiddlewareRetrofitServiceProvider, provideCommentsMiddlewareRetrofitServiceProvider, bindSchedulersProvider, DorlelorApiInfrastructureDependencyProvisioning_ProvideServerUrlFactory.create());
+      // Comments read Realm through the temporary instance provider, not the default instance used
+      // by the weather and configuration data sources. Article conversion goes through the same
+      // cached converter used elsewhere.
+      this.provideCommentsDataSourceProvider = ArticleInjectionModule_ProvideCommentsDataSourceFactory.create(provideRealmTemporaryInstanceProvider, bindSchedulersProvider, provideRealmArticleConverterProvider);
+      this.provideCommentsDataServiceProvider = ArticleInjectionModule_ProvideCommentsDataServiceFactory.create(provideCommentsApiServiceProvider, provideCommentsDataSourceProvider);
+      this.provideFetchCommentsUseCaseProvider = ArticleInjectionModule_ProvideFetchCommentsUseCaseFactory.create(provideCommentsDataServiceProvider);
+      // This converter is cached and built from the DFP service provider, so every comment list
+      // shares one converter.
+      this.provideViewCommentEntryConverterProvider = DoubleCheck.provider(ArticleInjectionModule_ProvideViewCommentEntryConverterFactory.create(dfpAdvertisementServiceProvider));
+      // The article preferences repository is cached and reads from the shared preferences data
+      // source.
+      this.provideArticlePreferencesRepositoryProvider = DoubleCheck.provider(ArticleInjectionModule_ProvideArticlePreferencesRepositoryFactory.create(bindPreferencesDataSourceProvider));
+    }
+
+/**
+ * Holds the root component and its child component implementations for the application. Children
+ * keep a reference to the root and read its providers directly, so anything the root scopes is
+ * shared with every screen and notification injected through them.
+ */
+
+    private Provider<BigDataService> provideBigDataServiceProvider;
+
+    @Override
+    public void inject(DorlelorLiveApplication dorlelorLiveApplication) {
+      injectDorlelorLiveApplication(dorlelorLiveApplication);
+    }
+
+    @Override
+    public DorlelorLivePushWooshSubComponent.Factory getDorlelorLivePushWooshSubComponent() {
+      return new DorlelorLivePushWooshSubComponentFactory(dorlelorLiveApplicationComponentImpl);
+    }
+
+    /**
+     * Fields are set supertype first: the DaggerApplication injector, then the MainApplication
+     * fields, then the DorlelorLiveApplication fields. Keep this order when adding fields, so
+     * supertype state is in place before subclass fields are written.
+     */
+    private DorlelorLiveApplication injectDorlelorLiveApplication(
+        DorlelorLiveApplication instance) {
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      // Wrapped in DoubleCheck.lazy, so the observer is not built during injection. It is built on
+      // the first get() and the same instance is returned afterwards, even from concurrent calls.
+      MainApplication_MembersInjector.injectActivityLifecycleObserver(instance, DoubleCheck.lazy(applicationActivityLifecycleObserverProvider));
+      MainApplication_MembersInjector.injectApplicationLifecycleObserver(instance, DoubleCheck.lazy(bindApplicationLifecycleObserverProvider));
+      MainApplication_MembersInjector.injectApplicationIntercommunicationConfiguration(instance, applicationIntercommunicationConfiguration());
+      // From here on every provider is called at injection time, so these services are built
+      // eagerly while the application is being injected. A provider that throws here stops
+      // application injection partway, leaving later fields unset.
+      DorlelorLiveApplication_MembersInjector.injectSettingsService(instance, settingsServiceProvider.get());
+      DorlelorLiveApplication_MembersInjector.injectDatabaseService(instance, databaseServiceProvider.get());
+      DorlelorLiveApplication_MembersInjector.injectTipsHelper(instance, tipsHelperProvider.get());
+      DorlelorLiveApplication_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      DorlelorLiveApplication_MembersInjector.injectAnalyticsService(instance, applicationAnalyticsServiceProvider.get());
+      DorlelorLiveApplication_MembersInjector.injectRodoPreferencesRepository(instance, applicationRodoPreferencesRepositoryProvider.get());
+      DorlelorLiveApplication_MembersInjector.injectClearDeprecatedNotificationsRequestEvent(instance, clearDeprecatedNotificationsRequestEventProvider.get());
+      DorlelorLiveApplication_MembersInjector.injectBigDataService(instance, provideBigDataServiceProvider.get());
+      return instance;
+    }
+
+    private Provider<DorlelorLiveAndroidServicesDependencyBindings_BindNotificationReceiver.NotificationReceiverSubcomponent.Factory> notificationReceiverSubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindQuizActivity.QuizActivitySubcomponent.Factory> quizActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlidesActivity.QuizSlidesActivitySubcomponent.Factory> quizSlidesActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlideFragment.QuizSlideFragmentSubcomponent.Factory> quizSlideFragmentSubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindLocaleManagementActivity.LocaleManagementActivitySubcomponent.Factory> localeManagementActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindPersonalDataActivity.PersonalDataActivitySubcomponent.Factory> personalDataActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory> licensesActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveAndroidViewsDependencyBindings_BindNotificationChannelsSettingsActivity.NotificationChannelsSettingsActivitySubcomponent.Factory> notificationChannelsSettingsActivitySubcomponentFactoryProvider;
+
+    private Provider<DorlelorFeedFeatureAndroidViewsDependencyBindings_BindMoreFeedCategoriesFragment.MoreFeedCategoriesFragmentSubcomponent.Factory> moreFeedCategoriesFragmentSubcomponentFactoryProvider;
+
+    private Provider<DorlelorLiveQuizesFeatureAndroidViewsDependencyBindings_BindQuizesListFragment.QuizesListFragmentSubcomponent.Factory> quizesListFragmentSubcomponentFactoryProvider;
+
+    private Provider<CoreModuleAndroidViewsDependencyBindings_BindInternalWebViewActivity.InternalWebViewActivitySubcomponent.Factory> internalWebViewActivitySubcomponentFactoryProvider;
+
+    private Provider<NotificationsModuleAndroidViewsDependencyBindings_BindNotificationsFragment.NotificationsFragmentSubcomponent.Factory> notificationsFragmentSubcomponentFactoryProvider;
+
+    private Provider<SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory> licensesActivitySubcomponentFactoryProvider2;
+
+    private Provider<SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity.LicenseDetailsActivitySubcomponent.Factory> licenseDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider<SharedPreferences> provideSettingsSharedPreferencesProvider;
+
+    private Provider<RealmBookmarksLocalDataSource> realmBookmarksLocalDataSourceProvider;
+
+    private Provider<UserAgentProvider> provideUserAgentProvider;
+
+    private Provider<Moshi> provideMoshiProvider;
+
+    private Provider<FeedMiddlewareRetrofitService> provideFeedMiddlewareRetrofitServiceProvider;
+
+    private Provider<Retrofit> provideMiddlewareRetrofitProvider;
+
+    private Provider<Map<RealmFeedEntryType, RealmFeedEntryMapper>> mapOfRealmFeedEntryTypeAndRealmFeedEntryMapperProvider;
+
+    private Provider<Realm> provideRealmTemporaryInstanceProvider;
+
+    private Provider<DorlelorLiveLocalStorageRepository> dorlelorLiveLocalStorageRepositoryProvider;
+
+    private Provider<Socket> provideSocketProvider;
+
+    private Provider<DorlelorLiveWebSocketService> dorlelorLiveWebSocketServiceProvider;
+
+    private Provider<DorlelorLiveApplicationLifecycleObserver> dorlelorLiveApplicationLifecycleObserverProvider;
+
+    private Provider<DorlelorLiveAnalyticsPageViewLogRequestedEventRouting> dorlelorLiveAnalyticsPageViewLogRequestedEventRoutingProvider;
+
+    private Provider<DorlelorLiveAnalyticsEventLogRequestedEventRouting> dorlelorLiveAnalyticsEventLogRequestedEventRoutingProvider;
+
+    private Provider<DorlelorMainDestinationChangedEvent> dorlelorMainDestinationChangedEventProvider;
+
+    private Provider<DorlelorMainDestinationChangedEventRouting> dorlelorMainDestinationChangedEventRoutingProvider;
+
+    private Provider<NotificationsSettingsDisplayedEvent> notificationsSettingsDisplayedEventProvider;
+
+    private Provider<DorlelorNotificationsSettingsDisplayedEventRouting> dorlelorNotificationsSettingsDisplayedEventRoutingProvider;
+
+    private Provider<DorlelorFeedWeatherDefaultCityChangedEventRouting> dorlelorFeedWeatherDefaultCityChangedEventRoutingProvider;
+
+    private Provider<DorlelorLiveApplicationModuleEventsRelay> dorlelorLiveApplicationModuleEventsRelayProvider;
+
+    private Provider<DorlelorLiveFeedEntryClickedEventRouting> dorlelorLiveFeedEntryClickedEventRoutingProvider;
+
+    private Provider<DorlelorRelationDisplayRequestedEvent> dorlelorRelationDisplayRequestedEventProvider;
+
+    private Provider<DorlelorLiveFeedRelationEntryClickedEventRouting> dorlelorLiveFeedRelationEntryClickedEventRoutingProvider;
+
+    private Provider<DorlelorLiveFeedDisplayedEventRouting> dorlelorLiveFeedDisplayedEventRoutingProvider;
+
+    private Provider<DorlelorLiveFeedModuleEventsRelay> dorlelorLiveFeedModuleEventsRelayProvider;
+
+    private Provider<DorlelorLiveBookmarkClickedEventRouting> dorlelorLiveBookmarkClickedEventRoutingProvider;
+
+    private Provider<DorlelorLiveBookmarkDeletedEventRouting> dorlelorLiveBookmarkDeletedEventRoutingProvider;
+
+    private Provider<DorlelorLiveBookmarksScreenDisplayedEventRouting> dorlelorLiveBookmarksScreenDisplayedEventRoutingProvider;
+
+    private Provider<DorlelorLiveBookmarksModuleEventsRelay> dorlelorLiveBookmarksModuleEventsRelayProvider;
+
+    private Provider<DorlelorLiveRegulationsDisplayedEventRouting> dorlelorLiveRegulationsDisplayedEventRoutingProvider;
+
+    private Provider<DorlelorLiveFontSizeDialogDisplayedEventRouting> dorlelorLiveFontSizeDialogDisplayedEventRoutingProvider;
+
+    private Provider<DorlelorLiveSettingsModuleEventsRelay> dorlelorLiveSettingsModuleEventsRelayProvider;
+
+    private Provider<DorlelorTipsRepository> dorlelorTipsRepositoryProvider;
+
+    private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+
+    private Provider<NotificationReadRequestEvent> notificationReadRequestEventProvider;
+
+    private Provider<DorlelorLiveApplicationModuleEventConductor> dorlelorLiveApplicationModuleEventConductorProvider;
+
+    private Provider<DorlelorLiveApplicationInfo> dorlelorLiveApplicationInfoProvider;
+
+    private Provider<AnalyticsEventDispatcher> provideGemiusPrismAnalyticsEventDispatcherProvider;
+
+    private Provider<MiddlewareBigDataRetrofitService> provideMiddlewareRetrofitServiceProvider;
+
+    private Provider<MiddlewareBigDataDataSource> middlewareBigDataDataSourceProvider;
+
+    private Provider<RodoPreferencesRepository> provideRodoPreferencesRepositoryProvider;
+
+    private Provider<AnalyticsEventDispatcher> provideBigDataAnalyticsEventDispatcherProvider;
+
+    private Provider<GoogleAnalytics> provideGoogleAnalyticsProvider;
+
+    private Provider<List<Tracker>> provideGoogleAnalyticsTrackersProvider;
+
+    private Provider<AnalyticsEventDispatcher> provideGoogleAnalyticsEventDispatcherProvider;
+
+    private Provider<AnalyticsEventDispatcher> provideFirebaseAnalyticsEventDispatcherProvider;
+
+    private Provider<PushReceivedEvent> pushReceivedEventProvider;
+
+    private Provider<NotificationsModuleEventConductor> notificationsModuleEventConductorProvider;
+
+    private Provider<BigDataEventDispatcher> provideBigDataEventDispatcherProvider;
+
+    private Provider<Retrofit> provideDorlelorLiveApiRetrofitProvider;
+
+    private Provider<DorlelorLiveRetrofitService> provideDorlelorLiveRetrofitServiceProvider;
+
+    private Provider<AdvertisementPlacement> provideUnknownAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideRectangleAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideRectangleTimetableAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideSplashAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideTopboardAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideTopboardFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideTopboardTimetableAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideFootboardAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideFootboardTimetableAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideVignetteAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideVignetteFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideMainboardFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideMainboardMobiAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardMFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardNFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardOFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardPFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardQFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardRFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardSFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardTFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardUFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardVFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardWFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardXFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardYFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardZFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideProgrammaticFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAnchorAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAnchorFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAnchorTimetableAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideMidboardAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideMidboardTimetableAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideMidboardFeedAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideInterstitialAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideSportboardAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideBizboardAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideStylboardAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardNAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardOAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardPAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardQAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardRAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardSAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardTAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardUAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardVAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardWAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardXAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardYAdvertisementPlacementProvider;
+
+    private Provider<AdvertisementPlacement> provideAdboardZAdvertisementPlacementProvider;
+
+    private Provider<Retrofit> provideSurveyRetrofitProvider;
+
+    private Provider<SurveyRetrofitService> provideSurveyRetrofitServiceProvider;
+
+    private Provider<Retrofit> providePrilenexRetrofitProvider;
+
+    private Provider<PrilenexRetrofitService> providePrilenexRetrofitServiceProvider;
+
+    private Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+
+    private Provider<GooglePlayServicesLocationService> googlePlayServicesLocationServiceProvider;
+
+    private Provider<PopupMenuHelper> popupMenuHelperProvider;
+
+    private Provider<Retrofit> provideDynamicLinksApiRetrofitProvider;
+
+    private Provider<DynamicLinksRetrofitService> provideDynamicLinksRetrofitServiceProvider;
+
+    private Provider<Retrofit> provideUserAccountRetrofitProvider;
+
+    private Provider<UserAccountRetrofitService> provideUserAccountRetrofitServiceProvider;
+
+    private Provider<Retrofit> provideWeatherForecastRetrofitProvider;
+
+    private Provider<WeatherForecastRetrofitService> provideWeatherForecastRetrofitServiceProvider;
+
+    private Provider<DorlelorWeatherForecastPreferencesRepository> dorlelorWeatherForecastPreferencesRepositoryProvider;
+
+    private Provider<DorlelorWeatherForecastRepository> dorlelorWeatherForecastRepositoryProvider;
+
+    private Provider<Integer> provideDummyDependencyProvider;
+
+    private Provider<DorlelorInstallCampaignHelper> dorlelorInstallCampaignHelperProvider;
+
+    private Provider<DorlelorTutorialPreferencesRepositoryWrapper> dorlelorTutorialPreferencesRepositoryWrapperProvider;
+
+    private Provider<ViewFeedEntryMapper<? extends FeedEntry, ? extends ViewFeedEntry<? extends ViewFeedEntryViewHolder<? extends DataBindingVariables>>>> provideViewArticleFeedEntryMapperProvider;
+
+    private Provider<ViewFeedEntryMapper<? extends FeedEntry, ? extends ViewFeedEntry<? extends ViewFeedEntryViewHolder<? extends DataBindingVariables>>>> provideViewMainTopicFeedEntryMapperProvider;
+
+    private Provider<ViewFeedEntryMapper<? extends FeedEntry, ? extends ViewFeedEntry<? extends ViewFeedEntryViewHolder<? extends DataBindingVariables>>>> provideViewMegaMainTopicFeedEntryMapperProvider;
+
+    private Provider<ViewFeedEntryMapper<? extends FeedEntry, ? extends ViewFeedEntry<? extends ViewFeedEntryViewHolder<? extends DataBindingVariables>>>> provideViewDaySummaryFeedEntryMapperProvider;
+
+    private Provider<ViewFeedEntryMapper<? extends FeedEntry, ? extends ViewFeedEntry<? extends ViewFeedEntryViewHolder<? extends DataBindingVariables>>>> provideViewOpenFeedEntryMapperProvider;
+
+    private Provider<DorlelorViewTipFeedEntryMapper> dorlelorViewTipFeedEntryMapperProvider;
+
+    private Provider<GetCurrentWeatherUpdatesUseCase> getCurrentWeatherUpdatesUseCaseProvider;
+
+    private Provider<GetDefaultUserCityIdUseCase> getDefaultUserCityIdUseCaseProvider;
+
+    private Provider<WeatherForecastFeedEntryGenerator> provideDorlelorViewFeedExtraEntriesGeneratorProvider;
+
+    private Provider<DorlelorFirebaseRemoteConfig> provideDorlelorFirebaseRemoteConfigProvider;
+
+    private Provider<FirebaseRemoteConfig> provideFirebaseRemoteConfigProvider;
+
+    private Provider<DorlelorViewFeedExtraEntriesGenerator> dorlelorViewFeedExtraEntriesGeneratorProvider;
+
+    private Provider<UserRepository> provideUserRepositoryProvider;
+
+    private Provider<LicensesRepository> provideLicensesRepositoryProvider;
+
+    private Provider<GetLicenseNamesListUseCase> provideGetLicensesListUseCaseProvider;
+
+    private Provider<LicensesIndexDisplayedEvent> licensesIndexDisplayedEventProvider;
+
+    private Provider<GetLicenseUseCase> provideGetLicenseUseCaseProvider;
+
+    private Provider<LicenseDetailsDisplayedEvent> licenseDetailsDisplayedEventProvider;
+
+    private Provider<LoginUserUseCase> provideLoginUserUseCaseProvider;
+
+    private Provider<DorlelorLiveInitializationMiddlewareRetrofitService> provideDorlelorInitializationMiddlewareRetrofitServiceProvider;
+
+    private Provider<DorlelorLiveConfigurationApiService> dorlelorLiveConfigurationApiServiceProvider;
+
+    private Provider<BillingService> provideBillingServiceProvider;
+
+    private Provider<ArticlePagerRepository> provideArticlePagerRepositoryProvider;
+
+    private Provider<FeedDataRepository> provideArticlePagerFeedDataRepositoryProvider;
+
+    private Provider<LocalFeedDataSource> provideArticlePagerFeedDataSourceProvider;
+
+    private Provider<Map<RealmArticleSegmentType, RealmArticleSegmentMapper<?>>> mapOfRealmArticleSegmentTypeAndRealmArticleSegmentMapperOfProvider;
+
+    private Provider<RealmArticleSegmentConverter> provideRealmArticleSegmentConverterProvider;
+
+    private Provider<RealmArticleMapper> provideRealmArticleDefaultMapperProvider;
+
+    private Provider<RealmArticleMapper> provideRealmType1ArticleMapperProvider;
+
+    private Provider<RealmArticleMapper> provideRealmType7ArticleMapperProvider;
+
+    private Provider<Map<ArticleType, RealmArticleMapper>> mapOfArticleTypeAndRealmArticleMapperProvider;
+
+    private Provider<DorlelorViewOrderedListItemArticleSegmentMapper> provideViewOrderedListItemArticleSegmentMapperProvider;
+
+    private Provider<DorlelorViewUnorderedListItemArticleSegmentMapper> provideViewUnorderedListItemArticleSegmentMapperProvider;
+
+    private Provider<ViewArticleSegmentMapper<? extends ArticleSegment, ? extends ViewArticleSegment<? extends ViewArticleSegmentViewHolder<? extends ViewDataBinding, ? extends DataBindingVariables>>>> provideViewListArticleSegmentMapperProvider;
+
+    private Provider<Map<ViewArticleSegmentMappingKey, ViewArticleSegmentMapper<? extends ArticleSegment, ? extends ViewArticleSegment<? extends ViewArticleSegmentViewHolder<? extends ViewDataBinding, ? extends DataBindingVariables>>>>> mapOfViewArticleSegmentMappingKeyAndViewArticleSegmentMapperOfAndProvider;
+
+    private Provider<ArticleModuleMiddlewareRetrofitService> provideArticleModuleMiddlewareRetrofitServiceProvider;
+
+    private Provider<CommentsMiddlewareRetrofitService> provideCommentsMiddlewareRetrofitServiceProvider;
+
+    private Provider<CommentsApiService> provideCommentsApiServiceProvider;
+
+    private Provider<CommentsDataSource> provideCommentsDataSourceProvider;
+
+    private Provider<CommentsDataService> provideCommentsDataServiceProvider;
+
+    private Provider<FetchCommentsUseCase> provideFetchCommentsUseCaseProvider;
+
+    private Provider<ViewCommentEntryConverter> provideViewCommentEntryConverterProvider;
+
+    private Provider<ArticlePreferencesRepository> provideArticlePreferencesRepositoryProvider;
+  }
+
+  /**
+   * Child component for push notification factories. It has no state of its own besides the root,
+   * so each injection reads the root's current bindings.
+   */
+  private static final class DorlelorLivePushWooshSubComponentImpl implements DorlelorLivePushWooshSubComponent {
+    private final DorlelorLivePushWooshSubComponentImpl dorlelorLivePushWooshSubComponentImpl =
+        this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorLivePushWooshSubComponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public void inject(DorlelorPushwooshNotificationFactory dorlelorPushwooshNotificationFactory) {
+      injectDorlelorPushwooshNotificationFactory(dorlelorPushwooshNotificationFactory);
+    }
+
+    private DorlelorPushwooshNotificationFactory injectDorlelorPushwooshNotificationFactory(
+        DorlelorPushwooshNotificationFactory instance) {
+      // The cast narrows the root provider's value to the setter's parameter type. A binding of
+      // any other type fails here with ClassCastException rather than at compile time.
+      DorlelorPushwooshNotificationFactory_MembersInjector.injectPushReceivedEvent(instance, (PushReceivedEvent) dorlelorLiveApplicationComponentImpl.pushReceivedEventProvider.get());
+      // Called on every injection, so whether the channels manager is shared or rebuilt depends
+      // entirely on the root's method.
+      DorlelorPushwooshNotificationFactory_MembersInjector.injectNotificationsChannelsManager(instance, dorlelorLiveApplicationComponentImpl.applicationNotificationsChannelsManager());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for one CommentsFragment. Its view model provider is memoized, so repeated
+   * get() calls on this instance return one view model.
+   */
+  private static final class CommentsFragmentSubcomponentImpl implements ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment.CommentsFragmentSubcomponent {
+    private final CommentsFragmentSubcomponentImpl commentsFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private Provider<CommentsFragmentViewModel> provideCommentsFragmentViewModelProvider;
+
+    private CommentsFragmentSubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        CommentsFragment commentsFragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      initialize(commentsFragment);
+    }
+
+    /**
+     * Runs from the constructor, so the provider is ready before any inject call. The view model
+     * itself is not built until the first get().
+     */
+    private void initialize(final CommentsFragment commentsFragment) {
+      // DoubleCheck.provider caches the first created view model for the life of this
+      // subcomponent. The root providers passed in are read only when that first instance is
+      // built.
+      this.provideCommentsFragmentViewModelProvider = DoubleCheck.provider(CommentsFragmentModule_ProvideCommentsFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, dorlelorLiveApplicationComponentImpl.provideFetchCommentsUseCaseProvider, dorlelorLiveApplicationComponentImpl.provideViewCommentEntryConverterProvider, dorlelorLiveApplicationComponentImpl.provideArticlePreferencesRepositoryProvider, dorlelorLiveApplicationComponentImpl.articleCommentsIndexDisplayedEventProvider));
+    }
+
+    @Override
+    public void inject(CommentsFragment commentsFragment) {
+      injectCommentsFragment(commentsFragment);
+    }
+
+    private CommentsFragment injectCommentsFragment(CommentsFragment instance) {
+      // Base types are filled before the fragment's own field, matching the class hierarchy from
+      // DaggerFragment down to CommentsFragment.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      CommentsFragment_MembersInjector.injectCommentsFragmentViewModel(instance, provideCommentsFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for one CommentsActivity. Like the comments fragment, it caches its view model
+   * per instance of this subcomponent.
+   */
+  private static final class AMAVDB_BCA_CommentsActivitySubcomponentImpl implements ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent {
+    private final AMAVDB_BCA_CommentsActivitySubcomponentImpl aMAVDB_BCA_CommentsActivitySubcomponentImpl =
+        this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private Provider<CommentsActivityViewModel> provideCommentsActivityViewModelProvider;
+
+    private AMAVDB_BCA_CommentsActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        CommentsActivity commentsActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      initialize(commentsActivity);
+    }
+
+    private void initialize(final CommentsActivity commentsActivity) {
+      // Only resources and schedulers feed this view model. Adding a constructor argument means
+      // adding the matching root provider here.
+      this.provideCommentsActivityViewModelProvider = DoubleCheck.provider(CommentsActivityModule_ProvideCommentsActivityViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider));
+    }
+
+    @Override
+    public void inject(CommentsActivity commentsActivity) {
+      injectCommentsActivity(commentsActivity);
+    }
+
+    private CommentsActivity injectCommentsActivity(CommentsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // Read straight from the module singleton on each injection, with no provider or caching in
+      // between.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The activity expects the general PreferencesRepository type, and the Dorlelor implementation
+      // is cast to it. A repository that does not implement that type fails here at runtime.
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      CommentsActivity_MembersInjector.injectActivityViewModel(instance, provideCommentsActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for one ArticleFragment. Nothing here is memoized: the view model and its
+   * helpers are rebuilt on every call.
+   */
+  private static final class ArticleFragmentSubcomponentImpl implements ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment.ArticleFragmentSubcomponent {
+    private final ArticleFragmentSubcomponentImpl articleFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private ArticleFragmentSubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        ArticleFragment articleFragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Builds a new use case on each call over the root's bookmarks repository.
+     */
+    private PreserveBookmarkUseCase preserveBookmarkUseCase() {
+      return new PreserveBookmarkUseCase(dorlelorLiveApplicationComponentImpl.applicationBookmarksRepository());
+    }
+
+    private ViewArticleConverter viewArticleConverter() {
+      return new ViewArticleConverter(dorlelorLiveApplicationComponentImpl.dorlelorViewArticleSegmentsGenerator());
+    }
+
+    /**
+     * Builds a new view model on every call. Injecting the same fragment twice through this
+     * subcomponent therefore produces two view models, unlike the comments screens. The toolbar
+     * config is always a fresh DorlelorArticleToolbarActionConfig, not a binding.
+     */
+    private ArticleFragmentViewModel articleFragmentViewModel() {
+      return new ArticleFragmentViewModel((Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.getArticleDataUseCase(), preserveBookmarkUseCase(), new DorlelorArticleToolbarActionConfig(), (ArticlePartnerAdvertisementFactory) dorlelorLiveApplicationComponentImpl.bindArticlePartnerAdvertisementFactoryProvider.get(), viewArticleConverter(), (FontSizeRepository) dorlelorLiveApplicationComponentImpl.bindFontSizeRepositoryProvider.get(), (ArticleDisplayedEvent) dorlelorLiveApplicationComponentImpl.articleDisplayedEventProvider.get(), (BookiesDisplayedEvent) dorlelorLiveApplicationComponentImpl.bookiesDisplayedEventProvider.get(), (BookieUrlClickedEvent) dorlelorLiveApplicationComponentImpl.bookieUrlClickedEventProvider.get(), dorlelorLiveApplicationComponentImpl.applicationArticleScreenAnalytics(), (BookmarkModifiedEvent) dorlelorLiveApplicationComponentImpl.bookmarkModifiedEventProvider.get(), dorlelorLiveApplicationComponentImpl.applicationConfigurationRepository(), dorlelorLiveApplicationComponentImpl.userRepository(), (BillingService) dorlelorLiveApplicationComponentImpl.provideBillingServiceProvider.get());
+    }
+
+    @Override
+    public void inject(ArticleFragment articleFragment) {
+      injectArticleFragment(articleFragment);
+    }
+
+    /**
+     * Supertype fields first, then the fragment's own. The id providers are handed over as
+     * Provider objects, so the fragment reads each id only when it calls get().
+     */
+    private ArticleFragment injectArticleFragment(ArticleFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // Each create() returns a provider rather than a value. The ids are resolved by the module
+      // when the fragment asks for them.
+      ArticleFragment_MembersInjector.injectLayoutResIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvideLayoutResFactory.create());
+      ArticleFragment_MembersInjector.injectRecyclerIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvideRecyclerIdFactory.create());
+      ArticleFragment_MembersInjector.injectPhotoInfoIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvidePhotoInfoIdFactory.create());
+      ArticleFragment_MembersInjector.injectStubContainerIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvideStubContainerIdFactory.create());
+      ArticleFragment_MembersInjector.injectStubIdsProvider(instance, DorlelorLiveApplicationInjectionModule_ProvideStubIdsFactory.create());
+      ArticleFragment_MembersInjector.injectAdvertAnchorViewIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvideAdvertAnchorViewIdFactory.create());
+      ArticleFragment_MembersInjector.injectAdvertAnchorTextIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvideAdvertAnchorTextIdFactory.create());
+      ArticleFragment_MembersInjector.injectAdvertTextIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvideAdvertTextIdFactory.create());
+      ArticleFragment_MembersInjector.injectAdvertViewIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvideAdvertViewIdFactory.create());
+      ArticleFragment_MembersInjector.injectPartnerAdRootIdProvider(instance, DorlelorLiveApplicationInjectionModule_ProvidePartnerAdRootIdFactory.create());
+      // This is the only place the view model is created for this injection; see
+      // articleFragmentViewModel.
+      ArticleFragment_MembersInjector.injectArticleFragmentViewModel(instance, articleFragmentViewModel());
+      ArticleFragment_MembersInjector.injectFontSizeDialog(instance, dorlelorLiveApplicationComponentImpl.fontSizeDialog());
+      return instance;
+    }
+  }
+
+  /**
+   * Child component for one GalleryActivity. It keeps the module instance because the view model
+   * comes from an instance method on that module.
+   */
+  private static final class AMAVDB_BGA_GalleryActivitySubcomponentImpl implements ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent {
+    private final AMAVDB_BGA_GalleryActivitySubcomponentImpl aMAVDB_BGA_GalleryActivitySubcomponentImpl =
+        this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final GalleryActivityModule galleryActivityModule;
+
+    private AMAVDB_BGA_GalleryActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        GalleryActivityModule galleryActivityModule, GalleryActivity galleryActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      // Stored so every galleryViewModel() call goes through this same module object.
+      this.galleryActivityModule = galleryActivityModule;
+    }
+
+    /**
+     * Not cached: each call wraps the root's gallery repository in a new use case.
+     */
+    private GetArticleRelatedImagesUseCase getArticleRelatedImagesUseCase() {
+      return new GetArticleRelatedImagesUseCase(dorlelorLiveApplicationComponentImpl.galleryRepository());
+    }
+
+    private GalleryViewModel galleryViewModel() {
+      // The module is passed as the first argument to the static helper, which calls its provide
+      // method. The other arguments are read from the root at call time.
+      return GalleryActivityModule_ProvideGalleryViewModelFactory.provideGalleryViewModel(galleryActivityModule, (Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), getArticleRelatedImagesUseCase(), (ArticleGalleryDisplayedEvent) dorlelorLiveApplicationComponentImpl.articleGalleryDisplayedEventProvider.get());
+    }
+
+    @Override
+    public void inject(GalleryActivity galleryActivity) {
+      injectGalleryActivity(galleryActivity);
+    }
+/**
+ * Holds the activity subcomponents. Each one injects the shared base-activity fields from the
+ * parent DorlelorLiveApplicationComponentImpl and its own screen's view model.
+ */
+  /**
+   * Injects a GalleryActivity with the parent's base-activity fields and a gallery view model.
+   */
+
+    /**
+     * Uses the same field order as the other activity injectors. galleryViewModel() is called once
+     * for each injection.
+     */
+    private GalleryActivity injectGalleryActivity(GalleryActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // The status-bar value is taken directly from the module's INSTANCE on every injection, not
+      // from a provider held by the parent. Each injected activity makes its own call to
+      // provideUpdateStatusBarSate.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      GalleryActivity_MembersInjector.injectGalleryViewModel(instance, galleryViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * One instance serves one ArticleActivity injection. Parent providers are shared across screens;
+   * the view model provider belongs to this subcomponent alone.
+   */
+  private static final class ArticleActivitySubcomponentImpl implements ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity.ArticleActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final ArticleActivitySubcomponentImpl articleActivitySubcomponentImpl = this;
+
+    /**
+     * These provider fields cannot be final because initialize assigns them, not a field
+     * initializer. They stay null until the constructor has returned.
+     */
+    private Provider<GetArticlePagerEntriesStreamUseCase> getArticlePagerEntriesStreamUseCaseProvider;
+
+    private Provider<RequestArticlePagerEntriesUseCase> requestArticlePagerEntriesUseCaseProvider;
+
+    private Provider<ArticleActivityViewModel> provideArticleActivityViewModelProvider;
+
+    private ArticleActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, ArticleActivity articleActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      // initialize reads providers through dorlelorLiveApplicationComponentImpl, so that field must
+      // be assigned first. If initialize ran earlier, it would dereference a null parent.
+      initialize(articleActivity);
+    }
+
+    private void initialize(final ArticleActivity articleActivity) {
+      // This use-case factory is not wrapped in DoubleCheck, so each get() on it creates a new use
+      // case. It is read only while the memoized view model below is built, so in practice one use
+      // case per subcomponent reaches the activity.
+      this.getArticlePagerEntriesStreamUseCaseProvider = GetArticlePagerEntriesStreamUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.provideArticlePagerRepositoryProvider);
+      // Both use cases take the parent's provideArticlePagerRepositoryProvider. Reading entries
+      // and requesting them therefore go through the same repository binding. Whether that yields
+      // one shared object depends on how the parent wraps that provider.
+      this.requestArticlePagerEntriesUseCaseProvider = RequestArticlePagerEntriesUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.provideArticlePagerRepositoryProvider);
+      // DoubleCheck memoizes this factory. The view model is built on the first get() and the same
+      // instance comes back on every later get() on this subcomponent, even with concurrent
+      // callers. The converter factory's create() takes no arguments, so the converter needs
+      // nothing from the parent graph.
+      this.provideArticleActivityViewModelProvider = DoubleCheck.provider(ArticleActivityModule_ProvideArticleActivityViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, getArticlePagerEntriesStreamUseCaseProvider, requestArticlePagerEntriesUseCaseProvider, ArticleInjectionModule_ProvideViewArticlePagerEntryConverterFactory.create()));
+    }
+
+    /**
+     * Nothing is returned. The caller keeps using the activity it passed in, which now has every
+     * field set.
+     */
+    @Override
+    public void inject(ArticleActivity activity) {
+      injectArticleActivity(activity);
+    }
+
+    /**
+     * Fields are set in class-hierarchy order. The DaggerAppCompatActivity injector goes first,
+     * then the AbstractActivity fields, then the ArticleActivity view model. Base-class members
+     * are therefore already present when the subclass member is set. Every call writes into the
+     * passed instance, and that same instance is returned.
+     */
+    private ArticleActivity injectArticleActivity(ArticleActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      ArticleActivity_MembersInjector.injectActivityViewModel(instance, provideArticleActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Supplies a UserAccountActivity with the base-activity fields and an account view model. That
+   * view model also depends on the user repository, application configuration, a login deeplink
+   * and the billing service.
+   */
+  private static final class UserAccountActivitySubcomponentImpl implements SettingsModuleAndroidViewsDependencyBindings_BindUserAccountActivity.UserAccountActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final UserAccountActivitySubcomponentImpl userAccountActivitySubcomponentImpl = this;
+
+    private Provider<UserAccountActivityViewModel> provideUserAccountActivityViewModelProvider;
+
+    /**
+     * Same rule as the other subcomponents: the parent reference is stored before initialize reads
+     * from it.
+     */
+    private UserAccountActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, UserActivityModule userActivityModule, UserAccountActivity userAccountActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      initialize(userActivityModule, userAccountActivity);
+    }
+
+    private void initialize(UserActivityModule userActivityModule,
+        final UserAccountActivity userAccountActivity) {
+      // The module instance received by the constructor is handed to the factory, so the view
+      // model is produced through that module object. The login deeplink provider is created here
+      // with no inputs instead of being taken from the parent. Memoization gives one view model
+      // per subcomponent.
+      this.provideUserAccountActivityViewModelProvider = DoubleCheck.provider(UserActivityModule_ProvideUserAccountActivityViewModelFactory.create(userActivityModule, dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, dorlelorLiveApplicationComponentImpl.provideUserRepositoryProvider, (Provider) dorlelorLiveApplicationComponentImpl.applicationConfigurationRepositoryProvider, DorlelorLiveApplicationInjectionModule_ProvideLoginDeeplinkFactory.create(), dorlelorLiveApplicationComponentImpl.provideBillingServiceProvider));
+    }
+
+    @Override
+    public void inject(UserAccountActivity activity) {
+      injectUserAccountActivity(activity);
+    }
+
+    /**
+     * Same hierarchy order as the other injectors: base-class fields first, then the account view
+     * model.
+     */
+    private UserAccountActivity injectUserAccountActivity(UserAccountActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      UserAccountActivity_MembersInjector.injectActivityViewModel(instance, provideUserAccountActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Shares the UserActivityModule type with the account screen. Besides resources and schedulers,
+   * its view model needs only the login use case.
+   */
+  private static final class UserLoginActivitySubcomponentImpl implements SettingsModuleAndroidViewsDependencyBindings_BindUserLoginActivity.UserLoginActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final UserLoginActivitySubcomponentImpl userLoginActivitySubcomponentImpl = this;
+
+    private Provider<UserLoginActivityViewModel> provideUserLoginActivityViewModelProvider;
+
+    private UserLoginActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, UserActivityModule userActivityModule, UserLoginActivity userLoginActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      initialize(userActivityModule, userLoginActivity);
+    }
+
+    private void initialize(UserActivityModule userActivityModule,
+        final UserLoginActivity userLoginActivity) {
+      // Memoized like the other screen view models, so repeated get() calls on this subcomponent
+      // return one login view model.
+      this.provideUserLoginActivityViewModelProvider = DoubleCheck.provider(UserActivityModule_ProvideUserLoginActivityViewModelFactory.create(userActivityModule, dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, dorlelorLiveApplicationComponentImpl.provideLoginUserUseCaseProvider));
+    }
+
+    @Override
+    public void inject(UserLoginActivity activity) {
+      injectUserLoginActivity(activity);
+    }
+
+    /**
+     * Same hierarchy order: base-class fields first, then the login view model.
+     */
+    private UserLoginActivity injectUserLoginActivity(UserLoginActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      UserLoginActivity_MembersInjector.injectActivityViewModel(instance, provideUserLoginActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Its view model receives the parent's regulationsDisplayedEventProvider as a provider, so the
+   * factory decides when to read it.
+   */
+  private static final class RegulationsActivitySubcomponentImpl implements SettingsModuleAndroidViewsDependencyBindings_BindRegulationsActivity.RegulationsActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final RegulationsActivitySubcomponentImpl regulationsActivitySubcomponentImpl = this;
+
+    private Provider<RegulationsActivityViewModel> provideRegulationsActivityViewModelProvider;
+
+    private RegulationsActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, RegulationsActivityModule regulationsActivityModule, RegulationsActivity regulationsActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      initialize(regulationsActivityModule, regulationsActivity);
+    }
+
+    private void initialize(RegulationsActivityModule regulationsActivityModule,
+        final RegulationsActivity regulationsActivity) {
+      // Memoized: one regulations view model per subcomponent, whatever the number of get() calls.
+      this.provideRegulationsActivityViewModelProvider = DoubleCheck.provider(RegulationsActivityModule_ProvideRegulationsActivityViewModelFactory.create(regulationsActivityModule, dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, dorlelorLiveApplicationComponentImpl.regulationsDisplayedEventProvider));
+    }
+
+    @Override
+    public void inject(RegulationsActivity activity) {
+      injectRegulationsActivity(activity);
+    }
+
+    /**
+     * Same hierarchy order: base-class fields first, then the regulations view model.
+     */
+    private RegulationsActivity injectRegulationsActivity(RegulationsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      RegulationsActivity_MembersInjector.injectActivityViewModel(instance, provideRegulationsActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * The license-details view model takes the license use case and the license-details-displayed
+   * event from the parent, on top of resources and schedulers.
+   */
+  private static final class LicenseDetailsActivitySubcomponentImpl implements SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity.LicenseDetailsActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final LicenseDetailsActivitySubcomponentImpl licenseDetailsActivitySubcomponentImpl = this;
+
+    private Provider<LicenseDetailsActivityViewModel> provideLicenseDetailsActivityViewModelProvider;
+
+    private LicenseDetailsActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, LicenseDetailsActivityModule licenseDetailsActivityModule, LicenseDetailsActivity licenseDetailsActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      initialize(licenseDetailsActivityModule, licenseDetailsActivity);
+    }
+
+    private void initialize(LicenseDetailsActivityModule licenseDetailsActivityModule,
+        final LicenseDetailsActivity licenseDetailsActivity) {
+      // Memoized, so this subcomponent's activity is always given the same view model instance.
+      this.provideLicenseDetailsActivityViewModelProvider = DoubleCheck.provider(LicenseDetailsActivityModule_ProvideLicenseDetailsActivityViewModelFactory.create(licenseDetailsActivityModule, dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, dorlelorLiveApplicationComponentImpl.provideGetLicenseUseCaseProvider, dorlelorLiveApplicationComponentImpl.licenseDetailsDisplayedEventProvider));
+    }
+
+    @Override
+    public void inject(LicenseDetailsActivity activity) {
+      injectLicenseDetailsActivity(activity);
+    }
+
+    /**
+     * Same hierarchy order: base-class fields first, then the license-details view model.
+     */
+    private LicenseDetailsActivity injectLicenseDetailsActivity(LicenseDetailsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      LicenseDetailsActivity_MembersInjector.injectActivityViewModel(instance, provideLicenseDetailsActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the parent reference and a provider slot for the licenses view model.
+   */
+  private static final class SMAVDB_BLA_LicensesActivitySubcomponentImpl implements SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final SMAVDB_BLA_LicensesActivitySubcomponentImpl sMAVDB_BLA_LicensesActivitySubcomponentImpl = this;
+
+    private Provider<LicensesActivityViewModel> provideLicensesActivityViewModelProvider;
+
+    /**
+     * As in the other constructors, the parent must be assigned before initialize runs.
+     */
+    private SMAVDB_BLA_LicensesActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        LicensesActivityModule licensesActivityModule, LicensesActivity licensesActivity) {
+      // Must be assigned before initialize runs, because initialize reads providers from the
+      // application component field. Calling initialize first would dereference a null field.
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(licensesActivityModule, licensesActivity);
+    }
+
+/**
+ * Each nested class injects one activity or fragment type. Each keeps a reference to the
+ * application component and shares its providers, so only the view-level objects belong to the
+ * nested class.
+ */
+  /**
+   * Injects a single LicensesActivity. It keeps its own memoized view model provider and borrows
+   * every other dependency from the application component.
+   */
+
+    private void initialize(final LicensesActivityModule licensesActivityModule,
+        final LicensesActivity licensesActivity) {
+      // DoubleCheck memoizes the result, so later get calls on this subcomponent return the same
+      // view model. The other arguments are the application component's providers, passed
+      // unevaluated, so they are only resolved when the view model is first requested.
+      this.provideLicensesActivityViewModelProvider = DoubleCheck.provider(LicensesActivityModule_ProvideLicensesActivityViewModelFactory.create(licensesActivityModule, dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, dorlelorLiveApplicationComponentImpl.provideGetLicensesListUseCaseProvider, dorlelorLiveApplicationComponentImpl.licensesIndexDisplayedEventProvider));
+    }
+
+    @Override
+    public void inject(LicensesActivity licensesActivity) {
+      injectLicensesActivity(licensesActivity);
+    }
+
+    /**
+     * Members go in from the base class down: the Dagger activity's injector, then
+     * AbstractActivity's fields, then the view model. Base-class setters only see fields declared
+     * there, so this order fills every level before the subclass field.
+     */
+    private LicensesActivity injectLicensesActivity(LicensesActivity instance) {
+      // The dispatching injector lets this activity inject the fragments it hosts, using the same
+      // application component.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // This value comes straight from the module's single INSTANCE, not from a provider. It is
+      // recomputed on every injection.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      // The first get here triggers view model construction; later injections through this
+      // subcomponent reuse that object.
+      LicensesActivity_MembersInjector.injectActivityViewModel(instance, provideLicensesActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a SettingsFragment. It holds a memoized view model provider and reads everything else
+   * from the application component.
+   */
+  private static final class SMAVDB_BSF_SettingsFragmentSubcomponentImpl implements SettingsModuleAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent {
+    private Provider<SettingsFragmentViewModel> provideSettingsFragmentViewModelProvider;
+
+    private final SMAVDB_BSF_SettingsFragmentSubcomponentImpl sMAVDB_BSF_SettingsFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SMAVDB_BSF_SettingsFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        SettingsFragmentModule settingsFragmentModule, SettingsFragment settingsFragment) {
+      // Set before initialize, which reads the application component's providers.
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(settingsFragmentModule, settingsFragment);
+    }
+
+    private void initialize(final SettingsFragmentModule settingsFragmentModule,
+        final SettingsFragment settingsFragment) {
+      // Memoized like the licenses view model, so one subcomponent object yields one
+      // SettingsFragmentViewModel. The build configuration, preferences and user repository are
+      // only resolved on the first get.
+      this.provideSettingsFragmentViewModelProvider = DoubleCheck.provider(SettingsFragmentModule_ProvideSettingsFragmentViewModelFactory.create(settingsFragmentModule, dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, (Provider) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationBuildConfigurationProvider, (Provider) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider, dorlelorLiveApplicationComponentImpl.provideUserRepositoryProvider, dorlelorLiveApplicationComponentImpl.settingsIndexDisplayedEventProvider));
+    }
+
+    @Override
+    public void inject(SettingsFragment settingsFragment) {
+      injectSettingsFragment(settingsFragment);
+    }
+
+    /**
+     * Fragment members go in from the base class down: the Dagger fragment's injector, then
+     * AbstractFragment's fields, then SettingsFragment's own two fields.
+     */
+    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      SettingsFragment_MembersInjector.injectSettingsFragmentViewModel(instance, provideSettingsFragmentViewModelProvider.get());
+      // Read from the application component on each injection; whether that returns a shared
+      // object depends on how that provider is bound.
+      SettingsFragment_MembersInjector.injectOneTrustApplicationIdProvider(instance, dorlelorLiveApplicationComponentImpl.bindOneTrustApplicationIdProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a NotificationsFragment. It keeps no providers of its own and builds its view model
+   * graph afresh on each request.
+   */
+  private static final class NotificationsFragmentSubcomponentImpl implements NotificationsModuleAndroidViewsDependencyBindings_BindNotificationsFragment.NotificationsFragmentSubcomponent {
+    private final NotificationsFragmentSubcomponentImpl notificationsFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private NotificationsFragmentSubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        NotificationsFragment notificationsFragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    private GetNotificationsUseCase getNotificationsUseCase() {
+      return new GetNotificationsUseCase(dorlelorLiveApplicationComponentImpl.applicationNotificationsRepository());
+    }
+
+    private SetNotificationsReadStatusUseCase setNotificationsReadStatusUseCase() {
+      return new SetNotificationsReadStatusUseCase(dorlelorLiveApplicationComponentImpl.applicationNotificationsRepository());
+    }
+
+    private RemoveAllNotificationsUseCase removeAllNotificationsUseCase() {
+      return new RemoveAllNotificationsUseCase(dorlelorLiveApplicationComponentImpl.applicationNotificationsRepository());
+    }
+
+    private RemoveNotificationUseCase removeNotificationUseCase() {
+      return new RemoveNotificationUseCase(dorlelorLiveApplicationComponentImpl.applicationNotificationsRepository());
+    }
+
+    /**
+     * Nothing here is memoized. Every call builds a new view model, four new use cases, and four
+     * calls to applicationNotificationsRepository(). Injecting the same fragment twice through
+     * this subcomponent gives it a different view model each time.
+     */
+    private NotificationsFragmentViewModel notificationsFragmentViewModel() {
+      return new NotificationsFragmentViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), getNotificationsUseCase(), setNotificationsReadStatusUseCase(), removeAllNotificationsUseCase(), removeNotificationUseCase(), dorlelorLiveApplicationComponentImpl.applicationNotificationsSettingsService(), dorlelorLiveApplicationComponentImpl.notificationReadRequestEventProvider.get());
+    }
+
+    @Override
+    public void inject(NotificationsFragment notificationsFragment) {
+      injectNotificationsFragment(notificationsFragment);
+    }
+
+    /**
+     * Same base-first order as the other fragments. The view model argument is always a newly
+     * built object, since notificationsFragmentViewModel has no caching.
+     */
+    private NotificationsFragment injectNotificationsFragment(NotificationsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      NotificationsFragment_MembersInjector.injectNotificationsFragmentViewModel(instance, notificationsFragmentViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a FeedFragment. It builds the provider chain from mappers through use cases to a
+   * memoized view model.
+   */
+  private static final class FeedFragmentSubcomponentImpl implements FeedModuleAndroidViewsDependencyBindings_BindFeedFragment.FeedFragmentSubcomponent {
+    private Provider<Map<ViewFeedEntryMappingKey, ViewFeedEntryMapper<? extends FeedEntry, ? extends ViewFeedEntry<? extends ViewFeedEntryViewHolder<? extends DataBindingVariables>>>>> mapOfViewFeedEntryMappingKeyAndViewFeedEntryMapperOfAndProvider;
+
+    private Provider<ViewFeedEntryConverter> viewFeedEntryConverterProvider;
+
+    private Provider<GetFeedEntriesStreamUseCase> getFeedEntriesStreamUseCaseProvider;
+
+    private Provider<RequestFeedEntriesPerTeamUseCase> requestFeedEntriesPerTeamUseCaseProvider;
+
+    private Provider<GetNewestFeedEntriesStreamUseCase> getNewestFeedEntriesStreamUseCaseProvider;
+
+    private Provider<RequestFeedDataUseCase> requestFeedDataUseCaseProvider;
+
+    private Provider<PreserveBookmarkUseCase> preserveBookmarkUseCaseProvider;
+
+    private Provider<FeedWebSocketMessageHandler> feedWebSocketMessageHandlerProvider;
+
+    private Provider<FeedFragmentViewModel> provideFeedFragmentViewModelProvider;
+
+    private final FeedFragmentSubcomponentImpl feedFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private FeedFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        FeedFragmentModule feedFragmentModule, FeedFragment feedFragment) {
+      // Set before initialize, which reads many of the application component's providers.
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(feedFragmentModule, feedFragment);
+    }
+
+    /**
+     * Order matters here. Each create call captures the current value of the Provider fields it is
+     * given. The map has to be assigned before the converter, the converter before the stream use
+     * case, and all of them before the view model. Moving a line up would hand a null provider to
+     * the factory that needs it.
+     */
+    private void initialize(final FeedFragmentModule feedFragmentModule,
+        final FeedFragment feedFragment) {
+      // The 6 passed to builder is the count of put calls that follow. Each key comes from a
+      // FeedEntry subclass, so the converter can find one mapper per entry type. When adding or
+      // removing an entry type, change the count along with the puts. The RelationNoteFeedEntry
+      // mapper is the only one whose provider is built here rather than taken from the application
+      // component.
+      this.mapOfViewFeedEntryMappingKeyAndViewFeedEntryMapperOfAndProvider = MapFactory.<ViewFeedEntryMappingKey, ViewFeedEntryMapper<? extends FeedEntry, ? extends ViewFeedEntry<? extends ViewFeedEntryViewHolder<? extends DataBindingVariables>>>>builder(6).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(ArticleFeedEntry.class, new String[] {}), dorlelorLiveApplicationComponentImpl.provideViewArticleFeedEntryMapperProvider).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(MainTopicFeedEntry.class, new String[] {}), dorlelorLiveApplicationComponentImpl.provideViewMainTopicFeedEntryMapperProvider).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(MegaMainTopicFeedEntry.class, new String[] {}), dorlelorLiveApplicationComponentImpl.provideViewMegaMainTopicFeedEntryMapperProvider).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(DaySummaryFeedEntry.class, new String[] {}), dorlelorLiveApplicationComponentImpl.provideViewDaySummaryFeedEntryMapperProvider).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(OpenFeedEntry.class, new String[] {}), dorlelorLiveApplicationComponentImpl.provideViewOpenFeedEntryMapperProvider).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(RelationNoteFeedEntry.class, new String[] {}), DorlelorFeedFeatureEntryMappingsProvisioning_ProvideViewRelationNoteFeedEntryMapperFactory.create()).build();
+      // A plain factory: each get builds a new converter around the same map provider.
+      this.viewFeedEntryConverterProvider = ViewFeedEntryConverter_Factory.create(mapOfViewFeedEntryMappingKeyAndViewFeedEntryMapperOfAndProvider);
+      this.getFeedEntriesStreamUseCaseProvider = GetFeedEntriesStreamUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationFeedDataRepositoryProvider, viewFeedEntryConverterProvider);
+      this.requestFeedEntriesPerTeamUseCaseProvider = RequestFeedEntriesPerTeamUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationFeedDataRepositoryProvider);
+      this.getNewestFeedEntriesStreamUseCaseProvider = GetNewestFeedEntriesStreamUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationFeedDataRepositoryProvider);
+      this.requestFeedDataUseCaseProvider = RequestFeedDataUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationFeedDataRepositoryProvider);
+      this.preserveBookmarkUseCaseProvider = PreserveBookmarkUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationBookmarksRepositoryProvider);
+      // Takes the web socket service, Moshi and the Realm feed source from the application
+      // component. Only their providers are held until the handler is requested.
+      this.feedWebSocketMessageHandlerProvider = FeedWebSocketMessageHandler_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.dorlelorLiveWebSocketServiceProvider, dorlelorLiveApplicationComponentImpl.provideMoshiProvider, (Provider) dorlelorLiveApplicationComponentImpl.realmFeedDataSourceProvider);
+      // Only this provider is wrapped in DoubleCheck, so the feed view model is built at most once
+      // per subcomponent object. The use case, converter and handler providers are not wrapped.
+      // The converter passed here and the one inside GetFeedEntriesStreamUseCase are therefore
+      // separate instances.
+      this.provideFeedFragmentViewModelProvider = DoubleCheck.provider(FeedFragmentModule_ProvideFeedFragmentViewModelFactory.create(feedFragmentModule, dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, getFeedEntriesStreamUseCaseProvider, requestFeedEntriesPerTeamUseCaseProvider, getNewestFeedEntriesStreamUseCaseProvider, requestFeedDataUseCaseProvider, preserveBookmarkUseCaseProvider, viewFeedEntryConverterProvider, (Provider) dorlelorLiveApplicationComponentImpl.dorlelorViewFeedExtraEntriesGeneratorProvider, dorlelorLiveApplicationComponentImpl.feedEntryClickedEventProvider, dorlelorLiveApplicationComponentImpl.feedRelationEntryClickedEventProvider, dorlelorLiveApplicationComponentImpl.feedDisplayedEventProvider, dorlelorLiveApplicationComponentImpl.feedScrollToTopRequestedEventProvider, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider, feedWebSocketMessageHandlerProvider, dorlelorLiveApplicationComponentImpl.feedUpdateExtraItemRequestedEventProvider));
+    }
+
+    @Override
+    public void inject(FeedFragment feedFragment) {
+      injectFeedFragment(feedFragment);
+    }
+
+    /**
+     * Base-first order: the Dagger fragment's injector, AbstractFragment's fields, then
+     * AbstractTabFragment's field, and last the feed view model.
+     */
+    private FeedFragment injectFeedFragment(FeedFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractTabFragment_MembersInjector.injectDummyDependency(instance, dorlelorLiveApplicationComponentImpl.provideDummyDependencyProvider.get());
+      // The first get builds the view model and, through it, one instance of each use case, the
+      // converter and the web socket handler.
+      FeedFragment_MembersInjector.injectViewModel(instance, provideFeedFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+/**
+ * Root of the injection graph. Each nested class injects one screen type, pulling shared
+ * dependencies from the application-level component it is given.
+ */
+
+    /**
+     * Injects FeedActivity. It sets only the dagger-android injector, so FeedActivity gets nothing
+     * from AbstractActivity here.
+     */
+    private static final class FeedActivitySubcomponentImpl
+            implements FeedModuleAndroidViewsDependencyBindings_BindFeedActivity.FeedActivitySubcomponent {
+        private final FeedActivitySubcomponentImpl feedActivitySubcomponentImpl = this;
+        private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+        private FeedActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+                FeedActivity activity) {
+            this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+        }
+
+        @Override
+        public void inject(FeedActivity activity) {
+            injectFeedActivity(activity);
+        }
+
+        /**
+         * Without this injector, dagger-android fragments hosted by this activity could not look
+         * up their own injectors when they attach.
+         */
+        private FeedActivity injectFeedActivity(FeedActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            return activity;
+        }
+    }
+
+    /**
+     * Injects ApplicationVersionActivity. The module instance is held so that each view model
+     * request goes through the same module object.
+     */
+    private static final class ApplicationVersionActivitySubcomponentImpl
+            implements CoreModuleAndroidViewsDependencyBindings_BindApplicationVersionActivity.ApplicationVersionActivitySubcomponent {
+        private final ApplicationVersionActivitySubcomponentImpl applicationVersionActivitySubcomponentImpl = this;
+        private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+        private final ApplicationVersionActivityModule applicationVersionActivityModule;
+
+        private ApplicationVersionActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+                ApplicationVersionActivityModule applicationVersionActivityModule, ApplicationVersionActivity activity) {
+            this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+            this.applicationVersionActivityModule = applicationVersionActivityModule;
+        }
+
+        /**
+         * This is not cached, so every call builds a new view model.
+         * injectApplicationVersionActivity calls it once, giving one view model per injection.
+         */
+        private ApplicationVersionViewModel applicationVersionViewModel() {
+            return ApplicationVersionActivityModule_ProvideApplicationVersionViewModelFactory.provideApplicationVersionViewModel(applicationVersionActivityModule,
+                    (Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(),
+                    (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+        }
+
+        @Override
+        public void inject(ApplicationVersionActivity activity) {
+            injectApplicationVersionActivity(activity);
+        }
+
+        /**
+         * Fields are set base class first: the dagger-android injector, then the AbstractActivity
+         * fields, then this activity's own view model. Keep that order when adding steps, so
+         * subclass fields are set after the fields they build on.
+         */
+        private ApplicationVersionActivity injectApplicationVersionActivity(ApplicationVersionActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            // Each cast only narrows the value the provider returns. A provider bound to another
+            // type would fail with ClassCastException here, during injection, not at build time.
+            AbstractActivity_MembersInjector.injectContext(activity,
+                    (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+            AbstractActivity_MembersInjector.injectUpdateStatusBar(activity,
+                    DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+            AbstractActivity_MembersInjector.injectTime(activity,
+                    (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+            AbstractActivity_MembersInjector.injectNetworkMonitor(activity,
+                    (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+            AbstractActivity_MembersInjector.injectPreferencesRepository(activity,
+                    (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+            // The view model is set last, after every AbstractActivity field is already in place.
+            ApplicationVersionActivity_MembersInjector.injectViewModel(activity, applicationVersionViewModel());
+            return activity;
+        }
+    }
+
+    /**
+     * Injects SplashScreenActivity. Its view model has the widest dependency set of the activities
+     * here.
+     */
+    private static final class SplashScreenActivitySubcomponentImpl
+            implements CoreModuleAndroidViewsDependencyBindings_BindSplashScreenActivity.SplashScreenActivitySubcomponent {
+        private final SplashScreenActivitySubcomponentImpl splashScreenActivitySubcomponentImpl = this;
+        private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+        private final SplashScreenActivityModule splashScreenActivityModule;
+
+        private SplashScreenActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+                SplashScreenActivityModule splashScreenActivityModule, SplashScreenActivity activity) {
+            this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+            this.splashScreenActivityModule = splashScreenActivityModule;
+        }
+
+        /**
+         * Built fresh on every call around the application's local storage repository. Only
+         * splashScreenViewModel calls it, so each splash view model gets its own instance.
+         */
+        private ClearTemporaryLocalStorageStartUpUseCase clearTemporaryLocalStorageStartUpUseCase() {
+            return new ClearTemporaryLocalStorageStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveLocalStorageRepository());
+        }
+
+        /**
+         * Arguments are positional and must match the parameter order of
+         * provideSplashScreenViewModel. Several are repositories and events of different types, so
+         * a wrong order fails to compile rather than passing silently. The start-up use case list
+         * comes from the application component, and the clear-storage use case is passed to it
+         * separately.
+         */
+        private SplashScreenViewModel splashScreenViewModel() {
+            return SplashScreenActivityModule_ProvideSplashScreenViewModelFactory.provideSplashScreenViewModel(splashScreenActivityModule,
+                    (Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(),
+                    (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(),
+                    (pl.evdedex.domain.repository.rodo.RodoPreferencesRepository) dorlelorLiveApplicationComponentImpl.applicationRodoPreferencesRepositoryProvider.get(),
+                    clearTemporaryLocalStorageStartUpUseCase(),
+                    dorlelorLiveApplicationComponentImpl.listOfStartUpUseCase(),
+                    (DfpAdvertisementService) dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get(),
+                    (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get(),
+                    (SplashScreenDisplayedEvent) dorlelorLiveApplicationComponentImpl.splashScreenDisplayedEventProvider.get(),
+                    (RodoScreenDisplayedEvent) dorlelorLiveApplicationComponentImpl.rodoScreenDisplayedEventProvider.get(),
+                    (InstallCampaignHelper) dorlelorLiveApplicationComponentImpl.bindInstallCampaignHelperProvider.get(),
+                    (ApplicationAdvertConfig) dorlelorLiveApplicationComponentImpl.bindApplicationAdvertConfigProvider.get(),
+                    (TutorialPreferencesRepository) dorlelorLiveApplicationComponentImpl.bindTutorialPreferencesRepositoryWrapperProvider.get());
+        }
+
+        @Override
+        public void inject(SplashScreenActivity activity) {
+            injectSplashScreenActivity(activity);
+        }
+
+        /**
+         * Follows the same base-first order as the other activities, then adds splash-specific
+         * fields: image, background color, view model, OneTrust id provider and the two target
+         * activity classes.
+         */
+        private SplashScreenActivity injectSplashScreenActivity(SplashScreenActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            AbstractActivity_MembersInjector.injectContext(activity,
+                    (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+            AbstractActivity_MembersInjector.injectUpdateStatusBar(activity,
+                    DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+            AbstractActivity_MembersInjector.injectTime(activity,
+                    (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+            AbstractActivity_MembersInjector.injectNetworkMonitor(activity,
+                    (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+            AbstractActivity_MembersInjector.injectPreferencesRepository(activity,
+                    (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+            // The image and color come from named bindings on the application component.
+            // namedDrawable and namedInteger return values of the same kinds the injector expects,
+            // so swapping them would not compile.
+            SplashScreenActivity_MembersInjector.injectSplashScreenImage(activity,
+                    dorlelorLiveApplicationComponentImpl.namedDrawable());
+            SplashScreenActivity_MembersInjector.injectSplashScreenBackgroundColor(activity,
+                    dorlelorLiveApplicationComponentImpl.namedInteger());
+            SplashScreenActivity_MembersInjector.injectViewModel(activity, splashScreenViewModel());
+            SplashScreenActivity_MembersInjector.injectOneTrustApplicationIdProvider(activity,
+                    (OneTrustApplicationIdProvider) dorlelorLiveApplicationComponentImpl.bindOneTrustApplicationIdProvider.get());
+            // The main screen and tutorial classes are passed as Class values rather than
+            // instances. The splash screen chooses the next activity from them without depending
+            // on those activities directly.
+            SplashScreenActivity_MembersInjector.injectMainScreenActivityClass(activity,
+                    DorlelorLiveApplicationInjectionModule_ProvideMainScreenActivityClassFactory.provideMainScreenActivityClass());
+            SplashScreenActivity_MembersInjector.injectTutorialActivityClass(activity,
+                    DorlelorLiveApplicationInjectionModule_ProvideTutorialActivityClassFactory.provideTutorialActivityClass());
+            return activity;
+        }
+    }
+
+    /**
+     * Injects InternalWebViewActivity. It has the same shape as the version screen, with only the
+     * view model type and injector method changed.
+     */
+    private static final class InternalWebViewActivitySubcomponentImpl
+            implements CoreModuleAndroidViewsDependencyBindings_BindInternalWebViewActivity.InternalWebViewActivitySubcomponent {
+        private final InternalWebViewActivitySubcomponentImpl internalWebViewActivitySubcomponentImpl = this;
+        private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+        private final InternalWebViewActivityModule internalWebViewActivityModule;
+
+        private InternalWebViewActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+                InternalWebViewActivityModule internalWebViewActivityModule, InternalWebViewActivity activity) {
+            this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+            this.internalWebViewActivityModule = internalWebViewActivityModule;
+        }
+
+        /**
+         * Built anew on each call, like the version screen's view model.
+         */
+        private InternalWebViewModel internalWebViewModel() {
+            return InternalWebViewActivityModule_ProvideInternalWebViewModelFactory.provideInternalWebViewModel(internalWebViewActivityModule,
+                    (Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(),
+                    (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+        }
+
+        @Override
+        public void inject(InternalWebViewActivity activity) {
+            injectInternalWebViewActivity(activity);
+        }
+
+        private InternalWebViewActivity injectInternalWebViewActivity(InternalWebViewActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            AbstractActivity_MembersInjector.injectContext(activity,
+                    (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+            AbstractActivity_MembersInjector.injectUpdateStatusBar(activity,
+                    DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+            AbstractActivity_MembersInjector.injectTime(activity,
+                    (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+            AbstractActivity_MembersInjector.injectNetworkMonitor(activity,
+                    (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+            AbstractActivity_MembersInjector.injectPreferencesRepository(activity,
+                    (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+            InternalWebViewActivity_MembersInjector.injectActivityViewModel(activity, internalWebViewModel());
+            return activity;
+        }
+    }
+
+    /**
+     * Injects QuizesListFragment. Unlike the activities, its view model provider is set up once
+     * per subcomponent instance in initialize, which the constructor calls.
+     */
+    private static final class QuizesListFragmentSubcomponentImpl
+            implements DorlelorLiveQuizesFeatureAndroidViewsDependencyBindings_BindQuizesListFragment.QuizesListFragmentSubcomponent {
+        private Provider<QuizesListFragmentViewModel> provideQuizesListFragmentInjectionFragmentViewModelProvider;
+        private final QuizesListFragmentSubcomponentImpl quizesListFragmentSubcomponentImpl = this;
+        private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+        private QuizesListFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+                QuizesListFragment fragment) {
+            this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+            initialize(fragment);
+        }
+
+        private void initialize(QuizesListFragment fragment) {
+            // DoubleCheck memoizes the factory, so every get() on this subcomponent instance
+            // returns the same QuizesListFragmentViewModel. A new subcomponent instance creates a
+            // new one. The resources and schedulers providers are passed on unresolved and read
+            // only on the first get().
+            provideQuizesListFragmentInjectionFragmentViewModelProvider = DoubleCheck.provider(QuizesListFragmentInjectionModule_ProvideQuizesListFragmentInjectionFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider,
+                    dorlelorLiveApplicationComponentImpl.bindSchedulersProvider));
+        }
+
+        @Override
+        public void inject(QuizesListFragment fragment) {
+            injectQuizesListFragment(fragment);
+        }
+
+        /**
+         * Fragments receive only context, time and network monitor from AbstractFragment. There is
+         * no status bar or preferences injection as on activities.
+         */
+        private QuizesListFragment injectQuizesListFragment(QuizesListFragment fragment) {
+            // Gives this fragment the dispatching injector, so fragments nested in it can be
+            // injected through dagger-android.
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                    dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            AbstractFragment_MembersInjector.injectContext(fragment,
+                    (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+            AbstractFragment_MembersInjector.injectTime(fragment,
+                    (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+            AbstractFragment_MembersInjector.injectNetworkMonitor(fragment,
+                    (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+            // This goes through the memoized provider, so re-injecting the same fragment with this
+            // subcomponent keeps its earlier view model instead of replacing it.
+            QuizesListFragment_MembersInjector.injectQuizesListFragmentViewModel(fragment,
+                    provideQuizesListFragmentInjectionFragmentViewModelProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injects SurveyAnswersFragment, with the same structure and caching rules as the quiz list
+     * fragment.
+     */
+    private static final class SurveyAnswersFragmentSubcomponentImpl
+            implements DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveySurveyAnswersFragment.SurveyAnswersFragmentSubcomponent {
+        private Provider<SurveyAnswersFragmentViewModel> provideSurveyAnswersFragmentInjectionFragmentViewModelProvider;
+        private final SurveyAnswersFragmentSubcomponentImpl surveyAnswersFragmentSubcomponentImpl = this;
+        private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+        private SurveyAnswersFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+                SurveyAnswersFragment fragment) {
+            this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+            initialize(fragment);
+        }
+
+        private void initialize(SurveyAnswersFragment fragment) {
+            // Memoized per subcomponent instance. The first get() resolves resources and
+            // schedulers, and later calls reuse that view model.
+            provideSurveyAnswersFragmentInjectionFragmentViewModelProvider = DoubleCheck.provider(SurveyAnswersFragmentInjectionModule_ProvideSurveyAnswersFragmentInjectionFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider,
+                    dorlelorLiveApplicationComponentImpl.bindSchedulersProvider));
+        }
+
+        @Override
+        public void inject(SurveyAnswersFragment fragment) {
+            injectSurveyAnswersFragment(fragment);
+        }
+
+        private SurveyAnswersFragment injectSurveyAnswersFragment(SurveyAnswersFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                    dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            AbstractFragment_MembersInjector.injectContext(fragment,
+                    (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+            AbstractFragment_MembersInjector.injectTime(fragment,
+                    (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+            AbstractFragment_MembersInjector.injectNetworkMonitor(fragment,
+                    (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+            // The field is named injectFragmentViewModel here, not after the view model type as on
+            // the quiz fragment, so the two injectors are not interchangeable.
+            SurveyAnswersFragment_MembersInjector.injectFragmentViewModel(fragment,
+                    provideSurveyAnswersFragmentInjectionFragmentViewModelProvider.get());
+            return fragment;
+        }
+    }
+
+    private static final class SurveyEndActivitySubcomponentImpl
+            implements DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyEndActivity.SurveyEndActivitySubcomponent {
+        private Provider<GetSurveyCodeUseCase> getSurveyCodeUseCaseProvider;
+        private Provider<SurveyEndActivityViewModel> provideSurveyEndActivityInjectionModuleProvider;
+        private Provider<SurveyCodeAvailableUseCase> surveyCodeAvailableUseCaseProvider;
+        private final SurveyEndActivitySubcomponentImpl surveyEndActivitySubcomponentImpl = this;
+/**
+ * Dagger component. Among its nested types are the subcomponent implementations for the survey,
+ * bookmarks and more-feed-categories screens, which wire their view dependencies and inject
+ * members into their activities and fragments.
+ */
+  /**
+   * Built for the single SurveyEndActivity passed to its constructor; the providers created in
+   * initialize, including the memoized view model, live as long as this instance.
+   */
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SurveyEndActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, pl.dorlelor.live.feature.survey.view.SurveyEndActivity surveyEndActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      // Must run after the component field is set, because initialize reads every parent provider
+      // through that field.
+      initialize(surveyEndActivity);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final pl.dorlelor.live.feature.survey.view.SurveyEndActivity surveyEndActivity) {
+      // Not wrapped in DoubleCheck, so each get() builds a new use case over the shared survey
+      // repository provider.
+      this.surveyCodeAvailableUseCaseProvider = SurveyCodeAvailableUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider);
+
+      this.getSurveyCodeUseCaseProvider = GetSurveyCodeUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider);
+
+      // DoubleCheck memoizes the view model, so every get() on this subcomponent returns the same
+      // instance, created lazily and thread-safely on first use. Both use-case providers must be
+      // assigned above before this line, because create() captures the provider references as they
+      // are at this moment; a field still null here would be captured as null.
+      this.provideSurveyEndActivityInjectionModuleProvider = DoubleCheck.provider(SurveyEndActivityInjectionModule_ProvideSurveyEndActivityInjectionModuleFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, (Provider) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider, dorlelorLiveApplicationComponentImpl.bindApplicationInfoProvider, surveyCodeAvailableUseCaseProvider, getSurveyCodeUseCaseProvider));
+
+    }
+
+    @Override
+    public void inject(pl.dorlelor.live.feature.survey.view.SurveyEndActivity activity) {
+      injectSurveyEndActivity(activity);
+    }
+
+    /**
+     * Sets base-class members first, from the dagger.android base through the shared activity
+     * base, and then the screen's own view model and settings service. Each value is resolved from
+     * its provider at the moment of injection.
+     */
+    private pl.dorlelor.live.feature.survey.view.SurveyEndActivity injectSurveyEndActivity(pl.dorlelor.live.feature.survey.view.SurveyEndActivity instance) {
+      // Supplies the dispatching injector that the activity uses to inject the fragments it hosts.
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // Read from the module singleton on each injection rather than through a provider, so the
+      // value is computed again for every activity injected.
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      // Returns the memoized view model, so injecting again through this subcomponent gives back
+      // the same instance.
+      pl.dorlelor.live.feature.survey.view.SurveyEndActivity_MembersInjector.injectActivityViewModel(instance, provideSurveyEndActivityInjectionModuleProvider.get());
+      pl.dorlelor.live.feature.survey.view.SurveyEndActivity_MembersInjector.injectSetSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Built for the single SurveyQuestionsActivity passed to its constructor; its view model and
+   * use-case providers are held for the life of this instance.
+   */
+  private static final class SurveyQuestionsActivitySubcomponentImpl implements DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyQuestionsActivity.SurveyQuestionsActivitySubcomponent {
+    private final SurveyQuestionsActivitySubcomponentImpl surveyQuestionsActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private Provider<GetSurveyUseCase> getSurveyUseCaseProvider;
+
+    private Provider<SetUserAnswerUseCase> setUserAnswerUseCaseProvider;
+
+    private Provider<GetLastUserAnswerUseCase> getLastUserAnswerUseCaseProvider;
+
+    private Provider<GetUserResponseWithCleanupUseCase> getUserResponseWithCleanupUseCaseProvider;
+
+    private Provider<SendSurveyResponseUseCase> sendSurveyResponseUseCaseProvider;
+
+    private Provider<SurveyQuestionsActivityViewModel> provideSurveyQuestionsActivityInjectionModuleProvider;
+
+    private SurveyQuestionsActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivity surveyQuestionsActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      // Must run after the component field is set, because initialize reads the parent's survey
+      // repository, resources, schedulers and preferences providers through it.
+      initialize(surveyQuestionsActivity);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivity surveyQuestionsActivity) {
+      // All five use cases are unscoped and built over the same survey repository provider; each
+      // get() yields a new instance.
+      this.getSurveyUseCaseProvider = GetSurveyUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider);
+
+      this.setUserAnswerUseCaseProvider = SetUserAnswerUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider);
+
+      this.getLastUserAnswerUseCaseProvider = GetLastUserAnswerUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider);
+
+      this.getUserResponseWithCleanupUseCaseProvider = GetUserResponseWithCleanupUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider);
+
+      this.sendSurveyResponseUseCaseProvider = SendSurveyResponseUseCase_Factory.create((Provider) dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider);
+
+      // Same rules as for the survey end screen: the result is memoized per subcomponent, and all
+      // five use-case providers must already be assigned, since create() captures them by
+      // reference.
+      this.provideSurveyQuestionsActivityInjectionModuleProvider = DoubleCheck.provider(SurveyQuestionsActivityInjectionModule_ProvideSurveyQuestionsActivityInjectionModuleFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, (Provider) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider, getSurveyUseCaseProvider, setUserAnswerUseCaseProvider, getLastUserAnswerUseCaseProvider, getUserResponseWithCleanupUseCaseProvider, sendSurveyResponseUseCaseProvider));
+
+    }
+
+    @Override
+    public void inject(pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivity activity) {
+      injectSurveyQuestionsActivity(activity);
+    }
+
+    /**
+     * Same member order as the survey end screen; the view model comes from the memoized provider
+     * built in initialize.
+     */
+    private pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivity injectSurveyQuestionsActivity(pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      pl.evdedex.core.view.AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivity_MembersInjector.injectActivityViewModel(instance, provideSurveyQuestionsActivityInjectionModuleProvider.get());
+      pl.dorlelor.live.feature.survey.view.SurveyQuestionsActivity_MembersInjector.injectSetSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Built for the single SurveyWelcomeFragment passed to its constructor; the memoized view model
+   * lives as long as this instance.
+   */
+  private static final class SurveyWelcomeFragmentSubcomponentImpl implements DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyWelcomeFragment.SurveyWelcomeFragmentSubcomponent {
+    private final SurveyWelcomeFragmentSubcomponentImpl surveyWelcomeFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private Provider<SurveyWelcomeFragmentViewModel> provideSurveyWelcomeFragmentInjectionFragmentViewModelProvider;
+
+    private SurveyWelcomeFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, pl.dorlelor.live.feature.survey.view.SurveyWelcomeFragment surveyWelcomeFragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      initialize(surveyWelcomeFragment);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final pl.dorlelor.live.feature.survey.view.SurveyWelcomeFragment surveyWelcomeFragment) {
+      // The welcome view model depends only on resources and schedulers; it is memoized per
+      // subcomponent like the activity view models.
+      this.provideSurveyWelcomeFragmentInjectionFragmentViewModelProvider = DoubleCheck.provider(SurveyWelcomeFragmentInjectionModule_ProvideSurveyWelcomeFragmentInjectionFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider));
+
+    }
+
+    @Override
+    public void inject(pl.dorlelor.live.feature.survey.view.SurveyWelcomeFragment fragment) {
+      injectSurveyWelcomeFragment(fragment);
+    }
+
+    /**
+     * Fragments receive fewer base members than activities: no status-bar value and no preferences
+     * repository, only context, time and network monitor.
+     */
+    private pl.dorlelor.live.feature.survey.view.SurveyWelcomeFragment injectSurveyWelcomeFragment(pl.dorlelor.live.feature.survey.view.SurveyWelcomeFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      pl.evdedex.core.view.AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      pl.evdedex.core.view.AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      pl.evdedex.core.view.AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      pl.dorlelor.live.feature.survey.view.SurveyWelcomeFragment_MembersInjector.injectFragmentViewModel(instance, provideSurveyWelcomeFragmentInjectionFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class BookmarksActivitySubcomponentImpl implements BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksActivity.BookmarksActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final BookmarksActivitySubcomponentImpl bookmarksActivitySubcomponentImpl = this;
+
+    private BookmarksActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, BookmarksActivity bookmarksActivity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    @Override
+    public void inject(BookmarksActivity activity) {
+    }
+  }
+
+  /**
+   * Holds no providers of its own; every dependency is resolved from the application component
+   * when injection happens.
+   */
+  private static final class BookmarksFragmentSubcomponentImpl implements BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksFragment.BookmarksFragmentSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final BookmarksFragmentSubcomponentImpl bookmarksFragmentSubcomponentImpl = this;
+
+    private BookmarksFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, BookmarksFragment bookmarksFragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    /**
+     * Creates a new use case on each call; the bookmarks repository is requested from the
+     * application component every time.
+     */
+    private GetBookmarkEntriesUseCase getBookmarkEntriesUseCase() {
+      return new GetBookmarkEntriesUseCase(dorlelorLiveApplicationComponentImpl.applicationBookmarksRepository());
+    }
+
+    private PreserveBookmarkUseCase preserveBookmarkUseCase() {
+      return new PreserveBookmarkUseCase(dorlelorLiveApplicationComponentImpl.applicationBookmarksRepository());
+    }
+
+    /**
+     * Builds a new view model on every call, together with new use cases and a new
+     * ViewBookmarkEntryMapper. Unlike the survey and feed screens nothing here is memoized, so
+     * each inject call hands the fragment a separate view model instance.
+     */
+    private BookmarksFragmentViewModel bookmarksFragmentViewModel() {
+      return new BookmarksFragmentViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), getBookmarkEntriesUseCase(), preserveBookmarkUseCase(), dorlelorLiveApplicationComponentImpl.bookmarkClickedEventProvider.get(), dorlelorLiveApplicationComponentImpl.bookmarkModifiedEventProvider.get(), dorlelorLiveApplicationComponentImpl.applicationBookmarksScreenAnalytics(), new ViewBookmarkEntryMapper());
+    }
+
+    @Override
+    public void inject(BookmarksFragment fragment) {
+      injectBookmarksFragment(fragment);
+    }
+
+    private BookmarksFragment injectBookmarksFragment(BookmarksFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      pl.evdedex.core.view.AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      pl.evdedex.core.view.AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      pl.evdedex.core.view.AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The view model is constructed during this call, so its whole dependency graph is resolved
+      // when the fragment is injected rather than later on first use.
+      pl.evdedex.module.bookmarks.view.BookmarksFragment_MembersInjector.injectBookmarksFragmentViewModel(instance, bookmarksFragmentViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Built for the single MoreFeedCategoriesFragment passed to its constructor; the memoized view
+   * model is kept for the life of this instance.
+   */
+  private static final class MoreFeedCategoriesFragmentSubcomponentImpl implements DorlelorFeedFeatureAndroidViewsDependencyBindings_BindMoreFeedCategoriesFragment.MoreFeedCategoriesFragmentSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final MoreFeedCategoriesFragmentSubcomponentImpl moreFeedCategoriesFragmentSubcomponentImpl = this;
+
+    private Provider<MoreFeedCategoriesFragmentViewModel> provideMoreFeedCategoriesFragmentViewModelProvider;
+
+    private MoreFeedCategoriesFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, MoreFeedCategoriesFragment moreFeedCategoriesFragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+      initialize(moreFeedCategoriesFragment);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MoreFeedCategoriesFragment moreFeedCategoriesFragment) {
+      // Memoized per subcomponent. The factory receives the application providers themselves
+      // rather than resolved values, so settings and feed data are resolved only when the view
+      // model is first requested.
+      this.provideMoreFeedCategoriesFragmentViewModelProvider = DoubleCheck.provider(MoreFeedCategoriesFragmentInjectionModule_ProvideMoreFeedCategoriesFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, dorlelorLiveApplicationComponentImpl.settingsServiceProvider, (Provider) dorlelorLiveApplicationComponentImpl.applicationFeedDataRepositoryProvider));
+
+    }
+
+    @Override
+    public void inject(MoreFeedCategoriesFragment fragment) {
+      injectMoreFeedCategoriesFragment(fragment);
+    }
+/**
+ * Holds one subcomponent per fragment screen. Each subcomponent wires screen-specific use cases
+ * and a view model on top of providers owned by the shared application component.
+ */
+
+    /**
+     * Fills the fragment's fields from the base class down: DaggerFragment's injector, then
+     * AbstractFragment's context, time and network monitor, then AbstractTabFragment's dependency,
+     * then this screen's own view model and analytics event. Unlike the weather screens, this one
+     * also receives the tab-level dependency because it sits under AbstractTabFragment.
+     */
+    private MoreFeedCategoriesFragment injectMoreFeedCategoriesFragment(
+        MoreFeedCategoriesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractTabFragment_MembersInjector.injectDummyDependency(instance, dorlelorLiveApplicationComponentImpl.provideDummyDependencyProvider.get());
+      MoreFeedCategoriesFragment_MembersInjector.injectFragmentViewModel(instance, provideMoreFeedCategoriesFragmentViewModelProvider.get());
+      MoreFeedCategoriesFragment_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Wires the air-pollution screen. Its view model reads through a fetch use case and a get use
+   * case, and both are built on the shared weather forecast repository provider.
+   */
+  private static final class WeatherForecastAirPollutionFragmentSubcomponentImpl implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastAirPollutionFragment.WeatherForecastAirPollutionFragmentSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final WeatherForecastAirPollutionFragmentSubcomponentImpl weatherForecastAirPollutionFragmentSubcomponentImpl = this;
+
+    /**
+     * initialize runs inside the constructor, so every provider is assigned before inject can be
+     * called on this instance.
+     */
+    private WeatherForecastAirPollutionFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, WeatherForecastAirPollutionFragment weatherForecastAirPollutionFragmentParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(weatherForecastAirPollutionFragmentParam);
+    }
+
+    private Provider<FetchAirPollutionWeatherUseCase> fetchAirPollutionWeatherUseCaseProvider;
+    private Provider<GetAirPollutionWeatherUseCase> getAirPollutionWeatherUseCaseProvider;
+    private Provider<WeatherForecastAirPollutionFragmentViewModel> provideWeatherForecastAirPollutionFragmentViewModelProvider;
+
+    /**
+     * The use case providers are assigned before the view model provider because the view model
+     * factory captures those provider references when it is created. Assigning them afterwards
+     * would hand it null providers.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeatherForecastAirPollutionFragment weatherForecastAirPollutionFragmentParam) {
+      this.fetchAirPollutionWeatherUseCaseProvider = FetchAirPollutionWeatherUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.getAirPollutionWeatherUseCaseProvider = GetAirPollutionWeatherUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      // DoubleCheck memoizes per subcomponent instance. Repeated gets on this instance return one
+      // view model, while a new subcomponent builds a new one. The use case providers are not
+      // wrapped, so each get on them yields a fresh use case.
+      this.provideWeatherForecastAirPollutionFragmentViewModelProvider = DoubleCheck.provider(WeatherForecastAirPollutionFragmentInjectionModule_ProvideWeatherForecastAirPollutionFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, fetchAirPollutionWeatherUseCaseProvider, getAirPollutionWeatherUseCaseProvider));
+    }
+
+    @Override
+    public void inject(WeatherForecastAirPollutionFragment fragment) {
+      injectWeatherForecastAirPollutionFragment(fragment);
+    }
+
+    /**
+     * Values from the application component are read with get() at injection time, not cached
+     * here, so each injection takes whatever those providers currently return.
+     */
+    private WeatherForecastAirPollutionFragment injectWeatherForecastAirPollutionFragment(
+        WeatherForecastAirPollutionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The view model comes from this subcomponent's memoized provider. A second injection
+      // through the same instance receives the same view model object.
+      WeatherForecastAirPollutionFragment_MembersInjector.injectFragmentViewModel(instance, provideWeatherForecastAirPollutionFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Wires the default-city screen from a user-cities reader and a default-city setter, both on the
+   * shared weather forecast repository provider.
+   */
+  private static final class WeatherForecastDefaultCityFragmentSubcomponentImpl implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityFragment.WeatherForecastDefaultCityFragmentSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final WeatherForecastDefaultCityFragmentSubcomponentImpl weatherForecastDefaultCityFragmentSubcomponentImpl = this;
+
+    private WeatherForecastDefaultCityFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, WeatherForecastDefaultCityFragment weatherForecastDefaultCityFragmentParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(weatherForecastDefaultCityFragmentParam);
+    }
+
+    private Provider<GetUserCitiesUseCase> getUserCitiesUseCaseProvider;
+    private Provider<SetDefaultUserCityUseCase> setDefaultUserCityUseCaseProvider;
+    /**
+     * Despite its name, this field holds the default-city screen's view model. It is built by the
+     * default-city module's factory.
+     */
+    private Provider<WeatherForecastDefaultCityFragmentViewModel> provideWeatherForecastUserCitiesFragmentViewModelProvider;
+
+    /**
+     * The same ordering rule applies here: both use case providers must exist before the view
+     * model factory captures them.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeatherForecastDefaultCityFragment weatherForecastDefaultCityFragmentParam) {
+      this.getUserCitiesUseCaseProvider = GetUserCitiesUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.setDefaultUserCityUseCaseProvider = SetDefaultUserCityUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.provideWeatherForecastUserCitiesFragmentViewModelProvider = DoubleCheck.provider(WeatherForecastDefaultCityFragmentInjectionModule_ProvideWeatherForecastUserCitiesFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, getUserCitiesUseCaseProvider, setDefaultUserCityUseCaseProvider));
+    }
+
+    @Override
+    public void inject(WeatherForecastDefaultCityFragment fragment) {
+      injectWeatherForecastDefaultCityFragment(fragment);
+    }
+
+    private WeatherForecastDefaultCityFragment injectWeatherForecastDefaultCityFragment(
+        WeatherForecastDefaultCityFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The fragment's view model is the memoized default-city instance from this subcomponent.
+      WeatherForecastDefaultCityFragment_MembersInjector.injectFragmentViewModel(instance, provideWeatherForecastUserCitiesFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Wires the container screen. Its view model needs only the user-cities reader besides the
+   * shared resources and schedulers.
+   */
+  private static final class WeatherForecastContainerFragmentSubcomponentImpl implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastContainerFragment.WeatherForecastContainerFragmentSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final WeatherForecastContainerFragmentSubcomponentImpl weatherForecastContainerFragmentSubcomponentImpl = this;
+
+    private WeatherForecastContainerFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, WeatherForecastContainerFragment weatherForecastContainerFragmentParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(weatherForecastContainerFragmentParam);
+    }
+
+    private Provider<GetUserCitiesUseCase> getUserCitiesUseCaseProvider;
+    private Provider<WeatherForecastContainerFragmentViewModel> provideWeatherForecastContainerFragmentViewModelProvider;
+
+    /**
+     * The use case provider is assigned first, because the view model factory takes the provider
+     * reference when it is created.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeatherForecastContainerFragment weatherForecastContainerFragmentParam) {
+      this.getUserCitiesUseCaseProvider = GetUserCitiesUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.provideWeatherForecastContainerFragmentViewModelProvider = DoubleCheck.provider(WeatherForecastContainerFragmentInjectionModule_ProvideWeatherForecastContainerFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, getUserCitiesUseCaseProvider));
+    }
+
+    @Override
+    public void inject(WeatherForecastContainerFragment fragment) {
+      injectWeatherForecastContainerFragment(fragment);
+    }
+
+    private WeatherForecastContainerFragment injectWeatherForecastContainerFragment(
+        WeatherForecastContainerFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The container receives the single view model memoized for this subcomponent instance.
+      WeatherForecastContainerFragment_MembersInjector.injectFragmentViewModel(instance, provideWeatherForecastContainerFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Wires the user-cities screen from three use cases: read, re-sort and remove. All three go
+   * through the same shared weather forecast repository provider, so they act on one data source
+   * only as far as that provider returns one.
+   */
+  private static final class WeatherForecastUserCitiesFragmentSubcomponentImpl implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastUserCitiesFragment.WeatherForecastUserCitiesFragmentSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final WeatherForecastUserCitiesFragmentSubcomponentImpl weatherForecastUserCitiesFragmentSubcomponentImpl = this;
+
+    private WeatherForecastUserCitiesFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, WeatherForecastUserCitiesFragment weatherForecastUserCitiesFragmentParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(weatherForecastUserCitiesFragmentParam);
+    }
+
+    private Provider<GetUserCitiesUseCase> getUserCitiesUseCaseProvider;
+    private Provider<ChangeUserCitiesSortingUseCase> changeUserCitiesSortingUseCaseProvider;
+    private Provider<RemoveUserCityUseCase> removeUserCityUseCaseProvider;
+    private Provider<WeatherForecastUserCitiesFragmentViewModel> provideWeatherForecastUserCitiesFragmentViewModelProvider;
+
+    /**
+     * The three use case providers are set before the view model provider. The argument order in
+     * create must match the factory's parameter order: resources, schedulers, get, change sorting,
+     * remove.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeatherForecastUserCitiesFragment weatherForecastUserCitiesFragmentParam) {
+      this.getUserCitiesUseCaseProvider = GetUserCitiesUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.changeUserCitiesSortingUseCaseProvider = ChangeUserCitiesSortingUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.removeUserCityUseCaseProvider = RemoveUserCityUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.provideWeatherForecastUserCitiesFragmentViewModelProvider = DoubleCheck.provider(WeatherForecastUserCitiesFragmentInjectionModule_ProvideWeatherForecastUserCitiesFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, getUserCitiesUseCaseProvider, changeUserCitiesSortingUseCaseProvider, removeUserCityUseCaseProvider));
+    }
+
+    @Override
+    public void inject(WeatherForecastUserCitiesFragment fragment) {
+      injectWeatherForecastUserCitiesFragment(fragment);
+    }
+
+    private WeatherForecastUserCitiesFragment injectWeatherForecastUserCitiesFragment(
+        WeatherForecastUserCitiesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The view model comes last, after the base-class fields, following the same
+      // base-to-subclass order as the other screens.
+      WeatherForecastUserCitiesFragment_MembersInjector.injectFragmentViewModel(instance, provideWeatherForecastUserCitiesFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Wires the suggested-cities screen. Its view model is built from a suggested-cities fetcher and
+   * a user-city saver.
+   */
+  private static final class WeatherForecastSuggestedCitiesFragmentSubcomponentImpl implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastSuggestedCitiesFragment.WeatherForecastSuggestedCitiesFragmentSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final WeatherForecastSuggestedCitiesFragmentSubcomponentImpl weatherForecastSuggestedCitiesFragmentSubcomponentImpl = this;
+
+    private WeatherForecastSuggestedCitiesFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, WeatherForecastSuggestedCitiesFragment weatherForecastSuggestedCitiesFragmentParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(weatherForecastSuggestedCitiesFragmentParam);
+    }
+
+    private Provider<FetchSuggestedCitiesUseCase> fetchSuggestedCitiesUseCaseProvider;
+    private Provider<SaveUserCityUseCase> saveUserCityUseCaseProvider;
+    private Provider<WeatherForecastSuggestedCitiesFragmentViewModel> provideWeatherForecastSuggestedCitiesFragmentViewModelProvider;
+  /**
+   * Subcomponent for one WeatherForecastSuggestedCitiesFragment, with only the two use cases this
+   * screen needs. SaveUserCityUseCase gets its own factory here, separate from the one in the
+   * weather fragment subcomponent.
+   */
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeatherForecastSuggestedCitiesFragment fragment) {
+      this.fetchSuggestedCitiesUseCaseProvider = FetchSuggestedCitiesUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.saveUserCityUseCaseProvider = SaveUserCityUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      // This comes after both use case assignments so the factory captures non-null providers.
+      // DoubleCheck keeps a single view model for the life of this subcomponent.
+      this.provideWeatherForecastSuggestedCitiesFragmentViewModelProvider = DoubleCheck.provider(WeatherForecastSuggestedCitiesFragmentInjectionModule_ProvideWeatherForecastSuggestedCitiesFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, fetchSuggestedCitiesUseCaseProvider, saveUserCityUseCaseProvider));
+    }
+
+    @Override
+    public void inject(WeatherForecastSuggestedCitiesFragment weatherForecastSuggestedCitiesFragment) {
+      injectWeatherForecastSuggestedCitiesFragment(weatherForecastSuggestedCitiesFragment);
+    }
+
+    private WeatherForecastSuggestedCitiesFragment injectWeatherForecastSuggestedCitiesFragment(WeatherForecastSuggestedCitiesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      WeatherForecastSuggestedCitiesFragment_MembersInjector.injectFragmentViewModel(instance, provideWeatherForecastSuggestedCitiesFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+// Subcomponent implementations for the weather forecast screens and the tutorial fragment:
+// each builds its view model and injects its view from the shared application component.
+
+  /**
+   * Subcomponent for one TutorialBaseFragment. It keeps no providers of its own, and everything
+   * comes from the application component. The fragment passed to the constructor is not used.
+   */
+  private static final class TutorialBaseFragmentSubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindTutorialBaseFragment.TutorialBaseFragmentSubcomponent {
+    private final TutorialBaseFragmentSubcomponentImpl tutorialBaseFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private TutorialBaseFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, TutorialBaseFragment fragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public void inject(TutorialBaseFragment tutorialBaseFragment) {
+      injectTutorialBaseFragment(tutorialBaseFragment);
+    }
+
+    /**
+     * Members are set from the top of the class hierarchy down: the Dagger fragment injector
+     * first, then the AbstractFragment fields, then the view model. Application-level values are
+     * read with get() when injection runs, not when the subcomponent is built.
+     */
+    private TutorialBaseFragment injectTutorialBaseFragment(TutorialBaseFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      TutorialBaseFragment_MembersInjector.injectFragmentViewModel(instance, tutorialBaseFragmentViewModel());
+      return instance;
+    }
+
+    /**
+     * This view model is not memoized, unlike those of the weather screens. Each call, and so each
+     * inject(), builds a new instance from the resources and schedulers current at that time.
+     */
+    private TutorialBaseFragmentViewModel tutorialBaseFragmentViewModel() {
+      return new TutorialBaseFragmentViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+    }
+  }
+
+  /**
+   * Subcomponent for one WeatherForecastFragment. Its six weather use case providers and its view
+   * model provider are set up once in the constructor. They live as long as this object.
+   */
+  private static final class WeatherForecastFragmentSubcomponentImpl implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastFragment.WeatherForecastFragmentSubcomponent {
+    private final WeatherForecastFragmentSubcomponentImpl weatherForecastFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private Provider<WeatherForecastFragmentViewModel> provideWeatherForecastFragmentViewModelProvider;
+
+    private Provider<FetchCurrentWeatherForCityUseCase> fetchCurrentWeatherForCityUseCaseProvider;
+
+    private Provider<GetCurrentWeatherUseCase> getCurrentWeatherUseCaseProvider;
+
+    private Provider<FetchDetailedWeatherUseCase> fetchDetailedWeatherUseCaseProvider;
+
+    private Provider<GetDetailedWeatherUseCase> getDetailedWeatherUseCaseProvider;
+
+    private Provider<SaveUserCityUseCase> saveUserCityUseCaseProvider;
+
+    private Provider<CheckIsUserCityUseCase> checkIsUserCityUseCaseProvider;
+
+    private WeatherForecastFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, WeatherForecastFragment fragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(fragment);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeatherForecastFragment fragment) {
+      // Each use case provider is an unscoped factory over the application's weather repository
+      // provider. Every get() creates a new use case, but all of them draw on the same repository
+      // provider.
+      this.fetchCurrentWeatherForCityUseCaseProvider = FetchCurrentWeatherForCityUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.getCurrentWeatherUseCaseProvider = GetCurrentWeatherUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.fetchDetailedWeatherUseCaseProvider = FetchDetailedWeatherUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.getDetailedWeatherUseCaseProvider = GetDetailedWeatherUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.saveUserCityUseCaseProvider = SaveUserCityUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.checkIsUserCityUseCaseProvider = CheckIsUserCityUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      // The view model provider is wrapped in DoubleCheck. The first get() builds the view model,
+      // and every later get() in this subcomponent returns that same object. This line must stay
+      // last in the method. The factory captures the use case provider fields as they are at this
+      // moment, so placing it above those assignments would give it null providers.
+      this.provideWeatherForecastFragmentViewModelProvider = DoubleCheck.provider(WeatherForecastFragmentInjectionModule_ProvideWeatherForecastFragmentViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, fetchCurrentWeatherForCityUseCaseProvider, getCurrentWeatherUseCaseProvider, fetchDetailedWeatherUseCaseProvider, getDetailedWeatherUseCaseProvider, saveUserCityUseCaseProvider, checkIsUserCityUseCaseProvider));
+    }
+
+    @Override
+    public void inject(WeatherForecastFragment weatherForecastFragment) {
+      injectWeatherForecastFragment(weatherForecastFragment);
+    }
+
+    /**
+     * Injection runs from base class to subclass. The tab fragment step sits between the
+     * AbstractFragment fields and the view model because this fragment has AbstractTabFragment
+     * members. The suggested cities fragment has no such step.
+     */
+    private WeatherForecastFragment injectWeatherForecastFragment(WeatherForecastFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractTabFragment_MembersInjector.injectDummyDependency(instance, dorlelorLiveApplicationComponentImpl.provideDummyDependencyProvider.get());
+      // Injecting again through this subcomponent hands over the same view model, because its
+      // provider is memoized.
+      WeatherForecastFragment_MembersInjector.injectFragmentViewModel(instance, provideWeatherForecastFragmentViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one WeatherForecastActivity. Its view model needs the current weather and
+   * default city id use cases, plus the application's page view event provider.
+   */
+  private static final class WeatherForecastActivitySubcomponentImpl implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastActivity.WeatherForecastActivitySubcomponent {
+    private final WeatherForecastActivitySubcomponentImpl weatherForecastActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private Provider<WeatherForecastActivityViewModel> provideWeatherForecastActivityViewModelProvider;
+
+    private Provider<GetCurrentWeatherUseCase> getCurrentWeatherUseCaseProvider;
+
+    private Provider<GetDefaultUserCityIdUseCase> getDefaultUserCityIdUseCaseProvider;
+
+    private WeatherForecastActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, WeatherForecastActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(activity);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeatherForecastActivity activity) {
+      this.getCurrentWeatherUseCaseProvider = GetCurrentWeatherUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      this.getDefaultUserCityIdUseCaseProvider = GetDefaultUserCityIdUseCase_Factory.create(dorlelorLiveApplicationComponentImpl.dorlelorWeatherForecastRepositoryProvider);
+      // The ordering rule is the same here: both use case fields must be assigned before this
+      // factory captures them. The page view event provider is passed straight from the
+      // application component, not built here.
+      this.provideWeatherForecastActivityViewModelProvider = DoubleCheck.provider(WeatherForecastActivityInjectionModule_ProvideWeatherForecastActivityViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, getCurrentWeatherUseCaseProvider, getDefaultUserCityIdUseCaseProvider, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider));
+    }
+
+    @Override
+    public void inject(WeatherForecastActivity weatherForecastActivity) {
+      injectWeatherForecastActivity(weatherForecastActivity);
+    }
+
+    /**
+     * Activity injection follows the same top-down order as the fragments: the Dagger activity
+     * injector first, then the AbstractActivity fields, then the activity's own view model.
+     */
+    private WeatherForecastActivity injectWeatherForecastActivity(WeatherForecastActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // The status bar value is taken from the module's INSTANCE object on every injection. No
+      // provider or cache sits in between.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      WeatherForecastActivity_MembersInjector.injectActivityViewModel(instance, provideWeatherForecastActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one WeatherForecastDefaultCityContainerActivity. It builds no use cases, and
+   * its view model depends only on application-level providers.
+   */
+  private static final class WeatherForecastDefaultCityContainerActivitySubcomponentImpl implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityContainerActivity.WeatherForecastDefaultCityContainerActivitySubcomponent {
+    private final WeatherForecastDefaultCityContainerActivitySubcomponentImpl weatherForecastDefaultCityContainerActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private Provider<WeatherForecastDefaultCityContainerActivityViewModel> provideWeatherForecastDefaultCityContainerActivityViewModelProvider;
+
+    private WeatherForecastDefaultCityContainerActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, WeatherForecastDefaultCityContainerActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      initialize(activity);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WeatherForecastDefaultCityContainerActivity activity) {
+      // The view model receives the application component's default-city-changed event provider
+      // object itself, not a copy made here. DoubleCheck again limits this subcomponent to one
+      // view model.
+      this.provideWeatherForecastDefaultCityContainerActivityViewModelProvider = DoubleCheck.provider(WeatherForecastDefaultCityContainerActivityInjectionModule_ProvideWeatherForecastDefaultCityContainerActivityViewModelFactory.create(dorlelorLiveApplicationComponentImpl.bindResourcesProvider, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider, dorlelorLiveApplicationComponentImpl.dorlelorFeedWeatherDefaultCityChangedEventProvider));
+    }
+
+    @Override
+    public void inject(WeatherForecastDefaultCityContainerActivity weatherForecastDefaultCityContainerActivity) {
+      injectWeatherForecastDefaultCityContainerActivity(weatherForecastDefaultCityContainerActivity);
+    }
+
+    private WeatherForecastDefaultCityContainerActivity injectWeatherForecastDefaultCityContainerActivity(WeatherForecastDefaultCityContainerActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      WeatherForecastDefaultCityContainerActivity_MembersInjector.injectActivityViewModel(instance, provideWeatherForecastDefaultCityContainerActivityViewModelProvider.get());
+      return instance;
+    }
+  }
+// Generated dependency-injection component; its activity subcomponents wire the activities'
+// members from the application component.
+
+  /**
+   * Subcomponent for DorlelorTutorialAfterUpdateActivity. Besides the parent component it keeps no
+   * state. Every value it hands out either comes from a parent provider or parent method, or is
+   * built fresh by one of its own factory methods.
+   */
+  private static final class DorlelorTutorialAfterUpdateActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialAfterUpdateActivity.DorlelorTutorialAfterUpdateActivitySubcomponent {
+    private final DorlelorTutorialAfterUpdateActivitySubcomponentImpl dorlelorTutorialAfterUpdateActivitySubcomponentImpl = this;
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * The activity argument is not stored. Only the instance later passed to inject is filled.
+     */
+    private DorlelorTutorialAfterUpdateActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        DorlelorTutorialAfterUpdateActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Built anew on each call over the parent's initial data repository. Each injected activity
+     * gets its own use case.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * A new wrapper is made on every call around the object from the parent's preferences
+     * provider. That object must be a DorlelorLivePreferencesRepository or the cast fails.
+     */
+    private DorlelorTutorialPreferencesRepositoryWrapper dorlelorTutorialPreferencesRepositoryWrapper() {
+      return new DorlelorTutorialPreferencesRepositoryWrapper((DorlelorLivePreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+    }
+
+    /**
+     * This is unscoped, so each injection gets a new view model and a new preferences wrapper. No
+     * two activity instances share them.
+     */
+    private DorlelorTutorialBaseViewModel dorlelorTutorialBaseViewModel() {
+      return new DorlelorTutorialBaseViewModel((Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorTutorialPreferencesRepositoryWrapper());
+    }
+
+    /**
+     * Returns nothing. The helper it calls returns the same instance it filled.
+     */
+    @Override
+    public void inject(DorlelorTutorialAfterUpdateActivity activity) {
+      injectDorlelorTutorialAfterUpdateActivity(activity);
+    }
+
+    /**
+     * Members are set from the topmost supertype down: DaggerAppCompatActivity first, then
+     * AbstractActivity, BaseDorlelorLiveActivity and the tutorial base. Keep this order when adding
+     * members so inherited fields are filled before subtype ones.
+     */
+    private DorlelorTutorialAfterUpdateActivity injectDorlelorTutorialAfterUpdateActivity(
+        DorlelorTutorialAfterUpdateActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // The status bar value comes straight from the module singleton on each injection rather
+      // than from a provider field.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The same preferences provider fills two members: here as PreferencesRepository and again
+      // below as DorlelorLivePreferencesRepository. The provided object must satisfy both casts or
+      // injection throws ClassCastException. Whether the two get calls return one instance depends
+      // on that provider's scope.
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, (EventBus) dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, (DorlelorLiveApiService) dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, (ConfigurationService) dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, (SettingsService) dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, (DorlelorLivePreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, (InnerArticlesHelper) dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, (DorlelorAnalyticsPageViewLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, (DorlelorAnalyticsEventLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, (DatabaseService) dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      // The comments service and remote config come from parent methods rather than provider
+      // fields, so they are not cast here.
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, (DfpAdvertHelper) dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, (RodoPreferencesRepository) dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      // Uses this subcomponent's own factory, so the activity receives a new use case rather than
+      // one held by the parent.
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, (DfpAdvertisementService) dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // The base view model goes into the member named for the first-start activity. The same
+      // injector method fills it for both activities that share the tutorial base.
+      DorlelorTutorialBaseActivity_MembersInjector.injectDorlelorTutorialFirstStartActivityViewModel(instance, dorlelorTutorialBaseViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects DorlelorTutorialFirstStartActivity. It repeats the after-update wiring exactly and then
+   * adds two members of its own. A change to the shared wiring must be made in both classes to
+   * keep them alike.
+   */
+  private static final class DorlelorTutorialFirstStartActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialFirstStartActivity.DorlelorTutorialFirstStartActivitySubcomponent {
+    private final DorlelorTutorialFirstStartActivitySubcomponentImpl dorlelorTutorialFirstStartActivitySubcomponentImpl = this;
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorTutorialFirstStartActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        DorlelorTutorialFirstStartActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    private DorlelorTutorialPreferencesRepositoryWrapper dorlelorTutorialPreferencesRepositoryWrapper() {
+      return new DorlelorTutorialPreferencesRepositoryWrapper((DorlelorLivePreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+    }
+
+    private DorlelorTutorialBaseViewModel dorlelorTutorialBaseViewModel() {
+      return new DorlelorTutorialBaseViewModel((Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorTutorialPreferencesRepositoryWrapper());
+    }
+
+    @Override
+    public void inject(DorlelorTutorialFirstStartActivity activity) {
+      injectDorlelorTutorialFirstStartActivity(activity);
+    }
+
+    private DorlelorTutorialFirstStartActivity injectDorlelorTutorialFirstStartActivity(
+        DorlelorTutorialFirstStartActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, (EventBus) dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, (DorlelorLiveApiService) dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, (ConfigurationService) dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, (SettingsService) dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, (DorlelorLivePreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, (InnerArticlesHelper) dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, (DorlelorAnalyticsPageViewLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, (DorlelorAnalyticsEventLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, (DatabaseService) dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, (DfpAdvertHelper) dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, (RodoPreferencesRepository) dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, (DfpAdvertisementService) dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      DorlelorTutorialBaseActivity_MembersInjector.injectDorlelorTutorialFirstStartActivityViewModel(instance, dorlelorTutorialBaseViewModel());
+      // Members declared only on the first-start activity come last, after every inherited member
+      // is set.
+      DorlelorTutorialFirstStartActivity_MembersInjector.injectCategoryHelper(instance, (CategoryHelper) dorlelorLiveApplicationComponentImpl.categoryHelperProvider.get());
+      DorlelorTutorialFirstStartActivity_MembersInjector.injectBetaUserService(instance, (BetaUserService) dorlelorLiveApplicationComponentImpl.betaUserServiceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects DorlelorTutorialActivity with only the DaggerAppCompatActivity and AbstractActivity
+   * members plus its own view model. None of the BaseDorlelorLiveActivity members are set here.
+   */
+  private static final class DorlelorTutorialActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialActivity.DorlelorTutorialActivitySubcomponent {
+    private final DorlelorTutorialActivitySubcomponentImpl dorlelorTutorialActivitySubcomponentImpl = this;
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorTutorialActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        DorlelorTutorialActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    private DorlelorTutorialPreferencesRepositoryWrapper dorlelorTutorialPreferencesRepositoryWrapper() {
+      return new DorlelorTutorialPreferencesRepositoryWrapper((DorlelorLivePreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+    }
+
+    /**
+     * Takes the same three inputs as DorlelorTutorialBaseViewModel, but it is a separate type. It is
+     * set through DorlelorTutorialActivity_MembersInjector rather than the tutorial base injector.
+     */
+    private DorlelorTutorialActivityViewModel dorlelorTutorialActivityViewModel() {
+      return new DorlelorTutorialActivityViewModel((Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorTutorialPreferencesRepositoryWrapper());
+    }
+
+    @Override
+    public void inject(DorlelorTutorialActivity activity) {
+      injectDorlelorTutorialActivity(activity);
+    }
+
+    /**
+     * Follows the same supertype-first order as the other tutorial injectors but stops after the
+     * AbstractActivity members.
+     */
+    private DorlelorTutorialActivity injectDorlelorTutorialActivity(DorlelorTutorialActivity instance) {
+      // The android injector comes from a parent method rather than a provider field, like in the
+      // other tutorial subcomponents.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      DorlelorTutorialActivity_MembersInjector.injectDorlelorTutorialActivityViewModel(instance, dorlelorTutorialActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for NotificationChannelsSettingsActivity. It builds its use case and view model
+   * locally and takes everything else from the parent component.
+   */
+  private static final class NotificationChannelsSettingsActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindNotificationChannelsSettingsActivity.NotificationChannelsSettingsActivitySubcomponent {
+    private final NotificationChannelsSettingsActivitySubcomponentImpl notificationChannelsSettingsActivitySubcomponentImpl = this;
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * The activity parameter is accepted but not used. Injection happens only through inject(), so
+     * the instance is never held past that call.
+     */
+    private NotificationChannelsSettingsActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        NotificationChannelsSettingsActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * A new use case is made on each call over the parent's notification channel provider.
+     */
+    private GetNotificationChannelsUseCase getNotificationChannelsUseCase() {
+      return new GetNotificationChannelsUseCase((NotificationChannelProvider) dorlelorLiveApplicationComponentImpl.bindNotificationsChannelsProvider.get());
+    }
+
+    /**
+     * A new view model is made on each call. The settings service comes from a parent method, and
+     * the displayed-event object comes from a parent provider.
+     */
+    private NotificationChannelsSettingsActivityViewModel notificationChannelsSettingsActivityViewModel(
+        ) {
+      return new NotificationChannelsSettingsActivityViewModel((Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), getNotificationChannelsUseCase(), dorlelorLiveApplicationComponentImpl.applicationNotificationsSettingsService(), (NotificationsSettingsDisplayedEvent) dorlelorLiveApplicationComponentImpl.notificationsSettingsDisplayedEventProvider.get());
+    }
+
+    /**
+     * Entry point for this activity. It hands the instance to the injection helper unchanged.
+     */
+    @Override
+    public void inject(NotificationChannelsSettingsActivity activity) {
+      injectNotificationChannelsSettingsActivity(activity);
+    }
+/**
+ * Holds one injector per screen type. Each one takes its shared dependencies from the application
+ * component it is given and builds screen-specific view models itself.
+ */
+  /**
+   * Injects NotificationChannelsSettingsActivity. Only the application component is kept; the
+   * activity passed to the constructor is not stored.
+   */
+
+    /**
+     * Fills fields from the most general type to the most specific: first the Android injector,
+     * then the AbstractActivity fields, then the subclass view model. A subclass field can then
+     * rely on base fields already being set, as long as this order is kept.
+     */
+    private NotificationChannelsSettingsActivity injectNotificationChannelsSettingsActivity(NotificationChannelsSettingsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // The status bar value comes from the module's INSTANCE on every injection rather than from
+      // a provider on the application component.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      NotificationChannelsSettingsActivity_MembersInjector.injectActivityViewModel(instance, notificationChannelsSettingsActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects DeepLinkHandlerActivity. This is the only injector here that keeps its own module,
+   * because the view model factory needs it.
+   */
+  private static final class DeepLinkHandlerActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindDeepLinkHandlerActivity.DeepLinkHandlerActivitySubcomponent {
+    private final DeepLinkHandlerActivitySubcomponentImpl deepLinkHandlerActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * Supplied at construction and needed every time deepLinkHandlerActivityViewModel() runs, so
+     * it must not be null.
+     */
+    private final DeepLinkHandlerActivityModule deepLinkHandlerActivityModule;
+
+    /**
+     * Uses the same base-first order as the other activities. The deep link fields come after the
+     * AbstractActivity fields, and the view model is built before the resolvers are set.
+     */
+    private DeepLinkHandlerActivity injectDeepLinkHandlerActivity(DeepLinkHandlerActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      DeepLinkHandlerActivity_MembersInjector.injectOneTrustApplicationIdProvider(instance, dorlelorLiveApplicationComponentImpl.bindOneTrustApplicationIdProvider.get());
+      DeepLinkHandlerActivity_MembersInjector.injectDeepLinkHandlerActivityViewModel(instance, deepLinkHandlerActivityViewModel());
+      // The main activity class comes from a static factory method, not from the application
+      // component. This activity therefore gets no per-component state for it.
+      DeepLinkHandlerActivity_MembersInjector.injectMainActivityClass(instance, DorlelorLiveApplicationInjectionModule_ProvideMainScreenActivityClassFactory.provideMainScreenActivityClass());
+      DeepLinkHandlerActivity_MembersInjector.injectRelationResolver(instance, dorlelorLiveApplicationComponentImpl.bindDeepLinkRelationResolverProvider.get());
+      DeepLinkHandlerActivity_MembersInjector.injectArticleResolver(instance, dorlelorLiveApplicationComponentImpl.bindDeepLinkArticleResolverProvider.get());
+      return instance;
+    }
+
+    /**
+     * Builds a new view model on every call from this component's module plus shared resources,
+     * schedulers, consent preferences and the user repository.
+     */
+    private DeepLinkHandlerActivityViewModel deepLinkHandlerActivityViewModel(
+        ) {
+      return DeepLinkHandlerActivityModule_ProvideDeepLinkHandlerActivityViewModelFactory.provideDeepLinkHandlerActivityViewModel(deepLinkHandlerActivityModule, dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get(), dorlelorLiveApplicationComponentImpl.userRepository());
+    }
+
+    /**
+     * The activity parameter is not stored. The module parameter is kept for later view model
+     * creation.
+     */
+    private DeepLinkHandlerActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        DeepLinkHandlerActivityModule deepLinkHandlerActivityModuleParam,
+        DeepLinkHandlerActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      this.deepLinkHandlerActivityModule = deepLinkHandlerActivityModuleParam;
+    }
+
+    @Override
+    public void inject(DeepLinkHandlerActivity activity) {
+      injectDeepLinkHandlerActivity(activity);
+    }
+  }
+
+  /**
+   * Injects the settings fragment. Its view model and items provider are built fresh for each
+   * injection.
+   */
+  private static final class GLAVDB_BSF_SettingsFragmentSubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent {
+    private final GLAVDB_BSF_SettingsFragmentSubcomponentImpl gLAVDB_BSF_SettingsFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * A new SettingsItemsProvider is built on each call. It reads the default Realm instance
+     * through its own factory call, separate from the call that supplies the fragment's own Realm.
+     */
+    private SettingsItemsProvider settingsItemsProvider() {
+      return new SettingsItemsProvider(dorlelorLiveApplicationComponentImpl.bindContextProvider.get(), dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), CoreInjectionModule_ProvideRealmDefaultInstanceFactory.provideRealmDefaultInstance(), dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get(), dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get(), dorlelorLiveApplicationComponentImpl.bindFontSizeRepositoryProvider.get());
+    }
+
+    /**
+     * Each call creates a new SettingsFragmentViewModel and a new SettingsItemsProvider inside it.
+     * Calling this twice per injection would give the fragment and any other holder different
+     * objects.
+     */
+    private pl.dorlelor.live.view.settings.SettingsFragmentViewModel settingsFragmentViewModel() {
+      return new pl.dorlelor.live.view.settings.SettingsFragmentViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get(), settingsItemsProvider(), dorlelorLiveApplicationComponentImpl.commentsService());
+    }
+
+    /**
+     * Injects in the order Android injector, AbstractFragment fields, then SettingsFragment
+     * fields. The view model is built before the services that are injected separately.
+     */
+    private pl.dorlelor.live.view.settings.SettingsFragment injectSettingsFragment(pl.dorlelor.live.view.settings.SettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectSettingsFragmentViewModel(instance, settingsFragmentViewModel());
+      // commentsService() is called once here and once while the view model is built. Whether both
+      // get the same object depends on commentsService(), not on this code.
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectFontSizeRepository(instance, dorlelorLiveApplicationComponentImpl.bindFontSizeRepositoryProvider.get());
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectUserPropertiesService(instance, dorlelorLiveApplicationComponentImpl.userPropertiesServiceProvider.get());
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectAppSettingsListHelper(instance, dorlelorLiveApplicationComponentImpl.appSettingsListHelperProvider.get());
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      // This is a second default-Realm request in the same injection, separate from the one passed
+      // to SettingsItemsProvider.
+      pl.dorlelor.live.view.settings.SettingsFragment_MembersInjector.injectRealm(instance, CoreInjectionModule_ProvideRealmDefaultInstanceFactory.provideRealmDefaultInstance());
+      return instance;
+    }
+
+    /**
+     * The fragment parameter is not stored; only the application component is kept.
+     */
+    private GLAVDB_BSF_SettingsFragmentSubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        pl.dorlelor.live.view.settings.SettingsFragment fragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public void inject(pl.dorlelor.live.view.settings.SettingsFragment fragment) {
+      injectSettingsFragment(fragment);
+    }
+  }
+
+  /**
+   * Injects FeedDestinationFragment with a new view model for each injection. The settings service
+   * is read from the same provider for both the fragment and its view model.
+   */
+  private static final class FeedDestinationFragmentSubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindFeedDestinationFragment.FeedDestinationFragmentSubcomponent {
+    private final FeedDestinationFragmentSubcomponentImpl feedDestinationFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * The base-first order means AbstractFragment fields are set before the feed view model and
+     * the application settings.
+     */
+    private FeedDestinationFragment injectFeedDestinationFragment(FeedDestinationFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      FeedDestinationFragment_MembersInjector.injectFragmentViewModel(instance, feedDestinationFragmentViewModel());
+      FeedDestinationFragment_MembersInjector.injectApplicationSettings(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Wires the shared scroll-to-top and feed-displayed events into a new view model. That view
+     * model observes the same event objects the providers return.
+     */
+    private FeedDestinationFragmentViewModel feedDestinationFragmentViewModel(
+        ) {
+      return new FeedDestinationFragmentViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get(), dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get(), dorlelorLiveApplicationComponentImpl.categoryHelperProvider.get(), dorlelorLiveApplicationComponentImpl.feedScrollToTopRequestedEventProvider.get(), dorlelorLiveApplicationComponentImpl.feedDisplayedEventProvider.get());
+    }
+
+    private FeedDestinationFragmentSubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        FeedDestinationFragment fragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public void inject(FeedDestinationFragment fragment) {
+      injectFeedDestinationFragment(fragment);
+    }
+  }
+
+  /**
+   * Injects TutorialChooseStyleFragment. Only the base fields and one new view model are set.
+   */
+  private static final class TutorialChooseStyleFragmentSubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindTutorialChooseStyleFragment.TutorialChooseStyleFragmentSubcomponent {
+    private final TutorialChooseStyleFragmentSubcomponentImpl tutorialChooseStyleFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * Builds a new view model on each call from shared resources, schedulers, the event bus,
+     * analytics logging, settings and user properties.
+     */
+    private TutorialChooseStyleFragmentViewModel tutorialChooseStyleFragmentViewModel(
+        ) {
+      return new TutorialChooseStyleFragmentViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get(), dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get(), dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get(), dorlelorLiveApplicationComponentImpl.userPropertiesServiceProvider.get());
+    }
+
+    /**
+     * Sets the base fragment fields before the view model, the same order the other fragments use.
+     */
+    private TutorialChooseStyleFragment injectTutorialChooseStyleFragment(TutorialChooseStyleFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractFragment_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractFragment_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractFragment_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      TutorialChooseStyleFragment_MembersInjector.injectFragmentViewModel(instance, tutorialChooseStyleFragmentViewModel());
+      return instance;
+    }
+
+    private TutorialChooseStyleFragmentSubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        TutorialChooseStyleFragment fragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public void inject(TutorialChooseStyleFragment fragment) {
+      injectTutorialChooseStyleFragment(fragment);
+    }
+  }
+
+  /**
+   * Injects ShareSheetDialogFragment. It keeps only the application component, and the fragment
+   * passed to the constructor is not stored.
+   */
+  private static final class ShareSheetDialogFragmentSubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindShareSheetDialogFragment.ShareSheetDialogFragmentSubcomponent {
+    private final ShareSheetDialogFragmentSubcomponentImpl shareSheetDialogFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private ShareSheetDialogFragmentSubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        ShareSheetDialogFragment fragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public void inject(ShareSheetDialogFragment fragment) {
+      injectShareSheetDialogFragment(fragment);
+    }
+/**
+ * Holds one nested class per injectable screen. Each one keeps a reference to the shared
+ * application component and takes every dependency from its providers or methods, so the screens
+ * see the same bindings as the rest of the app.
+ */
+  /**
+   * Injects only the four members this dialog declares. Unlike RelationFragment, it gets no
+   * base-class injectors, so it has no AndroidInjector for child fragments and no analytics events
+   * from BaseFragment.
+   */
+
+    private ShareSheetDialogFragment injectShareSheetDialogFragment(
+        ShareSheetDialogFragment instance) {
+      ShareSheetDialogFragment_MembersInjector.injectShareService(instance, dorlelorLiveApplicationComponentImpl.shareServiceProvider.get());
+      ShareSheetDialogFragment_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dynamicLinksApiServiceProvider.get());
+      ShareSheetDialogFragment_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      // Remote config comes from a component method rather than a provider field, so each
+      // injection gets whatever that method returns at the time of the call.
+      ShareSheetDialogFragment_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      return instance;
+    }
+  }
+
+  /**
+   * Serves a single RelationFragment. Everything it injects is taken from the application
+   * component; this class holds no state of its own.
+   */
+  private static final class RelationFragmentSubcomponentImpl implements
+      DorlelorLiveAndroidViewsDependencyBindings_BindRelationFragment.RelationFragmentSubcomponent {
+    private final RelationFragmentSubcomponentImpl relationFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private RelationFragmentSubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        RelationFragment fragment) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RelationFragment fragment) {
+      injectRelationFragment(fragment);
+    }
+
+    /**
+     * Injection runs from the most general class to the most specific: DaggerFragment, then
+     * BaseFragment, then RelationFragment. A subclass setter can therefore rely on base members
+     * already being set. Keep new members in this order.
+     */
+    private RelationFragment injectRelationFragment(RelationFragment instance) {
+      // The fragment's AndroidInjector must be set before anything can inject child fragments
+      // through it. It dispatches through the same application-wide map that the activities use.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      // BaseFragment receives the application preferences repository. Activities get the same
+      // provider, so fragments and activities read one preferences source.
+      BaseFragment_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseFragment_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseFragment_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      RelationFragment_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      RelationFragment_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      RelationFragment_MembersInjector.injectMBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      RelationFragment_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      RelationFragment_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      RelationFragment_MembersInjector.injectMAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.advertHelperProvider.get());
+      RelationFragment_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      RelationFragment_MembersInjector.injectFontSizeRepository(instance, dorlelorLiveApplicationComponentImpl.bindFontSizeRepositoryProvider.get());
+      RelationFragment_MembersInjector.injectUserPropertiesService(instance, dorlelorLiveApplicationComponentImpl.userPropertiesServiceProvider.get());
+      RelationFragment_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      RelationFragment_MembersInjector.injectMFontTypefaceHelper(instance, dorlelorLiveApplicationComponentImpl.fontTypefaceHelperProvider.get());
+      // These three are obtained through component methods rather than provider fields. Whether
+      // the fragment shares an instance with other screens depends on those methods, not on this
+      // class.
+      RelationFragment_MembersInjector.injectFontSizeDialog(instance, dorlelorLiveApplicationComponentImpl.fontSizeDialog());
+      RelationFragment_MembersInjector.injectDorlelorArticlePagerRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorApplicationArticlePagerRepository());
+      RelationFragment_MembersInjector.injectBookmarksRepository(instance, dorlelorLiveApplicationComponentImpl.applicationBookmarksRepository());
+      return instance;
+    }
+  }
+
+  private static final class GLAVDB_BGA_GalleryActivitySubcomponentImpl implements
+      DorlelorLiveAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent {
+    private final GLAVDB_BGA_GalleryActivitySubcomponentImpl gLAVDB_BGA_GalleryActivitySubcomponentImpl = this;
+
+    /**
+     * Parent component that every dependency below is read from. It is the only state this
+     * subcomponent keeps besides the activity.
+     */
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * The fully qualified name is needed because GalleryActivity, as imported, refers to the class
+     * in the article gallery module. This subcomponent binds the one in pl.dorlelor.live.view.
+     */
+    /**
+     * The activity argument is taken as the subcomponent's seed but is not stored.
+     */
+    private GLAVDB_BGA_GalleryActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        pl.dorlelor.live.view.GalleryActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    /**
+     * Builds a new use case on every call, wrapping the application's initial-data repository.
+     * Each injected activity therefore gets its own use-case object.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Entry point called by the dispatching injector. The activity is filled in place, and the
+     * returned instance is dropped.
+     */
+    @Override
+    public void inject(pl.dorlelor.live.view.GalleryActivity activity) {
+      injectGalleryActivity(activity);
+    }
+/**
+ * Each activity type gets its own nested subcomponent. It holds only a reference to the
+ * application component, and every shared binding is resolved through that reference.
+ */
+  /*===========================Activities================================*/
+
+    /**
+     * Fills fields from the topmost superclass down: DaggerAppCompatActivity, then
+     * AbstractActivity, then BaseDorlelorLiveActivity. Keep new injections inside their class's
+     * block so the superclass fields are set before any subclass field.
+     */
+    private pl.dorlelor.live.view.GalleryActivity injectGalleryActivity(pl.dorlelor.live.view.GalleryActivity instance) {
+      // Giving the activity the dispatching injector lets fragments it hosts be injected through
+      // it.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // The module method is called directly on every injection rather than through a provider, so
+      // each activity receives whatever that call returns at the time.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // AbstractActivity and BaseDorlelorLiveActivity each declare their own preferences field, so
+      // the same provider is read twice. Whether both get one instance depends on that provider's
+      // scope.
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      // A new use case is built on each injection, so no two activities share one.
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class DorlelorInternalWebviewActivitySubcomponentImpl implements
+      DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorInternalWebviewActivity.DorlelorInternalWebviewActivitySubcomponent {
+    private final DorlelorInternalWebviewActivitySubcomponentImpl dorlelorInternalWebviewActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorInternalWebviewActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        DorlelorInternalWebviewActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    @Override
+    public void inject(DorlelorInternalWebviewActivity activity) {
+      injectDorlelorInternalWebviewActivity(activity);
+    }
+
+    /**
+     * Setters run in class-hierarchy order: DaggerAppCompatActivity, then AbstractActivity, then
+     * BaseDorlelorLiveActivity. Subclass members set later may depend on base members already being
+     * in place.
+     */
+    private DorlelorInternalWebviewActivity injectDorlelorInternalWebviewActivity(
+        DorlelorInternalWebviewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // The status-bar flag is read straight from the module object on each injection and is not
+      // cached in the component. A change to the module's method takes effect here without
+      // touching any provider.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // AbstractActivity and BaseDorlelorLiveActivity both receive a preferences repository from the
+      // same provider. Rebinding one without the other would let the two levels of the hierarchy
+      // see different repositories.
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      // The comments service comes from a component method, not a provider, so its lifetime is
+      // decided by the application component.
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      // Uses this subcomponent's own factory method, so the use case is created fresh for this
+      // activity and not shared with other screens.
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Serves a single WriteCommentActivity. It shares all base-activity bindings with the webview
+   * screen and adds one view model.
+   */
+  private static final class WriteCommentActivitySubcomponentImpl implements
+      DorlelorLiveAndroidViewsDependencyBindings_BindWriteCommentActivity.WriteCommentActivitySubcomponent {
+    private final WriteCommentActivitySubcomponentImpl writeCommentActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WriteCommentActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        WriteCommentActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * A new view model is built per call from the app-wide resources and schedulers providers. It
+     * is created here instead of being taken from a provider, so it is never shared between
+     * activities.
+     */
+    private WriteCommentActivityViewModel writeCommentActivityViewModel() {
+      return new WriteCommentActivityViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+    }
+
+    @Override
+    public void inject(WriteCommentActivity activity) {
+      injectWriteCommentActivity(activity);
+    }
+
+    /**
+     * Same order as the other activities, with the view model injected last. By the time it is
+     * set, every base-activity member, including schedulers, has already been assigned.
+     */
+    private WriteCommentActivity injectWriteCommentActivity(WriteCommentActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      // Must match the webview activity's wiring: both screens extend BaseDorlelorLiveActivity and
+      // expect the same set of base members. Adding a base member means adding it to both inject
+      // methods.
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // Only this screen receives a view model, so WriteCommentActivity_MembersInjector is the
+      // last and most specific injector called.
+      WriteCommentActivity_MembersInjector.injectActivityViewModel(instance, writeCommentActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for FakeActivity. It injects the same base-class fields as the other activities
+   * plus one field of its own.
+   */
+  private static final class FakeActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindFakeActivity.FakeActivitySubcomponent {
+    private final FakeActivitySubcomponentImpl fakeActivitySubcomponentImpl = this;
+
+    /**
+     * Shared application component. All providers and factory methods used below come from it.
+     */
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private FakeActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        FakeActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    /**
+     * Not cached. Every call builds a fresh use case around the repository returned by the
+     * component, so each injected activity holds a separate instance.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Same base-class sequence as the other activities, followed by the FakeActivity field.
+     */
+    private FakeActivity injectFakeActivity(FakeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // FakeActivity keeps its own innerArticlesHelper field apart from the one in
+      // BaseDorlelorLiveActivity, so the provider is read a second time. Whether both fields hold
+      // one object depends on the provider's scope.
+      FakeActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * The return value of the injection method is unused here. Injection only mutates the passed
+     * activity.
+     */
+    @Override
+    public void inject(FakeActivity activity) {
+      injectFakeActivity(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for CommentsActivity. It adds a view model and a popup menu helper on top of the
+   * common activity fields.
+   */
+  private static final class GLAVDB_BCA_CommentsActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent {
+    private final GLAVDB_BCA_CommentsActivitySubcomponentImpl gLAVDB_BCA_CommentsActivitySubcomponentImpl = this;
+
+    /**
+     * Shared application component that every binding below is resolved through.
+     */
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private GLAVDB_BCA_CommentsActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        pl.dorlelor.live.view.comments.CommentsActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    /**
+     * A new instance is built on each call, wrapping the component's initial-data repository.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Built fresh on each call with resources, schedulers and the event bus from the component.
+     * Each CommentsActivity injection, including one for a recreated activity, gets its own view
+     * model, so no state carries over through this path.
+     */
+    private pl.dorlelor.live.view.comments.CommentsActivityViewModel commentsActivityViewModel() {
+      return new pl.dorlelor.live.view.comments.CommentsActivityViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+    }
+
+    /**
+     * Superclass fields come first, then the two CommentsActivity fields. The view model is
+     * created before the popup helper is read.
+     */
+    private pl.dorlelor.live.view.comments.CommentsActivity injectCommentsActivity(pl.dorlelor.live.view.comments.CommentsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // Called once per injection, so the view model's lifetime matches this activity instance.
+      pl.dorlelor.live.view.comments.CommentsActivity_MembersInjector.injectActivityViewModel(instance, commentsActivityViewModel());
+      pl.dorlelor.live.view.comments.CommentsActivity_MembersInjector.injectPopupMenuHelper(instance, dorlelorLiveApplicationComponentImpl.popupMenuHelperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(pl.dorlelor.live.view.comments.CommentsActivity activity) {
+      injectCommentsActivity(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ArticlesDetailsContainerActivity. Like the others, it resolves dependencies
+   * through the application component.
+   */
+  private static final class ArticlesDetailsContainerActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindArticlesDetailsContainerActivity.ArticlesDetailsContainerActivitySubcomponent {
+    private final ArticlesDetailsContainerActivitySubcomponentImpl articlesDetailsContainerActivitySubcomponentImpl = this;
+
+    /**
+     * Shared application component used for every dependency of this activity.
+     */
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private ArticlesDetailsContainerActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        ArticlesDetailsContainerActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    /**
+     * Unscoped: a fresh use case is created on each call around the component's initial-data
+     * repository.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Entry point called by the dispatching injector. The activity is filled in place.
+     */
+    /**
+     * Entry point used by Android injection. Calling it again on the same activity re-assigns
+     * every field with values freshly fetched from the providers.
+     */
+    @Override
+    public void inject(ArticlesDetailsContainerActivity activity) {
+      injectArticlesDetailsContainerActivity(activity);
+    }
+/**
+ * Holds the Dagger subcomponent implementations that perform member injection for individual
+ * activities. Each one gets its dependencies from the shared DorlelorLiveApplicationComponentImpl
+ * passed in at construction.
+ */
+  /**
+   * Member-injection subcomponent for ArticlesDetailsContainerActivity. It keeps no per-activity
+   * state beyond the parent component reference, so any dependency it hands out comes from the
+   * parent's providers or helper methods.
+   */
+
+    /**
+     * Fields are set from the top of the class hierarchy down: DaggerAppCompatActivity, then
+     * AbstractActivity, then BaseDorlelorLiveActivity, then the concrete activity. Keep new
+     * assignments inside the block for the class that declares the field, so that subclass fields
+     * are filled after the inherited ones. The instance is returned only so the call can be
+     * chained; inject() ignores it.
+     */
+    private ArticlesDetailsContainerActivity injectArticlesDetailsContainerActivity(
+        ArticlesDetailsContainerActivity instance) {
+      // The activity's own AndroidInjector must be set first, because the activity uses it to
+      // inject its fragments.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // Called directly on the module singleton rather than through a Provider, so the module
+      // method runs again for every injection.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The same preferences repository provider is read three times here, once for each hierarchy
+      // level that declares its own field. Whether all three fields share one object depends on
+      // how that provider is scoped.
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // From here on, the fields belong to ArticlesDetailsContainerActivity itself. They must
+      // follow the base-class injections above.
+      ArticlesDetailsContainerActivity_MembersInjector.injectMAppSettingsListHelper(instance, dorlelorLiveApplicationComponentImpl.appSettingsListHelperProvider.get());
+      ArticlesDetailsContainerActivity_MembersInjector.injectDorlelorArticlePagerRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorApplicationArticlePagerRepository());
+      ArticlesDetailsContainerActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Member-injection subcomponent for StandardDescriptionActivity. Unlike the articles
+   * subcomponent, it creates its own view model and start-up use case instead of taking them from
+   * the parent.
+   */
+  private static final class StandardDescriptionActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindStandardDescriptionActivity.StandardDescriptionActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final StandardDescriptionActivitySubcomponentImpl standardDescriptionActivitySubcomponentImpl = this;
+
+    private StandardDescriptionActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, StandardDescriptionActivity instance) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+
+    }
+
+    /**
+     * Builds a new view model on every call, so each injection gives the activity a separate
+     * instance. It takes resources, schedulers and the page-view analytics event from the parent
+     * component.
+     */
+    private StandardDescriptionActivityViewModel standardDescriptionActivityViewModel(
+        ) {
+      return new StandardDescriptionActivityViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+    }
+
+    /**
+     * Creates a new use case on every call around the parent's initial-data repository. The
+     * activity therefore never shares this object with other activities, even though the
+     * repository underneath may be shared.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase(
+        ) {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    @Override
+    public void inject(StandardDescriptionActivity activity) {
+      injectStandardDescriptionActivity(activity);
+    }
+
+    /**
+     * Injection follows the same hierarchy order as the other activities. The concrete view model
+     * is assigned last, after every base-class field is set.
+     */
+    private StandardDescriptionActivity injectStandardDescriptionActivity(
+        StandardDescriptionActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      // This is a fresh use case instance from this subcomponent's own factory method, not one
+      // from the parent component.
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // The view model is built at this point, so all of its provider lookups happen during
+      // injection, not when the activity first uses it.
+      StandardDescriptionActivity_MembersInjector.injectActivityViewModel(instance, standardDescriptionActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Member-injection subcomponent for the licenses activity. It is structured the same way as the
+   * standard-description subcomponent: the view model and start-up use case are built locally on
+   * each call, and the rest comes from the parent.
+   */
+  private static final class GLAVDB_BLA_LicensesActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final GLAVDB_BLA_LicensesActivitySubcomponentImpl gLAVDB_BLA_LicensesActivitySubcomponentImpl = this;
+
+    private GLAVDB_BLA_LicensesActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, pl.dorlelor.live.view.licenses.LicensesActivity instance) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+
+    }
+
+    /**
+     * Takes the same three dependencies as the standard-description view model. Each call returns
+     * a new instance.
+     */
+    private pl.dorlelor.live.view.licenses.LicensesActivityViewModel licensesActivityViewModel() {
+      return new pl.dorlelor.live.view.licenses.LicensesActivityViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+    }
+
+    /**
+     * Returns a new use case on each call, wrapping the parent's initial-data repository.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    @Override
+    public void inject(pl.dorlelor.live.view.licenses.LicensesActivity activity) {
+      injectLicensesActivity(activity);
+    }
+
+    /**
+     * Base-class fields come first, in the same order as the other activities, and the licenses
+     * view model is assigned last.
+     */
+    private pl.dorlelor.live.view.licenses.LicensesActivity injectLicensesActivity(pl.dorlelor.live.view.licenses.LicensesActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      pl.dorlelor.live.view.licenses.LicensesActivity_MembersInjector.injectActivityViewModel(instance, licensesActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for PersonalDataActivity. As shown, it holds only the parent reference and a
+   * use-case factory, and it declares no inject method.
+   */
+  private static final class PersonalDataActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindPersonalDataActivity.PersonalDataActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final PersonalDataActivitySubcomponentImpl personalDataActivitySubcomponentImpl = this;
+
+    private PersonalDataActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, PersonalDataActivity instance) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+
+    }
+
+    /**
+     * Builds a new start-up use case on every call from the parent's initial-data repository. No
+     * instance is cached here.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+/**
+ * Holds one subcomponent per activity type. Each one fills an activity's fields from the shared
+ * application component, so every screen reads the same application-level dependencies as long as
+ * those providers are scoped.
+ */
+  /**
+   * Fills a PersonalDataActivity. It takes every dependency from the parent component it was
+   * given, so it must not outlive that component.
+   */
+
+    /**
+     * Builds a new view model on every call, so no two injected activities share a view model.
+     */
+    private PersonalDataActivityViewModel personalDataActivityViewModel() {
+      return new PersonalDataActivityViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+    }
+
+    @Override
+    public void inject(PersonalDataActivity activity) {
+      // The return value of the helper is dropped. Callers only need the side effect of the fields
+      // being set.
+      injectPersonalDataActivity(activity);
+    }
+
+    /**
+     * Fields are set from the top of the class chain down: the dagger.android base, then
+     * AbstractActivity, then BaseDorlelorLiveActivity, then PersonalDataActivity. Moving a subclass
+     * step above a base step would let a base injector overwrite a field the subclass set.
+     */
+    private PersonalDataActivity injectPersonalDataActivity(PersonalDataActivity instance) {
+      // The dispatching injector is what lets fragments hosted by this activity ask for their own
+      // injection. Without it, fragment injection would have nothing to dispatch to.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // This value comes straight from the module singleton on every injection, not through a
+      // cached provider, so it is recomputed each time.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The same provider is read again below for BaseDorlelorLiveActivity's own field. The two
+      // fields hold one shared object only if that provider is scoped.
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      // commentsService() and firebaseRemoteConfig() are called as methods rather than read from a
+      // provider. Each call runs that method's body again.
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // The view model is injected last, after every base-class field is in place.
+      PersonalDataActivity_MembersInjector.injectActivityViewModel(instance, personalDataActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Fills an AboutApplicationActivity. Its base-class steps match PersonalDataActivity's, so a
+   * change to one list of base fields must be made in every subcomponent.
+   */
+  private static final class AboutApplicationActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindAboutApplicationActivity.AboutApplicationActivitySubcomponent {
+    private final AboutApplicationActivitySubcomponentImpl aboutApplicationActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * Only the parent component is kept. The activity argument is not stored, so this object keeps
+     * no reference to the activity.
+     */
+    private AboutApplicationActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, AboutApplicationActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * A new use case is built for every injection. Whether its repository is shared depends on
+     * dorlelorLiveInitialDataRepository().
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Unlike the other screens, this view model also needs the beta user service and the remote
+     * config.
+     */
+    private AboutApplicationActivityViewModel aboutApplicationActivityViewModel() {
+      return new AboutApplicationActivityViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.betaUserServiceProvider.get(), dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get(), dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+    }
+
+    @Override
+    public void inject(AboutApplicationActivity activity) {
+      injectAboutApplicationActivity(activity);
+    }
+
+    /**
+     * Same top-down order as the other activities. Only the last step, the view model, is specific
+     * to this screen.
+     */
+    private AboutApplicationActivity injectAboutApplicationActivity(AboutApplicationActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      AboutApplicationActivity_MembersInjector.injectActivityViewModel(instance, aboutApplicationActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Fills a LoginActivity. It is the only subcomponent here that sets a screen-level field besides
+   * the view model.
+   */
+  private static final class LoginActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindLoginActivity.LoginActivitySubcomponent {
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * Keeps only the parent component, not the activity.
+     */
+    private LoginActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, LoginActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Builds a new view model per call. This one gets both analytics events, page view and event
+     * log.
+     */
+    private LoginActivityViewModel loginActivityViewModel() {
+      return new LoginActivityViewModel(dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get(), dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    /**
+     * Base fields first, then the two LoginActivity fields. The Login-level comments service is
+     * set after the base one, so neither injector overwrites the other's field.
+     */
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      LoginActivity_MembersInjector.injectActivityViewModel(instance, loginActivityViewModel());
+      // commentsService() is called a second time here, separately from the base-class field
+      // above. The two fields refer to one object only if that method returns the same instance.
+      LoginActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      return instance;
+    }
+  }
+
+  /**
+   * Fills a SettingsThemeManagementActivity from the parent component.
+   */
+  private static final class SettingsThemeManagementActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindSettingsThemeManagementActivity.SettingsThemeManagementActivitySubcomponent {
+    private final SettingsThemeManagementActivitySubcomponentImpl settingsThemeManagementActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * Only the parent component is stored. The activity argument is not kept.
+     */
+    /**
+     * The activity argument is accepted but not stored, so one subcomponent instance carries
+     * nothing specific to the activity it was created for.
+     */
+    private SettingsThemeManagementActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        SettingsThemeManagementActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+/**
+ * Holds one subcomponent per activity type. Each one builds its activity's dependencies from the
+ * shared application component it was created with, and keeps no state of its own beyond that
+ * reference.
+ */
+  /**
+   * Serves SettingsThemeManagementActivity only. The same injection steps for the shared base
+   * classes are repeated in the other two subcomponents, so a change to a base-class dependency
+   * must be made in all three.
+   */
+
+    /**
+     * Builds a new use case on every call, so each injected activity gets its own instance wrapped
+     * around the repository returned by the application component.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Creates a new view model on each call, so every injected activity gets a separate one. Six
+     * of its seven arguments match the category view model. The fourth, the theme settings helper,
+     * is the only one that differs.
+     */
+    private SettingsThemeManagementActivityViewModel settingsThemeManagementActivityViewModel() {
+      return new SettingsThemeManagementActivityViewModel(
+          dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(),
+          dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(),
+          dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get(),
+          dorlelorLiveApplicationComponentImpl.themeSettingsHelperProvider.get(),
+          dorlelorLiveApplicationComponentImpl.userPropertiesServiceProvider.get(),
+          dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get(),
+          dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+    }
+
+    /**
+     * The public entry point returns nothing. The private helper below returns the same instance
+     * it was given, so callers only see the fields being set.
+     */
+    @Override
+    public void inject(SettingsThemeManagementActivity activity) {
+      injectSettingsThemeManagementActivity(activity);
+    }
+
+    /**
+     * Fields are set from the top of the class hierarchy down: the Android injector first, then
+     * AbstractActivity, then BaseDorlelorLiveActivity, and the activity's own fields last. Keep that
+     * order when adding a dependency.
+     */
+    private SettingsThemeManagementActivity injectSettingsThemeManagementActivity(
+        SettingsThemeManagementActivity instance) {
+      // The dispatching injector lets fragments and other children hosted by this activity be
+      // injected through the same application component.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // Calls the module method directly rather than reading a stored provider, so the value is
+      // produced again on every injection.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The preferences repository is written to a field in AbstractActivity here and again in
+      // BaseDorlelorLiveActivity further down. Both come from the same provider, so a change to one
+      // binding affects both fields.
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      // Uses this subcomponent's own factory method, so the activity receives the fresh instance
+      // described above.
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // These two fields exist only on the settings activity. They are set last, after all the
+      // base-class fields are in place.
+      SettingsThemeManagementActivity_MembersInjector.injectActivityViewModel(instance, settingsThemeManagementActivityViewModel());
+      SettingsThemeManagementActivity_MembersInjector.injectDorlelorFeedDisplayModeChangedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorFeedDisplayModeChangedEventProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Serves CategoryManagementActivity. Its base-class steps must stay identical to those of the
+   * other subcomponents.
+   */
+  private static final class CategoryManagementActivitySubcomponentImpl
+      implements DorlelorLiveAndroidViewsDependencyBindings_BindCategoryManagementActivity.CategoryManagementActivitySubcomponent {
+    private final CategoryManagementActivitySubcomponentImpl categoryManagementActivitySubcomponentImpl = this;
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * As with the settings subcomponent, the activity argument is not kept.
+     */
+    private CategoryManagementActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        CategoryManagementActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * A new view model is created per injection. It differs from the settings view model only in
+     * taking the category helper in fourth position.
+     */
+    private CategoryManagementActivityViewModel categoryManagementActivityViewModel() {
+      return new CategoryManagementActivityViewModel(
+          dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(),
+          dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(),
+          dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get(),
+          dorlelorLiveApplicationComponentImpl.categoryHelperProvider.get(),
+          dorlelorLiveApplicationComponentImpl.userPropertiesServiceProvider.get(),
+          dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get(),
+          dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+    }
+
+    @Override
+    public void inject(CategoryManagementActivity activity) {
+      injectCategoryManagementActivity(activity);
+    }
+
+    /**
+     * Follows the same top-down order as the settings injection. The only activity-specific step
+     * is the view model at the end.
+     */
+    private CategoryManagementActivity injectCategoryManagementActivity(
+        CategoryManagementActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      CategoryManagementActivity_MembersInjector.injectActivityViewModel(instance, categoryManagementActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Serves LocaleManagementActivity. Unlike the other two, it builds no view model and instead
+   * gives the activity the user properties service directly.
+   */
+  private static final class LocaleManagementActivitySubcomponentImpl
+      implements DorlelorLiveAndroidViewsDependencyBindings_BindLocaleManagementActivity.LocaleManagementActivitySubcomponent {
+    private final LocaleManagementActivitySubcomponentImpl localeManagementActivitySubcomponentImpl = this;
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private LocaleManagementActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        LocaleManagementActivity activity) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * A new use case is built per call, matching the other subcomponents.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    @Override
+    public void inject(LocaleManagementActivity activity) {
+      injectLocaleManagementActivity(activity);
+    }
+
+    /**
+     * The base-class steps match the other two injections line for line. Only the final
+     * activity-specific field differs.
+     */
+    private LocaleManagementActivity injectLocaleManagementActivity(
+        LocaleManagementActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // The locale activity receives the service itself. The other two activities reach it only
+      // through their view models.
+      LocaleManagementActivity_MembersInjector.injectUserPropertiesService(instance, dorlelorLiveApplicationComponentImpl.userPropertiesServiceProvider.get());
+      return instance;
+    }
+  }
+/**
+ * Holds the per-screen injectors for the quiz and category screens. Each one keeps only a
+ * reference to the application component and reads every dependency from its providers or factory
+ * methods.
+ */
+
+  /**
+   * Injects a QuizSlideFragment, filling the DaggerFragment, BaseFragment and QuizSlideFragment
+   * members in that order.
+   */
+  private static final class QuizSlideFragmentSubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlideFragment.QuizSlideFragmentSubcomponent {
+    private final QuizSlideFragmentSubcomponentImpl quizSlideFragmentSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * The fragment passed in is not stored. Only the application component is kept, so one
+     * subcomponent holds no reference to the screen it was built for.
+     */
+    private QuizSlideFragmentSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImplParam,
+        QuizSlideFragment quizSlideFragmentParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImplParam;
+    }
+
+    @Override
+    public void inject(QuizSlideFragment quizSlideFragment) {
+      injectQuizSlideFragment(quizSlideFragment);
+    }
+
+    /**
+     * Members go in superclass-first order, so the QuizSlideFragment-level setters run last. Each
+     * provider is asked again for every setter, including the ones that appear at two levels, so
+     * whether both levels get the same object depends on how that provider is scoped.
+     */
+    private QuizSlideFragment injectQuizSlideFragment(QuizSlideFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      // The same preferences provider serves both DorlelorLivePreferencesRepository and
+      // PreferencesRepository setters. Whatever it returns must therefore be a
+      // DorlelorLivePreferencesRepository, or this cast throws ClassCastException when injection
+      // runs.
+      BaseFragment_MembersInjector.injectPreferencesRepository(instance, (DorlelorLivePreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseFragment_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, (DorlelorAnalyticsPageViewLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseFragment_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, (DorlelorAnalyticsEventLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      QuizSlideFragment_MembersInjector.injectBus(instance, (EventBus) dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      QuizSlideFragment_MembersInjector.injectDfpAdvertHelper(instance, (DfpAdvertHelper) dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      QuizSlideFragment_MembersInjector.injectConfigurationService(instance, (ConfigurationService) dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      QuizSlideFragment_MembersInjector.injectMSettingsService(instance, (SettingsService) dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      QuizSlideFragment_MembersInjector.injectApiService(instance, (DorlelorLiveApiService) dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      // This is a second, QuizSlideFragment-level setter for the analytics event, separate from
+      // the BaseFragment one above.
+      QuizSlideFragment_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, (DorlelorAnalyticsEventLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      QuizSlideFragment_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a QuizSlidesActivity through the DaggerAppCompatActivity, AbstractActivity and
+   * BaseDorlelorLiveActivity layers before its own members.
+   */
+  private static final class QuizSlidesActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlidesActivity.QuizSlidesActivitySubcomponent {
+    private final QuizSlidesActivitySubcomponentImpl quizSlidesActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private QuizSlidesActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImplParam,
+        QuizSlidesActivity quizSlidesActivityParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImplParam;
+    }
+
+    /**
+     * A new use case is built on every call, so each injected activity gets its own instance.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * A new fragment injector is built on each call. It uses the application component's
+     * class-keyed factory map, and the string-keyed map is empty, so only fragment classes present
+     * in the class-keyed map can be injected through it. DispatchingAndroidInjector rejects any
+     * other fragment class with an IllegalArgumentException.
+     */
+    private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(dorlelorLiveApplicationComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(QuizSlidesActivity quizSlidesActivity) {
+      injectQuizSlidesActivity(quizSlidesActivity);
+    }
+
+    /**
+     * Superclass members are set first and QuizSlidesActivity's own members last. Reordering the
+     * groups changes which setter writes last if two layers share a field.
+     */
+    private QuizSlidesActivity injectQuizSlidesActivity(QuizSlidesActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // The status-bar value comes from the module's INSTANCE and is computed again for every
+      // injection, rather than taken from a provider.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, (EventBus) dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, (DorlelorLiveApiService) dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, (ConfigurationService) dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, (SettingsService) dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      // The same object as in the AbstractActivity-level setter above is cast here to
+      // DorlelorLivePreferencesRepository. The provider must supply that subtype.
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, (DorlelorLivePreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, (InnerArticlesHelper) dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, (DorlelorAnalyticsPageViewLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, (DorlelorAnalyticsEventLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, (DatabaseService) dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, (DfpAdvertHelper) dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, (RodoPreferencesRepository) dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      // A fresh use case comes from the private method above, so it is not shared with other
+      // screens.
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, (DfpAdvertisementService) dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // This gives the activity an injector for the fragments it hosts. It is a separate object
+      // from the Object-typed injector set at the top of this method.
+      QuizSlidesActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
+      // The API service is also set at the BaseDorlelorLiveActivity level. This is the
+      // QuizSlidesActivity-level field.
+      QuizSlidesActivity_MembersInjector.injectApiService(instance, (DorlelorLiveApiService) dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      QuizSlidesActivity_MembersInjector.injectApplicationBookmarksRepository(instance, dorlelorLiveApplicationComponentImpl.applicationBookmarksRepository());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a QuizActivity. Its view model is assembled here from application-level providers plus
+   * a bookmark use case built per call.
+   */
+  private static final class QuizActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindQuizActivity.QuizActivitySubcomponent {
+    private final QuizActivitySubcomponentImpl quizActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private QuizActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImplParam,
+        QuizActivity quizActivityParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImplParam;
+    }
+
+    /**
+     * Built fresh on each call, like the other per-screen use cases.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Each call wraps the application bookmarks repository in a new use case, so every view model
+     * gets its own instance.
+     */
+    private PreserveBookmarkUseCase preserveBookmarkUseCase() {
+      return new PreserveBookmarkUseCase(dorlelorLiveApplicationComponentImpl.applicationBookmarksRepository());
+    }
+
+    /**
+     * A new view model is built on every call. The ten arguments are passed by position and must
+     * follow QuizActivityViewModel_Factory.newInstance's parameter order: resources, schedulers,
+     * user properties, page-view event, event-log event, bus, settings, API service,
+     * bookmark-modified event, bookmark use case. Swapping two arguments of the same declared type
+     * would still compile.
+     */
+    private QuizActivityViewModel quizActivityViewModel() {
+      return injectQuizActivityViewModel(QuizActivityViewModel_Factory.newInstance((Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), (UserPropertiesService) dorlelorLiveApplicationComponentImpl.userPropertiesServiceProvider.get(), (DorlelorAnalyticsPageViewLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get(), (DorlelorAnalyticsEventLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get(), (EventBus) dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get(), (SettingsService) dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get(), (DorlelorLiveApiService) dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get(), (BookmarkModifiedEvent) dorlelorLiveApplicationComponentImpl.bookmarkModifiedEventProvider.get(), preserveBookmarkUseCase()));
+    }
+
+    @Override
+    public void inject(QuizActivity quizActivity) {
+      injectQuizActivity(quizActivity);
+    }
+/**
+ * Holds one subcomponent per injectable Android type. Each subcomponent keeps a reference to the
+ * application component, which owns the long-lived providers.
+ */
+  /**
+   * Member injection for QuizActivity. It repeats the shared base-activity members before setting
+   * the quiz view model.
+   */
+
+    /**
+     * Sets only the bookmarks repository. Every other member of the view model is left as its
+     * constructor produced it.
+     */
+    private QuizActivityViewModel injectQuizActivityViewModel(QuizActivityViewModel instance) {
+      QuizActivityViewModel_MembersInjector.injectApplicationBookmarksRepository(instance, dorlelorLiveApplicationComponentImpl.applicationBookmarksRepository());
+      return instance;
+    }
+
+    /**
+     * Follows the same superclass-first order as MainActivity. The quiz view model is injected
+     * last, after all base members are in place.
+     */
+    private QuizActivity injectQuizActivity(QuizActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      QuizActivity_MembersInjector.injectActivityViewModel(instance, quizActivityViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a CategoryActivity. It shares the AbstractActivity and BaseDorlelorLiveActivity layers
+   * with QuizSlidesActivity and adds four members of its own.
+   */
+  private static final class CategoryActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindCategoryActivity.CategoryActivitySubcomponent {
+    private final CategoryActivitySubcomponentImpl categoryActivitySubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * As in the other subcomponents, the activity argument is not kept.
+     */
+    private CategoryActivitySubcomponentImpl(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImplParam,
+        CategoryActivity categoryActivityParam) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImplParam;
+    }
+
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    @Override
+    public void inject(CategoryActivity categoryActivity) {
+      injectCategoryActivity(categoryActivity);
+    }
+
+    /**
+     * The setter order matches injectQuizSlidesActivity for the shared layers. Changes to one base
+     * layer should be mirrored in both methods so the two activities get the same base members.
+     */
+    private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, (Time) dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, (NetworkMonitor) dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, (Schedulers) dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, (EventBus) dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, (DorlelorLiveApiService) dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, (ConfigurationService) dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, (SettingsService) dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      // The preferences provider's result is cast to DorlelorLivePreferencesRepository here and to
+      // PreferencesRepository above. It must satisfy both.
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, (DorlelorLivePreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, (InnerArticlesHelper) dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, (DorlelorAnalyticsPageViewLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, (DorlelorAnalyticsEventLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, (DatabaseService) dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, (DfpAdvertHelper) dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, (RodoPreferencesRepository) dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, (DfpAdvertisementService) dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      // CategoryActivity's own members follow. The settings service is requested again here even
+      // though BaseDorlelorLiveActivity already received one.
+      CategoryActivity_MembersInjector.injectMAppSettingsListHelper(instance, (AppSettingsListHelper) dorlelorLiveApplicationComponentImpl.appSettingsListHelperProvider.get());
+      CategoryActivity_MembersInjector.injectMCategoryHelper(instance, (CategoryHelper) dorlelorLiveApplicationComponentImpl.categoryHelperProvider.get());
+      CategoryActivity_MembersInjector.injectMSettingsService(instance, (SettingsService) dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      CategoryActivity_MembersInjector.injectBetaUserService(instance, (BetaUserService) dorlelorLiveApplicationComponentImpl.betaUserServiceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds and injects the members of a single MainActivity. Shared singletons come through the
+   * application component; use cases and the view model are created anew for each injection.
+   */
+  private static final class MainActivitySubcomponentImpl implements DorlelorLiveAndroidViewsDependencyBindings_BindMainActivity.MainActivitySubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
+
+    private final MainActivity arg0;
+
+    /**
+     * Keeps the activity so that activity-bound objects, such as the push-permission dialog
+     * provider, can be built from it.
+     */
+    private MainActivitySubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        MainActivity arg0) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+      this.arg0 = arg0;
+    }
+
+    /**
+     * Not scoped: every activity injection receives its own use case wrapping the shared
+     * initial-data repository.
+     */
+    private DownloadInitialDataStartUpUseCase downloadInitialDataStartUpUseCase() {
+      return new DownloadInitialDataStartUpUseCase(dorlelorLiveApplicationComponentImpl.dorlelorLiveInitialDataRepository());
+    }
+
+    /**
+     * Rebuilt on each call, so nothing is cached between view model instances.
+     */
+    private GetUnreadNotificationsCountUseCase getUnreadNotificationsCountUseCase() {
+      return new GetUnreadNotificationsCountUseCase(dorlelorLiveApplicationComponentImpl.applicationNotificationsRepository());
+    }
+
+    /**
+     * The check and download use cases each take their own get() from the same survey repository
+     * provider. They see one repository only if that provider returns a shared instance.
+     */
+    private CheckSurveyUseCase checkSurveyUseCase() {
+      return new CheckSurveyUseCase(dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider.get());
+    }
+
+    private DownloadSurveyUseCase downloadSurveyUseCase() {
+      return new DownloadSurveyUseCase(dorlelorLiveApplicationComponentImpl.applicationSurveyRepositoryProvider.get());
+    }
+
+    /**
+     * A new handler is built per view model. The Moshi instance is requested from the core module
+     * on every call rather than held here.
+     */
+    private FeedWebSocketMessageHandler feedWebSocketMessageHandler() {
+      return new FeedWebSocketMessageHandler(dorlelorLiveApplicationComponentImpl.dorlelorLiveWebSocketServiceProvider.get(), CoreModuleApiInfrastructureDependencyProvisioning_ProvideMoshiFactory.provideMoshi(dorlelorLiveApplicationComponentImpl.coreModuleApiInfrastructureDependencyProvisioning), dorlelorLiveApplicationComponentImpl.realmFeedDataSource());
+    }
+
+    /**
+     * Creates a fresh view model on every call. The arguments are positional and must stay in the
+     * factory's parameter order; several share supertypes, so a swap may still compile. The casts
+     * narrow each provider's result to the parameter type the factory expects.
+     */
+    private MainActivityViewModel mainActivityViewModel() {
+      return MainActivityModule_ProvideMainActivityViewModelFactory.provideMainActivityViewModel((Resources) dorlelorLiveApplicationComponentImpl.bindResourcesProvider.get(), dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get(), getUnreadNotificationsCountUseCase(), checkSurveyUseCase(), downloadSurveyUseCase(), CoreInjectionModule_ProvideRealmDefaultInstanceFactory.provideRealmDefaultInstance(), feedWebSocketMessageHandler(), (EventBus) dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get(), (DatabaseService) dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get(), (DorlelorMainDestinationChangedEvent) dorlelorLiveApplicationComponentImpl.dorlelorMainDestinationChangedEventProvider.get(), (DorlelorFeedWeatherLocationRequestEvent) dorlelorLiveApplicationComponentImpl.dorlelorFeedWeatherLocationRequestEventProvider.get(), dorlelorLiveApplicationComponentImpl.dorlelorFeedWeatherLocationReceivedEventProvider.get(), (NotificationsStateChangedEvent) dorlelorLiveApplicationComponentImpl.notificationsStateChangedEventProvider.get(), dorlelorLiveApplicationComponentImpl.applicationNotificationsSettingsService(), dorlelorLiveApplicationComponentImpl.bindLocationServiceProvider.get(), dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+    }
+
+    private AlertDialogProvider namedAlertDialogProvider() {
+      // Uses the activity captured when this subcomponent was built, not the one passed to inject.
+      // A subcomponent instance therefore has to serve exactly one MainActivity, or the
+      // push-permission dialog would be tied to a different activity than the one receiving it.
+      return MainActivityModule_ProvidePushNotificationsPermissionDialogProviderFactory.providePushNotificationsPermissionDialogProvider(arg0);
+    }
+
+    @Override
+    public void inject(MainActivity arg0) {
+      injectMainActivity(arg0);
+    }
+
+    /**
+     * Fills the activity in the order of its class chain: the dagger-android base, then
+     * AbstractActivity, then BaseDorlelorLiveActivity, then MainActivity's own members. The view
+     * model is built before the remaining MainActivity members are set, so it must not rely on
+     * them at construction. Each call builds a new view model and new use cases.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dorlelorLiveApplicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      AbstractActivity_MembersInjector.injectContext(instance, (Context) dorlelorLiveApplicationComponentImpl.bindContextProvider.get());
+      // Reads the status-bar setting from the module's singleton object at injection time, not at
+      // component creation.
+      AbstractActivity_MembersInjector.injectUpdateStatusBar(instance, DorlelorLiveApplicationInjectionModule.INSTANCE.provideUpdateStatusBarSate());
+      AbstractActivity_MembersInjector.injectTime(instance, dorlelorLiveApplicationComponentImpl.bindTimeProvider.get());
+      AbstractActivity_MembersInjector.injectNetworkMonitor(instance, dorlelorLiveApplicationComponentImpl.bindNetworkMonitorProvider.get());
+      // The preferences repository is set twice, once for AbstractActivity and once for
+      // BaseDorlelorLiveActivity. Both come from the same provider, so the two copies match only if
+      // that provider hands out one shared instance.
+      AbstractActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSchedulers(instance, dorlelorLiveApplicationComponentImpl.bindSchedulersProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectApiService(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectConfigurationService(instance, dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectPreferencesRepository(instance, dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsPageViewLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsPageViewLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectDatabaseService(instance, dorlelorLiveApplicationComponentImpl.databaseServiceProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectCommentsService(instance, dorlelorLiveApplicationComponentImpl.commentsService());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertHelper(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertHelperProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectRodoPreferences(instance, dorlelorLiveApplicationComponentImpl.provideRodoPreferencesRepositoryProvider.get());
+      BaseDorlelorLiveActivity_MembersInjector.injectFirebaseRemoteConfig(instance, dorlelorLiveApplicationComponentImpl.firebaseRemoteConfig());
+      BaseDorlelorLiveActivity_MembersInjector.injectDownloadInitialDataStartUpUseCase(instance, downloadInitialDataStartUpUseCase());
+      BaseDorlelorLiveActivity_MembersInjector.injectDfpAdvertisementService(instance, dorlelorLiveApplicationComponentImpl.dfpAdvertisementServiceProvider.get());
+      MainActivity_MembersInjector.injectActivityViewModel(instance, mainActivityViewModel());
+      // The cached fragment manager is created without any dependency on this activity or the
+      // application component.
+      MainActivity_MembersInjector.injectFragmentManager(instance, MainActivityModule_ProvideCachedFragmentManagerFactory.provideCachedFragmentManager());
+      MainActivity_MembersInjector.injectUserPropertiesService(instance, dorlelorLiveApplicationComponentImpl.userPropertiesServiceProvider.get());
+      MainActivity_MembersInjector.injectAppSettingsListHelper(instance, dorlelorLiveApplicationComponentImpl.appSettingsListHelperProvider.get());
+      MainActivity_MembersInjector.injectBetaUserService(instance, dorlelorLiveApplicationComponentImpl.betaUserServiceProvider.get());
+      MainActivity_MembersInjector.injectFontTypefaceHelper(instance, dorlelorLiveApplicationComponentImpl.fontTypefaceHelperProvider.get());
+      MainActivity_MembersInjector.injectPushNotificationsAlertDialogProvider(instance, namedAlertDialogProvider());
+      MainActivity_MembersInjector.injectMobileServices(instance, dorlelorLiveApplicationComponentImpl.bindMobileServicesAvailabilityProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injection for the home-screen widget provider. It needs far fewer members than an activity and
+   * takes all of them from the application component.
+   */
+  private static final class StackWidgetProviderSubcomponentImpl implements DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetProvider.StackWidgetProviderSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final StackWidgetProviderSubcomponentImpl stackWidgetProviderSubcomponentImpl = this;
+
+    /**
+     * The widget instance is not stored; nothing built here depends on it.
+     */
+    private StackWidgetProviderSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl,
+        StackWidgetProvider arg0) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+    }
+
+    @Override
+    public void inject(StackWidgetProvider arg0) {
+      injectStackWidgetProvider(arg0);
+    }
+
+    /**
+     * Sets four members and no activity base members, because the widget provider does not inherit
+     * from the activity classes.
+     */
+    private StackWidgetProvider injectStackWidgetProvider(StackWidgetProvider instance) {
+      StackWidgetProvider_MembersInjector.injectInnerArticlesHelper(instance, dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      StackWidgetProvider_MembersInjector.injectBus(instance, dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      StackWidgetProvider_MembersInjector.injectSettingsService(instance, dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      StackWidgetProvider_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class NotificationReceiverSubcomponentImpl implements DorlelorLiveAndroidServicesDependencyBindings_BindNotificationReceiver.NotificationReceiverSubcomponent {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private final NotificationReceiverSubcomponentImpl notificationReceiverSubcomponentImpl = this;
+/**
+ * Root of the object graph. Every nested factory and subcomponent holds the same
+ * DorlelorLiveApplicationComponentImpl and reads its bindings from that component's providers.
+ * Whether two screens or services get the same object therefore depends on how each parent
+ * provider is scoped.
+ */
+  /**
+   * Injects the fields of a NotificationReceiver. Every value comes from the parent component, and
+   * this subcomponent adds no bindings of its own.
+   */
+
+    /**
+     * The parent reference is the only state kept. Field values are read from its providers each
+     * time inject is called.
+     */
+    private NotificationReceiverSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, NotificationReceiver notificationReceiver) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+
+    }
+
+    /**
+     * Entry point for a receiver instance. It delegates to the private injector and ignores the
+     * returned instance.
+     */
+    @Override
+    public void inject(NotificationReceiver notificationReceiver) {
+      injectNotificationReceiver(notificationReceiver);
+    }
+
+    /**
+     * Sets each member in turn through NotificationReceiver_MembersInjector. Every get() runs at
+     * injection time, so a receiver injected twice asks the providers twice. The casts narrow each
+     * provider result to the field type. A provider of another type would fail with
+     * ClassCastException here, not later. Both event objects, the analytics log event and the read
+     * request event, arrive ready-made from the parent. The same instance that was passed in is
+     * returned.
+     */
+    private NotificationReceiver injectNotificationReceiver(NotificationReceiver instance) {
+      NotificationReceiver_MembersInjector.injectBus(instance, (EventBus) dorlelorLiveApplicationComponentImpl.provideEventBusProvider.get());
+      NotificationReceiver_MembersInjector.injectInnerArticlesHelper(instance, (InnerArticlesHelper) dorlelorLiveApplicationComponentImpl.innerArticlesHelperProvider.get());
+      NotificationReceiver_MembersInjector.injectSettingsService(instance, (SettingsService) dorlelorLiveApplicationComponentImpl.settingsServiceProvider.get());
+      NotificationReceiver_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) dorlelorLiveApplicationComponentImpl.dorlelorLiveApplicationPreferencesRepositoryProvider.get());
+      NotificationReceiver_MembersInjector.injectMCategoryHelper(instance, (CategoryHelper) dorlelorLiveApplicationComponentImpl.categoryHelperProvider.get());
+      NotificationReceiver_MembersInjector.injectDorlelorAnalyticsEventLogRequestedEvent(instance, (DorlelorAnalyticsEventLogRequestedEvent) dorlelorLiveApplicationComponentImpl.dorlelorAnalyticsEventLogRequestedEventProvider.get());
+      NotificationReceiver_MembersInjector.injectNotificationReadRequestEvent(instance, (NotificationReadRequestEvent) dorlelorLiveApplicationComponentImpl.notificationReadRequestEventProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Follows the same pattern for StackWidgetService. Only the configuration service and the API
+   * service are set, and both are taken from the parent component.
+   */
+  private static final class StackWidgetServiceSubcomponentImpl implements DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetService.StackWidgetServiceSubcomponent {
+    private final StackWidgetServiceSubcomponentImpl stackWidgetServiceSubcomponentImpl = this;
+
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private StackWidgetServiceSubcomponentImpl(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl, StackWidgetService stackWidgetService) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(StackWidgetService stackWidgetService) {
+      injectStackWidgetService(stackWidgetService);
+    }
+
+    /**
+     * The configuration service is set before the API service. Neither injection reads the other,
+     * so the order carries no dependency. Returns the instance it was given.
+     */
+    private StackWidgetService injectStackWidgetService(StackWidgetService instance) {
+      StackWidgetService_MembersInjector.injectConfigurationService(instance, (ConfigurationService) dorlelorLiveApplicationComponentImpl.configurationServiceProvider.get());
+      StackWidgetService_MembersInjector.injectApiService(instance, (DorlelorLiveApiService) dorlelorLiveApplicationComponentImpl.dorlelorLiveApiServiceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * create takes no arguments, so unlike the view factories there is nothing to null-check. Each
+   * call returns a new subcomponent bound to the same parent.
+   */
+  private static final class DorlelorLivePushWooshSubComponentFactory implements DorlelorLivePushWooshSubComponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorLivePushWooshSubComponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLivePushWooshSubComponent create() {
+      return new DorlelorLivePushWooshSubComponentImpl(dorlelorLiveApplicationComponentImpl);
+    }
+  }
+
+  /**
+   * The view factories below share one shape: hold the parent, reject a null view, and return a
+   * fresh subcomponent on every call. A second create for the same view builds a separate
+   * subcomponent rather than reusing the first.
+   */
+  private static final class CommentsFragmentSubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment.CommentsFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private CommentsFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment.CommentsFragmentSubcomponent create(CommentsFragment commentsFragment) {
+      // checkNotNull throws NullPointerException on a null fragment. This makes a missing view
+      // fail when the subcomponent is created rather than during injection.
+      Preconditions.checkNotNull(commentsFragment);
+      return new CommentsFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, commentsFragment);
+    }
+  }
+
+  private static final class AMAVDB_BCA_CommentsActivitySubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private AMAVDB_BCA_CommentsActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent create(CommentsActivity commentsActivity) {
+      Preconditions.checkNotNull(commentsActivity);
+      return new AMAVDB_BCA_CommentsActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, commentsActivity);
+    }
+  }
+
+  private static final class ArticleFragmentSubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment.ArticleFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private ArticleFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment.ArticleFragmentSubcomponent create(ArticleFragment articleFragment) {
+      Preconditions.checkNotNull(articleFragment);
+      // No module is passed here. The article fragment subcomponent gets only the parent and the
+      // fragment.
+      return new ArticleFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, articleFragment);
+    }
+  }
+
+  private static final class AMAVDB_BGA_GalleryActivitySubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private AMAVDB_BGA_GalleryActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent create(GalleryActivity galleryActivity) {
+      Preconditions.checkNotNull(galleryActivity);
+      // A new GalleryActivityModule is built on every call, so module state is never shared
+      // between two gallery activities.
+      return new AMAVDB_BGA_GalleryActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, new GalleryActivityModule(), galleryActivity);
+    }
+  }
+
+  private static final class ArticleActivitySubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity.ArticleActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private ArticleActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity.ArticleActivitySubcomponent create(ArticleActivity articleActivity) {
+      Preconditions.checkNotNull(articleActivity);
+      // Like the fragment factories without a module, this one passes only the parent and the
+      // activity.
+      return new ArticleActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, articleActivity);
+    }
+  }
+
+  private static final class UserAccountActivitySubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindUserAccountActivity.UserAccountActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private UserAccountActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindUserAccountActivity.UserAccountActivitySubcomponent create(UserAccountActivity userAccountActivity) {
+      Preconditions.checkNotNull(userAccountActivity);
+      // UserAccountActivity and UserLoginActivity both use UserActivityModule, but each
+      // subcomponent gets its own module instance.
+      return new UserAccountActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, new UserActivityModule(), userAccountActivity);
+    }
+  }
+
+  private static final class UserLoginActivitySubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindUserLoginActivity.UserLoginActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private UserLoginActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindUserLoginActivity.UserLoginActivitySubcomponent create(UserLoginActivity userLoginActivity) {
+      Preconditions.checkNotNull(userLoginActivity);
+      // This is a separate UserActivityModule from the one the account screen receives, even
+      // though the module type is the same.
+      return new UserLoginActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, new UserActivityModule(), userLoginActivity);
+    }
+  }
+
+  private static final class RegulationsActivitySubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindRegulationsActivity.RegulationsActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private RegulationsActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindRegulationsActivity.RegulationsActivitySubcomponent create(RegulationsActivity regulationsActivity) {
+      Preconditions.checkNotNull(regulationsActivity);
+      // Each regulations screen gets a fresh RegulationsActivityModule. The module is created
+      // before the subcomponent, which takes it as a constructor argument.
+      return new RegulationsActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, new RegulationsActivityModule(), regulationsActivity);
+    }
+  }
+
+  private static final class LicenseDetailsActivitySubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity.LicenseDetailsActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private LicenseDetailsActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity.LicenseDetailsActivitySubcomponent create(LicenseDetailsActivity licenseDetailsActivity) {
+      Preconditions.checkNotNull(licenseDetailsActivity);
+      // LicenseDetailsActivityModule and LicensesActivityModule are distinct types. The detail
+      // screen and the list screen never share a module object.
+      return new LicenseDetailsActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, new LicenseDetailsActivityModule(), licenseDetailsActivity);
+    }
+  }
+
+  private static final class SMAVDB_BLA_LicensesActivitySubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SMAVDB_BLA_LicensesActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent create(LicensesActivity licensesActivity) {
+      Preconditions.checkNotNull(licensesActivity);
+      return new SMAVDB_BLA_LicensesActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, new LicensesActivityModule(), licensesActivity);
+    }
+  }
+
+  private static final class SMAVDB_BSF_SettingsFragmentSubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SMAVDB_BSF_SettingsFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent create(SettingsFragment settingsFragment) {
+      Preconditions.checkNotNull(settingsFragment);
+      // SettingsFragmentModule is created per fragment. Recreating the fragment and calling create
+      // again yields a new module and a new subcomponent.
+      return new SMAVDB_BSF_SettingsFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, new SettingsFragmentModule(), settingsFragment);
+    }
+  }
+
+  private static final class NotificationsFragmentSubcomponentFactory implements NotificationsModuleAndroidViewsDependencyBindings_BindNotificationsFragment.NotificationsFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private NotificationsFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public NotificationsModuleAndroidViewsDependencyBindings_BindNotificationsFragment.NotificationsFragmentSubcomponent create(NotificationsFragment notificationsFragment) {
+      Preconditions.checkNotNull(notificationsFragment);
+      // The notifications fragment subcomponent is built without a module. Its bindings rely on
+      // the parent and the fragment alone.
+      return new NotificationsFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, notificationsFragment);
+    }
+  }
+
+  private static final class FeedFragmentSubcomponentFactory implements FeedModuleAndroidViewsDependencyBindings_BindFeedFragment.FeedFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private FeedFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public FeedModuleAndroidViewsDependencyBindings_BindFeedFragment.FeedFragmentSubcomponent create(FeedFragment feedFragment) {
+      Preconditions.checkNotNull(feedFragment);
+      // FeedFragment gets its own FeedFragmentModule, while FeedActivity below is created with no
+      // module. Feed bindings that come from the module are available only at fragment level.
+      return new FeedFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, new FeedFragmentModule(), feedFragment);
+    }
+  }
+
+  private static final class FeedActivitySubcomponentFactory implements FeedModuleAndroidViewsDependencyBindings_BindFeedActivity.FeedActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private FeedActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public FeedModuleAndroidViewsDependencyBindings_BindFeedActivity.FeedActivitySubcomponent create(FeedActivity feedActivity) {
+      // A null activity is rejected here with NullPointerException before any subcomponent exists.
+      Preconditions.checkNotNull(feedActivity);
+      return new FeedActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, feedActivity);
+    }
+  }
+
+  /**
+   * Holds the parent component like the other factories. The web view subcomponent will read
+   * shared bindings from it.
+   */
+  private static final class InternalWebViewActivitySubcomponentFactory implements CoreModuleAndroidViewsDependencyBindings_BindInternalWebViewActivity.InternalWebViewActivitySubcomponent.Factory {
+    /**
+     * Set once in the constructor and never reassigned. Every subcomponent this factory creates
+     * shares this same application component.
+     */
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * Private, so only the enclosing component class can create the factory and hand it its
+     * application component.
+     */
+    private InternalWebViewActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+/**
+ * Holds one factory per activity or fragment type. Every factory keeps the same application
+ * component instance, so each subcomponent it builds is tied to that one application graph rather
+ * than to a fresh one.
+ */
+  /**
+   * Builds the subcomponent for one InternalWebViewActivity instance. Only the three core
+   * activities in this class pass a module instance along with the activity.
+   */
+
+    @Override
+    public CoreModuleAndroidViewsDependencyBindings_BindInternalWebViewActivity.InternalWebViewActivitySubcomponent create(
+        InternalWebViewActivity activity) {
+      // Fails at once with a NullPointerException when no activity is given, so a null never
+      // reaches the subcomponent where it would only surface later during injection.
+      Preconditions.checkNotNull(activity);
+      // Each call builds a new subcomponent with a new InternalWebViewActivityModule, so module
+      // state is never shared between two activity instances.
+      return new InternalWebViewActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl,
+          new InternalWebViewActivityModule(), activity);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one ApplicationVersionActivity instance, pairing it with its own
+   * ApplicationVersionActivityModule.
+   */
+  private static final class ApplicationVersionActivitySubcomponentFactory implements CoreModuleAndroidViewsDependencyBindings_BindApplicationVersionActivity.ApplicationVersionActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private ApplicationVersionActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public CoreModuleAndroidViewsDependencyBindings_BindApplicationVersionActivity.ApplicationVersionActivitySubcomponent create(
+        ApplicationVersionActivity activity) {
+      // A null activity throws here, before any subcomponent or module is created.
+      Preconditions.checkNotNull(activity);
+      // A new module per call keeps each activity's bindings separate from those of earlier
+      // instances.
+      return new ApplicationVersionActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl,
+          new ApplicationVersionActivityModule(), activity);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one SplashScreenActivity instance, pairing it with its own
+   * SplashScreenActivityModule.
+   */
+  private static final class SplashScreenActivitySubcomponentFactory implements CoreModuleAndroidViewsDependencyBindings_BindSplashScreenActivity.SplashScreenActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SplashScreenActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public CoreModuleAndroidViewsDependencyBindings_BindSplashScreenActivity.SplashScreenActivitySubcomponent create(
+        SplashScreenActivity activity) {
+      // A null activity throws here, before any subcomponent or module is created.
+      Preconditions.checkNotNull(activity);
+      return new SplashScreenActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl,
+          new SplashScreenActivityModule(), activity);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one QuizesListFragment. Unlike the core activity factories, it
+   * passes no module instance, only the application component and the fragment.
+   */
+  private static final class QuizesListFragmentSubcomponentFactory implements DorlelorLiveQuizesFeatureAndroidViewsDependencyBindings_BindQuizesListFragment.QuizesListFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private QuizesListFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveQuizesFeatureAndroidViewsDependencyBindings_BindQuizesListFragment.QuizesListFragmentSubcomponent create(
+        QuizesListFragment fragment) {
+      // Throws on a null fragment, so every subcomponent built here holds a non-null instance.
+      Preconditions.checkNotNull(fragment);
+      return new QuizesListFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one SurveyAnswersFragment. The binding type is named
+   * BindSurveySurveyAnswersFragment while the fragment class is SurveyAnswersFragment, so search
+   * for both names when tracing it.
+   */
+  private static final class SurveyAnswersFragmentSubcomponentFactory implements DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveySurveyAnswersFragment.SurveyAnswersFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SurveyAnswersFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveySurveyAnswersFragment.SurveyAnswersFragmentSubcomponent create(
+        SurveyAnswersFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new SurveyAnswersFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one SurveyEndActivity from the shared application component and
+   * that activity alone.
+   */
+  private static final class SurveyEndActivitySubcomponentFactory implements DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyEndActivity.SurveyEndActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SurveyEndActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyEndActivity.SurveyEndActivitySubcomponent create(
+        SurveyEndActivity activity) {
+      // A null activity throws before the subcomponent exists.
+      Preconditions.checkNotNull(activity);
+      return new SurveyEndActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one SurveyQuestionsActivity from the shared application component
+   * and that activity alone.
+   */
+  private static final class SurveyQuestionsActivitySubcomponentFactory implements DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyQuestionsActivity.SurveyQuestionsActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SurveyQuestionsActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyQuestionsActivity.SurveyQuestionsActivitySubcomponent create(
+        SurveyQuestionsActivity activity) {
+      // A null activity throws before the subcomponent exists.
+      Preconditions.checkNotNull(activity);
+      return new SurveyQuestionsActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one SurveyWelcomeFragment from the shared application component
+   * and that fragment alone.
+   */
+  private static final class SurveyWelcomeFragmentSubcomponentFactory implements DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyWelcomeFragment.SurveyWelcomeFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SurveyWelcomeFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveSurveyFeatureAndroidViewsDependencyBindings_BindSurveyWelcomeFragment.SurveyWelcomeFragmentSubcomponent create(
+        SurveyWelcomeFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new SurveyWelcomeFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one BookmarksActivity. The binding type comes from the bookmarks
+   * module package, yet it is wired to this application's component.
+   */
+  private static final class BookmarksActivitySubcomponentFactory implements BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksActivity.BookmarksActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private BookmarksActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksActivity.BookmarksActivitySubcomponent create(
+        BookmarksActivity activity) {
+      // A null activity throws before the subcomponent exists.
+      Preconditions.checkNotNull(activity);
+      return new BookmarksActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one BookmarksFragment, wired to this application's component like
+   * the bookmarks activity factory.
+   */
+  private static final class BookmarksFragmentSubcomponentFactory implements BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksFragment.BookmarksFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private BookmarksFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public BookmarksFeatureAndroidViewsDependencyBindings_BindBookmarksFragment.BookmarksFragmentSubcomponent create(
+        BookmarksFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new BookmarksFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one MoreFeedCategoriesFragment from the shared application
+   * component and that fragment alone.
+   */
+  private static final class MoreFeedCategoriesFragmentSubcomponentFactory implements DorlelorFeedFeatureAndroidViewsDependencyBindings_BindMoreFeedCategoriesFragment.MoreFeedCategoriesFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private MoreFeedCategoriesFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorFeedFeatureAndroidViewsDependencyBindings_BindMoreFeedCategoriesFragment.MoreFeedCategoriesFragmentSubcomponent create(
+        MoreFeedCategoriesFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new MoreFeedCategoriesFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one WeatherForecastAirPollutionFragment. Each of the weather
+   * fragment factories below follows this same shape: null check, then a new subcomponent per
+   * call.
+   */
+  private static final class WeatherForecastAirPollutionFragmentSubcomponentFactory implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastAirPollutionFragment.WeatherForecastAirPollutionFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WeatherForecastAirPollutionFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastAirPollutionFragment.WeatherForecastAirPollutionFragmentSubcomponent create(
+        WeatherForecastAirPollutionFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new WeatherForecastAirPollutionFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one WeatherForecastDefaultCityFragment.
+   */
+  private static final class WeatherForecastDefaultCityFragmentSubcomponentFactory implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityFragment.WeatherForecastDefaultCityFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WeatherForecastDefaultCityFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityFragment.WeatherForecastDefaultCityFragmentSubcomponent create(
+        WeatherForecastDefaultCityFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new WeatherForecastDefaultCityFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one WeatherForecastContainerFragment.
+   */
+  private static final class WeatherForecastContainerFragmentSubcomponentFactory implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastContainerFragment.WeatherForecastContainerFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WeatherForecastContainerFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastContainerFragment.WeatherForecastContainerFragmentSubcomponent create(
+        WeatherForecastContainerFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new WeatherForecastContainerFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one WeatherForecastUserCitiesFragment.
+   */
+  private static final class WeatherForecastUserCitiesFragmentSubcomponentFactory implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastUserCitiesFragment.WeatherForecastUserCitiesFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WeatherForecastUserCitiesFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastUserCitiesFragment.WeatherForecastUserCitiesFragmentSubcomponent create(
+        WeatherForecastUserCitiesFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new WeatherForecastUserCitiesFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one WeatherForecastSuggestedCitiesFragment.
+   */
+  private static final class WeatherForecastSuggestedCitiesFragmentSubcomponentFactory implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastSuggestedCitiesFragment.WeatherForecastSuggestedCitiesFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WeatherForecastSuggestedCitiesFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastSuggestedCitiesFragment.WeatherForecastSuggestedCitiesFragmentSubcomponent create(
+        WeatherForecastSuggestedCitiesFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new WeatherForecastSuggestedCitiesFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one WeatherForecastFragment.
+   */
+  private static final class WeatherForecastFragmentSubcomponentFactory implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastFragment.WeatherForecastFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WeatherForecastFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastFragment.WeatherForecastFragmentSubcomponent create(
+        WeatherForecastFragment fragment) {
+      // A null fragment throws before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new WeatherForecastFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for WeatherForecastDefaultCityContainerActivity. It keeps the same shared application
+   * component reference as the other factories.
+   */
+  private static final class WeatherForecastDefaultCityContainerActivitySubcomponentFactory implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityContainerActivity.WeatherForecastDefaultCityContainerActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * Private, so only the enclosing component class can create it.
+     */
+    private WeatherForecastDefaultCityContainerActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+  /**
+   * Factory for the weather screen's default-city container activity. It draws on the same
+   * application component as the main app screens.
+   */
+
+    /**
+     * Rejects null and then builds a fresh subcomponent for this activity instance.
+     */
+    @Override
+    public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastDefaultCityContainerActivity.WeatherForecastDefaultCityContainerActivitySubcomponent create(WeatherForecastDefaultCityContainerActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new WeatherForecastDefaultCityContainerActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+/**
+ * Holds one subcomponent factory per injectable activity or fragment type. Each factory is static,
+ * so it keeps no hidden reference to an outer instance and reaches the application-level graph
+ * only through the field it is given.
+ */
+
+  /**
+   * Builds the per-activity graph for FakeActivity on top of the shared application component.
+   */
+  private static final class FakeActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindFakeActivity.FakeActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    /**
+     * The constructor is private, so only code in this enclosing class can create the factory.
+     * That keeps every subcomponent tied to the one application component passed here.
+     */
+    private FakeActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Called once per FakeActivity instance that needs injection.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindFakeActivity.FakeActivitySubcomponent create(FakeActivity activity) {
+      // A null activity fails here with a NullPointerException, before any subcomponent state is
+      // allocated.
+      Preconditions.checkNotNull(activity);
+      // Returns a new subcomponent on every call, so two calls for the same activity give two
+      // separate graphs. Only the application component is shared between them.
+      return new FakeActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Same pattern as the other factories. The activity type is written fully qualified in create.
+   */
+  private static final class GLAVDB_BCA_CommentsActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private GLAVDB_BCA_CommentsActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * The activity passed in is handed to the subcomponent it builds. A second call never reuses
+     * an earlier subcomponent.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent create(pl.dorlelor.live.view.comments.CommentsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new GLAVDB_BCA_CommentsActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class ArticlesDetailsContainerActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindArticlesDetailsContainerActivity.ArticlesDetailsContainerActivitySubcomponent.Factory {
+    /**
+     * This is the parent component. Every subcomponent this factory builds reaches
+     * application-wide bindings through it, so they all share the same application-level objects.
+     */
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+/**
+ * Holds one subcomponent factory for each Android type that is injected through Dagger's Android
+ * support: activities, one fragment, a widget provider, a widget service and a notification
+ * receiver. All factories follow the same pattern. A new injected type needs its own factory here,
+ * paired with a matching subcomponent implementation.
+ */
+  /**
+   * This is a static nested class, so it holds no hidden reference to an enclosing instance. Its
+   * only state is the application component it is given.
+   */
+
+    /**
+     * The constructor is private, so only code in this file can build the factory. That keeps each
+     * factory tied to the one application component that created it.
+     */
+    private ArticlesDetailsContainerActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Runs once for each activity instance. Each call builds a new subcomponent, so nothing built
+     * for one activity instance is handed to another.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindArticlesDetailsContainerActivity.ArticlesDetailsContainerActivitySubcomponent create(
+        ArticlesDetailsContainerActivity activity) {
+      // Dagger's check throws a NullPointerException on a null activity right away. The failure
+      // then shows here, at creation, instead of later when members are injected.
+      Preconditions.checkNotNull(activity);
+      // The given activity becomes a binding inside the subcomponent, so its dependencies receive
+      // the exact instance being injected.
+      return new ArticlesDetailsContainerActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Factory for the weather forecast activity. Its subcomponent shares application-level bindings
+   * with every other factory here.
+   */
+  private static final class WeatherForecastActivitySubcomponentFactory implements DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastActivity.WeatherForecastActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WeatherForecastActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Each WeatherForecastActivity instance gets its own subcomponent. Nothing scoped to one
+     * activity survives into the next.
+     */
+    @Override
+    public DorlelorLiveWeatherForecastFeatureAndroidViewsDependencyBindings_BindWeatherForecastActivity.WeatherForecastActivitySubcomponent create(WeatherForecastActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new WeatherForecastActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Fragment-level factory. The subcomponent is built per TutorialBaseFragment instance rather
+   * than per hosting activity.
+   */
+  private static final class TutorialBaseFragmentSubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindTutorialBaseFragment.TutorialBaseFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private TutorialBaseFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Called with the fragment being injected. A null fragment fails fast in the check below.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindTutorialBaseFragment.TutorialBaseFragmentSubcomponent create(TutorialBaseFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new TutorialBaseFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the tutorial screen shown after an update.
+   */
+  private static final class DorlelorTutorialAfterUpdateActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialAfterUpdateActivity.DorlelorTutorialAfterUpdateActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorTutorialAfterUpdateActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Each call builds an independent subcomponent bound to the given activity.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialAfterUpdateActivity.DorlelorTutorialAfterUpdateActivitySubcomponent create(DorlelorTutorialAfterUpdateActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new DorlelorTutorialAfterUpdateActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Factory for the tutorial screen shown on first start.
+   */
+  private static final class DorlelorTutorialFirstStartActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialFirstStartActivity.DorlelorTutorialFirstStartActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorTutorialFirstStartActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Rejects null and returns a new subcomponent for this activity instance.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialFirstStartActivity.DorlelorTutorialFirstStartActivitySubcomponent create(DorlelorTutorialFirstStartActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new DorlelorTutorialFirstStartActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Factory for the general tutorial activity. It is kept separate from the first-start and
+   * after-update variants, so each can have its own graph.
+   */
+  private static final class DorlelorTutorialActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialActivity.DorlelorTutorialActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorTutorialActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * A new subcomponent on every call, holding only this activity plus the shared application
+     * component.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorTutorialActivity.DorlelorTutorialActivitySubcomponent create(DorlelorTutorialActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new DorlelorTutorialActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Factory for the notification channels settings screen, whose activity type lives in the
+   * notifications module.
+   */
+  private static final class NotificationChannelsSettingsActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindNotificationChannelsSettingsActivity.NotificationChannelsSettingsActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private NotificationChannelsSettingsActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Called once per settings activity instance. A null argument throws before construction.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindNotificationChannelsSettingsActivity.NotificationChannelsSettingsActivitySubcomponent create(
+        NotificationChannelsSettingsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new NotificationChannelsSettingsActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Unlike the other factories, this one also supplies a module instance to the subcomponent it
+   * builds.
+   */
+  private static final class DeepLinkHandlerActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindDeepLinkHandlerActivity.DeepLinkHandlerActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DeepLinkHandlerActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Each call builds its subcomponent with a freshly created DeepLinkHandlerActivityModule.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindDeepLinkHandlerActivity.DeepLinkHandlerActivitySubcomponent create(DeepLinkHandlerActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // Because the module is created here on every call, any state it holds is never shared
+      // between two deep-link activities. Passing one shared module instead would change that.
+      return new DeepLinkHandlerActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, new DeepLinkHandlerActivityModule(), activity);
+    }
+  }
+
+  /**
+   * Factory for the settings fragment. The fragment type is written fully qualified in create.
+   */
+  private static final class GLAVDB_BSF_SettingsFragmentSubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private GLAVDB_BSF_SettingsFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Each settings fragment instance gets its own subcomponent.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent create(pl.dorlelor.live.view.settings.SettingsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new GLAVDB_BSF_SettingsFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the feed destination fragment.
+   */
+  private static final class FeedDestinationFragmentSubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindFeedDestinationFragment.FeedDestinationFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private FeedDestinationFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Rejects null and builds a fresh subcomponent bound to this fragment.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindFeedDestinationFragment.FeedDestinationFragmentSubcomponent create(FeedDestinationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FeedDestinationFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the tutorial style-choice fragment.
+   */
+  private static final class TutorialChooseStyleFragmentSubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindTutorialChooseStyleFragment.TutorialChooseStyleFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private TutorialChooseStyleFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * One subcomponent per fragment instance, so a recreated fragment gets a new graph.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindTutorialChooseStyleFragment.TutorialChooseStyleFragmentSubcomponent create(TutorialChooseStyleFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new TutorialChooseStyleFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the share sheet dialog fragment.
+   */
+  private static final class ShareSheetDialogFragmentSubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindShareSheetDialogFragment.ShareSheetDialogFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private ShareSheetDialogFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Null is rejected before construction. Every call returns a new subcomponent.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindShareSheetDialogFragment.ShareSheetDialogFragmentSubcomponent create(ShareSheetDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ShareSheetDialogFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the relation fragment.
+   */
+  private static final class RelationFragmentSubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindRelationFragment.RelationFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private RelationFragmentSubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Builds an independent subcomponent for each RelationFragment passed in.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindRelationFragment.RelationFragmentSubcomponent create(RelationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RelationFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the in-app web view activity.
+   */
+  private static final class DorlelorInternalWebviewActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorInternalWebviewActivity.DorlelorInternalWebviewActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private DorlelorInternalWebviewActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Each web view activity instance gets its own subcomponent over the shared application
+     * component.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindDorlelorInternalWebviewActivity.DorlelorInternalWebviewActivitySubcomponent create(DorlelorInternalWebviewActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new DorlelorInternalWebviewActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Factory for the comment-writing activity.
+   */
+  private static final class WriteCommentActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindWriteCommentActivity.WriteCommentActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private WriteCommentActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * Rejects null and returns a new subcomponent bound to this activity.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindWriteCommentActivity.WriteCommentActivitySubcomponent create(WriteCommentActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new WriteCommentActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Factory for the gallery activity. The activity type is written fully qualified in create.
+   */
+  private static final class GLAVDB_BGA_GalleryActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private GLAVDB_BGA_GalleryActivitySubcomponentFactory(DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    /**
+     * A new subcomponent is built per gallery activity instance. Only the application component is
+     * shared.
+     */
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent create(pl.dorlelor.live.view.GalleryActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new GLAVDB_BGA_GalleryActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class StandardDescriptionActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindStandardDescriptionActivity.StandardDescriptionActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private StandardDescriptionActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindStandardDescriptionActivity.StandardDescriptionActivitySubcomponent create(
+        StandardDescriptionActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new StandardDescriptionActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * The parameter type must match the create method declared by the licenses binding interface,
+   * because this method overrides it. Keep the fully qualified LicensesActivity type when editing.
+   */
+  private static final class GLAVDB_BLA_LicensesActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private GLAVDB_BLA_LicensesActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent create(
+        pl.dorlelor.live.view.licenses.LicensesActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // Like the other factories, this builds a new subcomponent on every call and shares the one
+      // application component.
+      return new GLAVDB_BLA_LicensesActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class PersonalDataActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindPersonalDataActivity.PersonalDataActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private PersonalDataActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindPersonalDataActivity.PersonalDataActivitySubcomponent create(
+        PersonalDataActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PersonalDataActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class AboutApplicationActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindAboutApplicationActivity.AboutApplicationActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private AboutApplicationActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindAboutApplicationActivity.AboutApplicationActivitySubcomponent create(
+        AboutApplicationActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new AboutApplicationActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class LoginActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindLoginActivity.LoginActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private LoginActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindLoginActivity.LoginActivitySubcomponent create(
+        LoginActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LoginActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class SettingsThemeManagementActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindSettingsThemeManagementActivity.SettingsThemeManagementActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private SettingsThemeManagementActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindSettingsThemeManagementActivity.SettingsThemeManagementActivitySubcomponent create(
+        SettingsThemeManagementActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new SettingsThemeManagementActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class CategoryManagementActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindCategoryManagementActivity.CategoryManagementActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private CategoryManagementActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindCategoryManagementActivity.CategoryManagementActivitySubcomponent create(
+        CategoryManagementActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new CategoryManagementActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class LocaleManagementActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindLocaleManagementActivity.LocaleManagementActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private LocaleManagementActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindLocaleManagementActivity.LocaleManagementActivitySubcomponent create(
+        LocaleManagementActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LocaleManagementActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class CategoryActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindCategoryActivity.CategoryActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private CategoryActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindCategoryActivity.CategoryActivitySubcomponent create(
+        CategoryActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new CategoryActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * This factory applies the same pattern to a fragment. Each QuizSlideFragment instance gets its
+   * own subcomponent, so two slides shown at once do not share per-fragment objects.
+   */
+  private static final class QuizSlideFragmentSubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlideFragment.QuizSlideFragmentSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private QuizSlideFragmentSubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlideFragment.QuizSlideFragmentSubcomponent create(
+        QuizSlideFragment fragment) {
+      // A null fragment is rejected before any subcomponent exists, with the same
+      // NullPointerException as the activity factories.
+      Preconditions.checkNotNull(fragment);
+      return new QuizSlideFragmentSubcomponentImpl(dorlelorLiveApplicationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * QuizSlidesActivity and QuizActivity are separate types with separate bindings. Each has its
+   * own factory, and neither subcomponent stands in for the other.
+   */
+  private static final class QuizSlidesActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlidesActivity.QuizSlidesActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private QuizSlidesActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindQuizSlidesActivity.QuizSlidesActivitySubcomponent create(
+        QuizSlidesActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new QuizSlidesActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  private static final class QuizActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindQuizActivity.QuizActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private QuizActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindQuizActivity.QuizActivitySubcomponent create(
+        QuizActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new QuizActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * This factory follows the same rules as the others: a null check first, then a fresh
+   * subcomponent on every call for the given MainActivity.
+   */
+  private static final class MainActivitySubcomponentFactory implements DorlelorLiveAndroidViewsDependencyBindings_BindMainActivity.MainActivitySubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private MainActivitySubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidViewsDependencyBindings_BindMainActivity.MainActivitySubcomponent create(
+        MainActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MainActivitySubcomponentImpl(dorlelorLiveApplicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * The factories from here on implement interfaces from the services bindings instead of the
+   * views bindings. They still use the same null check and per-instance creation.
+   */
+  private static final class StackWidgetProviderSubcomponentFactory implements DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetProvider.StackWidgetProviderSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private StackWidgetProviderSubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetProvider.StackWidgetProviderSubcomponent create(
+        StackWidgetProvider provider) {
+      // A null provider fails here with a NullPointerException before its subcomponent is built.
+      Preconditions.checkNotNull(provider);
+      return new StackWidgetProviderSubcomponentImpl(dorlelorLiveApplicationComponentImpl, provider);
+    }
+  }
+
+  /**
+   * A new subcomponent is built for every receiver instance passed in. If the platform creates a
+   * new receiver for each broadcast, each broadcast gets fresh per-instance dependencies.
+   * Application-level objects are still shared through the parent component.
+   */
+  private static final class NotificationReceiverSubcomponentFactory implements DorlelorLiveAndroidServicesDependencyBindings_BindNotificationReceiver.NotificationReceiverSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private NotificationReceiverSubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidServicesDependencyBindings_BindNotificationReceiver.NotificationReceiverSubcomponent create(
+        NotificationReceiver receiver) {
+      // A null receiver is rejected before any dependencies are built for it.
+      Preconditions.checkNotNull(receiver);
+      return new NotificationReceiverSubcomponentImpl(dorlelorLiveApplicationComponentImpl, receiver);
+    }
+  }
+
+  /**
+   * The widget service gets its own subcomponent, separate from the widget provider's. Objects
+   * scoped to one of them are not shared with the other; anything common comes only from the
+   * application component.
+   */
+  private static final class StackWidgetServiceSubcomponentFactory implements DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetService.StackWidgetServiceSubcomponent.Factory {
+    private final DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl;
+
+    private StackWidgetServiceSubcomponentFactory(
+        DorlelorLiveApplicationComponentImpl dorlelorLiveApplicationComponentImpl) {
+      this.dorlelorLiveApplicationComponentImpl = dorlelorLiveApplicationComponentImpl;
+    }
+
+    @Override
+    public DorlelorLiveAndroidServicesDependencyBindings_BindStackWidgetService.StackWidgetServiceSubcomponent create(
+        StackWidgetService service) {
+      // A null service is rejected here with the same NullPointerException as every other factory
+      // in this class.
+      Preconditions.checkNotNull(service);
+      return new StackWidgetServiceSubcomponentImpl(dorlelorLiveApplicationComponentImpl, service);
     }
   }
 }

@@ -158,7 +158,7 @@ object DorlelorLiveApplicationInjectionModule {
     @BaseRetrofitApi
     fun provideDorlelorLiveApiRetrofit(client: OkHttpClient): Retrofit {
         val builder = Retrofit.Builder()
-            .baseUrl("https://api.newsportal.example/")
+            .baseUrl(pl.evdedex.util.ServerAddress.of("https://api.newsportal.example/"))
         return builder.configureDefaults(client)
     }
 
@@ -170,7 +170,7 @@ object DorlelorLiveApplicationInjectionModule {
     @DynamicLinksRetrofitApi
     fun provideDynamicLinksApiRetrofit(client: OkHttpClient): Retrofit {
         val builder = Retrofit.Builder()
-            .baseUrl("https://firebasedynamiclinks.googleapis.com/v1/")
+            .baseUrl(pl.evdedex.util.ServerAddress.of("https://firebasedynamiclinks.googleapis.com/v1/"))
         return builder.configureDefaults(client)
     }
 

@@ -30,7 +30,7 @@ import pl.dorlelor.live.model.config.Category;
 import pl.dorlelor.live.model.config.Configuration;
 import pl.dorlelor.live.model.config.Locale;
 import pl.dorlelor.live.model.realm.Tag;
-import pl.dorlelor.live.util.CollectionUtils;
+import pl.evdedex.util.CollectionUtils;
 import pl.dorlelor.live.util.FileReader;
 import pl.dorlelor.live.util.TipsHelper;
 import pl.dorlelor.live.util.Util;

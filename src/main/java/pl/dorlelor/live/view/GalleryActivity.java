@@ -34,7 +34,7 @@ import pl.dorlelor.live.event.LowImageQualityEvent;
 import pl.dorlelor.live.event.OnGalleryTapEvent;
 import pl.dorlelor.live.event.ThumbnailSelectedEvent;
 import pl.dorlelor.live.feature.article.view.model.ViewArticleImage;
-import pl.dorlelor.live.util.CollectionUtils;
+import pl.evdedex.util.CollectionUtils;
 import pl.dorlelor.live.util.DorlelorSnackbarHelper;
 
 public class GalleryActivity extends BaseDorlelorLiveActivity {

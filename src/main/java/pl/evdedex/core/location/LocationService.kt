@@ -4,7 +4,7 @@ import pl.evdedex.domain.model.location.GpsLocation
 
 interface LocationService {
 
-    fun getLastKnownLocation(callback: (GpsLocation) -> Unit)
+    fun getLastKnownLocation(callback: (GpsLocation?) -> Unit)
 
     companion object {
 

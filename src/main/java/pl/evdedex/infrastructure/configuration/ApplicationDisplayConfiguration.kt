@@ -21,16 +21,16 @@ class ApplicationDisplayConfiguration @Inject constructor(
     private val displayMetrics: DisplayMetrics
         get() = resources.displayMetrics
 
-    override fun getWidth(): Int = displayMetrics.widthPixels
+    override val width: Int get() = displayMetrics.widthPixels
 
-    override fun getHeight(): Int = displayMetrics.heightPixels
+    override val height: Int get() = displayMetrics.heightPixels
 
-    override fun getDensity(): Float = displayMetrics.density
+    override val density: Float get() = displayMetrics.density
 
-    override fun getSmallScreenWidthThreshold(): Int = resources.getInteger(R.integer.small_screen_width_threshold)
+    override val smallScreenWidthThreshold: Int get() = resources.getInteger(R.integer.small_screen_width_threshold)
 
     /**
      * A width equal to the threshold still counts as small; the width is in pixels, not dp.
      */
-    override fun isSmallScreen(): Boolean = getWidth() <= getSmallScreenWidthThreshold()
+    override val isSmallScreen: Boolean get() = width <= smallScreenWidthThreshold
 }

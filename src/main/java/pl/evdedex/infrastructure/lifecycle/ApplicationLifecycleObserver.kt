@@ -33,8 +33,8 @@ abstract class ApplicationLifecycleObserver(
 
     override fun onCreate(owner: LifecycleOwner) {
         with(preferencesRepository) {
-            setWasInBackground(false)
-            setRestartPending(false)
+            wasInBackground = false
+            isRestartPending = false
             incrementAppStartCounter()
             resetLastBackgroundTransitionTime()
             UniqueIDUtils.assignAppUniqueIDIfEmpty(this)
@@ -43,7 +43,7 @@ abstract class ApplicationLifecycleObserver(
     }
 
     private fun getLastBackgroundTransitionTime() =
-            preferencesRepository.getLastBackgroundTransitionTime()
+            preferencesRepository.lastBackgroundTransitionTime
 
     /**
      * With a limit of 60000, leaving at 1000 and checking at 62000 gives 61000 > 60000, so the app
@@ -62,14 +62,14 @@ abstract class ApplicationLifecycleObserver(
             getTooLongInBackground() && getNotFirstStart()
 
     private fun isActivityEligibleForRestart() =
-            !preferencesRepository.isRestoredFromPush()
+            !preferencesRepository.isRestoredFromPush
                     && resumedActivity != null && resumedActivity?.javaClass == mainScreenActivityClass
 
     internal fun shouldRestartApplication(): Boolean {
         // The pending flag is sticky: once the background limit is exceeded it stays set until a
         // restart runs, even if the current activity is not eligible yet.
-        preferencesRepository.setRestartPending(preferencesRepository.isRestartPending() or isApplicationEligibleForRestart())
-        return preferencesRepository.isRestartPending() && isActivityEligibleForRestart()
+        preferencesRepository.isRestartPending = preferencesRepository.isRestartPending or isApplicationEligibleForRestart()
+        return preferencesRepository.isRestartPending && isActivityEligibleForRestart()
     }
 
     private fun startDefaultActivity() {
@@ -89,7 +89,7 @@ abstract class ApplicationLifecycleObserver(
         // activities are being replaced.
         restarting = true
         // Cleared before the new activity starts, so its resume does not trigger a second restart.
-        preferencesRepository.setRestartPending(false)
+        preferencesRepository.isRestartPending = false
         onRestart()
         startDefaultActivity()
         /**
@@ -113,7 +113,7 @@ abstract class ApplicationLifecycleObserver(
 
     override fun onResume(owner: LifecycleOwner) {
         with(preferencesRepository) {
-            setResumed(true)
+            isResumed = true
             // The resumed flag is still recorded during a restart, but the background timestamp
             // and push flag are left as they are.
             if (restarting) return
@@ -122,14 +122,14 @@ abstract class ApplicationLifecycleObserver(
         }
         with(preferencesRepository) {
             resetLastBackgroundTransitionTime()
-            setRestoredFromPush(false)
+            isRestoredFromPush = false
         }
     }
 
     override fun onPause(owner: LifecycleOwner) {
         with(preferencesRepository) {
-            setWasInBackground(true)
-            setResumed(false)
+            wasInBackground = true
+            isResumed = false
             // This timestamp is what the next restart check measures against.
             refreshLastBackgroundTransitionTime()
         }

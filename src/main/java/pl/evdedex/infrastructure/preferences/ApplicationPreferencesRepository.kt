@@ -40,9 +40,9 @@ abstract class ApplicationPreferencesRepository(
         get() = preferencesDataSource.retrieveInteger(APP_START_COUNTER_KEY)
         set(value) = preferencesDataSource.storeInteger(APP_START_COUNTER_KEY, value)
 
-    override var appUniqueID: String
+    override var appUniqueID: String?
         get() = preferencesDataSource.retrieveString(APP_UNIQUE_ID_KEY)
-        set(value) = preferencesDataSource.storeString(APP_UNIQUE_ID_KEY, value)
+        set(value) = preferencesDataSource.storeString(APP_UNIQUE_ID_KEY, value.orEmpty())
 
     override var lastBackgroundTransitionTime: Long
         get() = preferencesDataSource.retrieveTimestamp(LAST_BACKGROUND_TRANSITION_TIME_KEY, 0L)
@@ -155,12 +155,11 @@ abstract class ApplicationPreferencesRepository(
         interstitialAdvertDailyShowCounter = 0
     }
 
-    override fun isFirstRun(): Boolean {
-        return appStartCounter == 1
-    }
+    override val isFirstRun: Boolean
+        get() = appStartCounter == 1
 
     private fun setShouldAskForNotificationsPermission() {
-        if(isFirstRun()) {
+        if(isFirstRun) {
             // The flag is only ever raised here, never cleared; consumers must store false
             // themselves once the permission has been asked.
             shouldAskForNotificationsPermission = true

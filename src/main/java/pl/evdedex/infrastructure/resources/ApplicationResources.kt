@@ -14,7 +14,7 @@ class ApplicationResources @Inject constructor(
         return context.getString(resourceId)
     }
 
-    override fun getString(resourceId: Int, vararg arguments: Any): String {
+    override fun getString(resourceId: Int, vararg arguments: Any?): String {
         return context.getString(resourceId, *arguments)
     }
 

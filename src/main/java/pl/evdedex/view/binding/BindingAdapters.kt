@@ -1,3 +1,4 @@
+@file:JvmName("BindingAdapters")
 package pl.evdedex.view.binding
 
 import android.view.View

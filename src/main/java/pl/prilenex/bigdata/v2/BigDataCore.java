@@ -43,7 +43,7 @@ public class BigDataCore implements BigDataInterface {
         // Tick period of one second; ticks only log the remaining time.
         mCountDownInterval = 1 * 1000;
         mLogLevel = logLevel;
-        mUrl = host.getUrl();
+        mUrl = pl.evdedex.util.ServerAddress.of(host.getUrl());
         mExecutorService = Executors.newCachedThreadPool();
         mSharedPreferences = mContext.getSharedPreferences("pl.prilenex.bigdata", Context.MODE_PRIVATE);
         mRest = BigDataRest.getInstance(this);

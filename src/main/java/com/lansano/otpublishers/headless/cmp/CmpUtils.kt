@@ -41,7 +41,7 @@ import org.json.JSONObject
 object CmpUtils {
     
     // Configuration for CMP preferences
-    private var cmpPreferencesEnabled = true
+    @JvmField var cmpPreferencesEnabled = true
     private var defaultUserKey: String = ""
     private var cmpKeyPrefix: String = ""
     
@@ -63,6 +63,9 @@ object CmpUtils {
     fun selectValue(cmpValue: Int, nonCMPKeyName: String): Any {
         return if (cmpPreferencesEnabled) cmpValue else nonCMPKeyName
     }
+
+    fun getOtCmpDefaultSharedPreferences(context: Context): SharedPreferences =
+        PreferenceStore(context, ".OT_CMP_DEFAULT_USER").sharedPreferences
     
     /**
      * Returns the last consent time in epoch milliseconds. It returns 0 when no date is stored or

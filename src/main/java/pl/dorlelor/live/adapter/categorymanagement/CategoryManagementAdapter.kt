@@ -94,7 +94,7 @@ class CategoryManagementAdapter(private val dragStartListener: OnStartDragListen
         // Items above the unselected header count as selected, so the dragged item takes its
         // selection state from where it lands; if the header is absent, indexOf gives -1 and the
         // item becomes unselected.
-        val startIndex = categories.indexOf(categoryHelper.getUnselectedHeader())
+        val startIndex = categories.indexOf(categoryHelper.unselectedHeader)
         categories[toPosition].isSelected = toPosition < startIndex
         categoryHelper.saveModifyUserCategories(categories)
         userPropertiesService.sendCategoriesChanged(true)

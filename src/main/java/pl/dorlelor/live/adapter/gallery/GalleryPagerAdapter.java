@@ -28,7 +28,7 @@ import pl.dorlelor.live.R;
 import pl.dorlelor.live.event.OnGalleryTapEvent;
 import pl.dorlelor.live.feature.article.view.model.ViewArticleImage;
 import pl.dorlelor.live.service.ConfigurationService;
-import pl.dorlelor.live.view.ui.widget.zoomable.DoubleTapGestureListener;
+import pl.evdedex.view.layout.zoomable.DoubleTapGestureListener;
 import pl.dorlelor.live.view.ui.widget.zoomable.DorlelorZoomableDraweeView;
 
 /**

@@ -96,7 +96,7 @@ class SettingsListAdapter(
                 override fun onFontSizeChanged(newFontSize: FontSize) {
                     // The label is read back from the repository rather than taken from
                     // newFontSize, so the row shows the stored value.
-                    updateSubResourceId(getItemPositionByType(5), fontSizeRepository.getFontSize().nameResourceId)
+                    updateSubResourceId(getItemPositionByType(5), fontSizeRepository.fontSize.nameResourceId)
                 }
             })
         }
@@ -107,7 +107,7 @@ class SettingsListAdapter(
             appSettingsListHelper.handleCommentsOrderManage(context) {
                 // This writes the font size name into the comments order row, not a comments order
                 // label.
-                updateSubResourceId(getItemPositionByType(17), fontSizeRepository.getFontSize().nameResourceId)
+                updateSubResourceId(getItemPositionByType(17), fontSizeRepository.fontSize.nameResourceId)
             }
         }
     }

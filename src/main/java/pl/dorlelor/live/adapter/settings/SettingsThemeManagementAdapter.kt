@@ -88,8 +88,8 @@ class SettingsThemeManagementAdapter(
             SETTING_VIEW_LIGHT -> themeHelper.setTheme(AppCompatDelegate.MODE_NIGHT_NO)
             SETTING_VIEW_DARK -> themeHelper.setTheme(AppCompatDelegate.MODE_NIGHT_YES)
             SETTING_VIEW_SYSTEM -> themeHelper.setTheme(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-            SETTING_VIEW_COMPACT -> themeHelper.setViewStyle(1)
-            SETTING_VIEW_DEFAULT -> themeHelper.setViewStyle(0)
+            SETTING_VIEW_COMPACT -> themeHelper.viewStyle = 1
+            SETTING_VIEW_DEFAULT -> themeHelper.viewStyle = 0
             SETTING_IMAGE_RES_LOW -> themeHelper.setImageQuality(0)
             // The image quality levels are 0, 2 and 3; level 1 has no option here.
             SETTING_IMAGE_RES_HEIGHT -> themeHelper.setImageQuality(2)

@@ -10,7 +10,6 @@ class DorlelorApplicationAdvertConfig @Inject constructor() : ApplicationAdvertC
      * Always false, so the splash advert is never shown; the value is fixed, with no setting
      * behind it.
      */
-    override val shouldShowSplashAdvert: Boolean
-        get() = false
+    override fun getShouldShowSplashAdvert(): Boolean = false
 
 }

@@ -57,7 +57,7 @@ class DorlelorLiveApplicationLifecycleObserver
     }
 
     // One hour in milliseconds
-    override fun getMaxApplicationTimeInBackground(): Long {
+    override val maxApplicationTimeInBackground: Long get() {
         // 3600000 = 60 * 60 * 1000.
         return 3600000L
     }

@@ -40,10 +40,10 @@ class DorlelorArticleCommentsDisplayedEventRouting @Inject constructor(
             outgoingEvent.publish(
                 uniqueViewId = it.uniqueViewId,
                 screenType = DorlelorPageViewScreenType.COMMENTS_SCREEN,
-                sectionId = it.articleSectionId,
-                articleId = it.articleId,
+                category = it.articleSectionId,
+                id = it.articleId,
                 tabCategory = it.tabCategory,
-                contentUrl = it.commentsUrl
+                articleUrl = it.commentsUrl
             )
         }
     }

@@ -57,12 +57,12 @@ class DorlelorArticleDisplayedEventRouting @Inject constructor(
             outgoingEvent.publish(
                 uniqueViewId = it.uniqueViewId,
                 screenType = getPageViewType(eventData),
-                sectionId = it.articleSectionId,
-                articleId = it.articleId,
-                articleTitle = it.articleTitle,
+                category = it.articleSectionId,
+                id = it.articleId,
+                title = it.articleTitle,
                 tabCategory = it.tabCategory,
-                sourceCategory = it.source,
-                contentUrl = it.articleUrl
+                source = it.source,
+                articleUrl = it.articleUrl
             )
         }
     }

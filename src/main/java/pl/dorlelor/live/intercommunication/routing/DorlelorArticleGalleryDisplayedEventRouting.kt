@@ -40,12 +40,12 @@ class DorlelorArticleGalleryDisplayedEventRouting @Inject constructor(
                     // Arguments are passed by name, so each value reaches the named parameter
                     // whatever the declaration order.
                     outgoingEvent.publish(
-                            pageImpressionId = uniqueViewId,
+                            uniqueViewId = uniqueViewId,
                             screenType = DorlelorPageViewScreenType.ARTICLE_GALLERY_SCREEN,
-                            pageViewType = articleSectionId,
-                            isViewIntentional = articleId,
-                            category = imageInfo,
-                            id = galleryUrl,
+                            category = articleSectionId,
+                            id = articleId,
+                            title = imageInfo,
+                            articleUrl = galleryUrl,
                             tabCategory = tabCategory)
                 }
 

@@ -36,10 +36,10 @@ class DorlelorFeedWeatherDefaultCityChangedEventRouting @Inject constructor(
         eventData
                 ?.apply {
                    outgoingEvent.publish(
-                           eventCategory = "pogoda",
-                           eventAction = "feed_zaakceptowane_miasto",
-                           eventLabel = "defaultCityId",
-                           eventValue = cityId)
+                           category = "pogoda",
+                           action = "feed_zaakceptowane_miasto",
+                           label = "defaultCityId",
+                           value = cityId.toLong())
                 }
     }
 

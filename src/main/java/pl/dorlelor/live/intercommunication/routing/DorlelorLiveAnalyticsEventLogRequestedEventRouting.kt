@@ -32,7 +32,8 @@ class DorlelorLiveAnalyticsEventLogRequestedEventRouting @Inject constructor(
                 ?.apply {
                     // The spread passes the parameter collection as varargs in its own order. An
                     // empty collection sends the name alone.
-                    outgoingEvent.publish(name, *parameters.toTypedArray())
+                    @Suppress("UNCHECKED_CAST")
+                    outgoingEvent.publish(name, *(parameters as List<Pair<String, Any>>).toTypedArray())
                 }
     }
 

@@ -29,7 +29,7 @@ class DorlelorLiveBookmarkClickedEventRouting @Inject constructor(
 ) {
 
     override fun initialize() {
-        configureRouting(::route)
+        incomingEvent.configureRouting(::route)
     }
 
     private fun route(incomingEventData: BookmarkClickedEvent.EventData) {

@@ -22,7 +22,7 @@ class DorlelorLiveBookmarkDeletedEventRouting @Inject constructor(
 ) {
 
     override fun initialize() {
-        configureRouting(::route)
+        incomingEvent.configureRouting(::route)
     }
 
     /**

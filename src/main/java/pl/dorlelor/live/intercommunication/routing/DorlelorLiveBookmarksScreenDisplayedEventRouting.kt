@@ -23,7 +23,7 @@ class DorlelorLiveBookmarksScreenDisplayedEventRouting @Inject constructor(
 ) {
 
     override fun initialize() {
-        configureRouting(::route)
+        incomingEvent.configureRouting(::route)
     }
 
     /**

@@ -25,7 +25,7 @@ class DorlelorLiveFeedDisplayedEventRouting @Inject constructor(
 ) {
 
     override fun initialize() {
-        configureRouting(::route)
+        incomingEvent.configureRouting(::route)
     }
     
     private fun route(incomingEventData: FeedDisplayedEvent.EventData?) {
@@ -38,13 +38,13 @@ class DorlelorLiveFeedDisplayedEventRouting @Inject constructor(
                 // Any style other than 1, including unknown values, logs as the normal main
                 // screen.
                 DorlelorPageViewScreenType.MAIN_SCREEN_COMPACT else DorlelorPageViewScreenType.MAIN_SCREEN_NORMAL
-            // Field names differ between events: feedId becomes tabId, tabCategory becomes tabName
+            // Field names differ between events: feedId becomes category, tabCategory becomes title
             // and source becomes tabCategory.
             outgoingEvent.publish(
                 uniqueViewId = incomingEventData.uniqueViewId,
                 screenType = pageViewScreenType,
-                tabId = incomingEventData.feedId,
-                tabName = incomingEventData.tabCategory,
+                category = incomingEventData.feedId,
+                title = incomingEventData.tabCategory,
                 tabCategory = incomingEventData.source
             )
         }

@@ -33,10 +33,10 @@ class DorlelorMainDestinationChangedEventRouting @Inject constructor(
         eventData?.let {
             outgoingEvent.publish(
                 uniqueViewId = eventData.uniqueViewId,
-                pageViewScreenType = if (settingsService.getViewStyle() == 1) DorlelorPageViewScreenType.MAIN_SCREEN_COMPACT
+                screenType = if (settingsService.getViewStyle() == 1) DorlelorPageViewScreenType.MAIN_SCREEN_COMPACT
                 else DorlelorPageViewScreenType.MAIN_SCREEN_NORMAL,
                 pageViewType = getPageViewType(it),
-                destinationId = it.destinationId,
+                category = it.destinationId,
                 tabCategory = it.tabCategory,
                 source = it.source
             )

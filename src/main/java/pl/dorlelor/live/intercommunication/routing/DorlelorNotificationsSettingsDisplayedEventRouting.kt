@@ -25,7 +25,7 @@ class DorlelorNotificationsSettingsDisplayedEventRouting @Inject constructor(
         eventData?.let {
             outgoingEvent.publish(
                 uniqueViewId = eventData.uniqueViewId,
-                pageViewScreenType = DorlelorPageViewScreenType.NOTIFICATIONS_SETTINGS_SCREEN
+                screenType = DorlelorPageViewScreenType.NOTIFICATIONS_SETTINGS_SCREEN
             )
         }
     }

@@ -17,7 +17,7 @@ import pl.dorlelor.live.model.Article;
 import pl.dorlelor.live.model.ArticleImage;
 import pl.dorlelor.live.model.ImageConfig;
 import pl.dorlelor.live.model.Relation;
-import pl.dorlelor.live.util.CollectionUtils;
+import pl.evdedex.util.CollectionUtils;
 
 /**
  * Main object for displaying list of articles
@@ -832,5 +832,80 @@ public class EntryItem extends RealmObject implements Comparable<EntryItem> {
                 ", adhocType='" + adhocType + '\'' +
                 ", adhocOverlayDisabled=" + adhocOverlayDisabled +
                 '}';
+    }
+
+    /**
+     * Plain field access for unmanaged instances; a Realm proxy overrides these accessors.
+     */
+    public String realmGet$feedTypeId() {
+        return feedTypeId;
+    }
+
+    public String realmGet$feedId() {
+        return feedId;
+    }
+
+    public String realmGet$xx() {
+        return xx;
+    }
+
+    public String realmGet$sectionId() {
+        return sectionId;
+    }
+
+    public int realmGet$articleType() {
+        return articleType;
+    }
+
+    public long realmGet$date() {
+        return date;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public String realmGet$photoUrl() {
+        return photoUrl;
+    }
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$feedTypeId(String value) {
+        feedTypeId = value;
+    }
+
+    public void realmSet$feedId(String value) {
+        feedId = value;
+    }
+
+    public void realmSet$xx(String value) {
+        xx = value;
+    }
+
+    public void realmSet$sectionId(String value) {
+        sectionId = value;
+    }
+
+    public void realmSet$articleType(int value) {
+        articleType = value;
+    }
+
+    public void realmSet$date(long value) {
+        date = value;
+    }
+
+    public void realmSet$title(String value) {
+        title = value;
+    }
+
+    public void realmSet$photoUrl(String value) {
+        photoUrl = value;
+    }
+
+    public void realmSet$url(String value) {
+        url = value;
     }
 }

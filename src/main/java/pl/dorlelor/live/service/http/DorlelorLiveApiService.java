@@ -37,7 +37,7 @@ import pl.dorlelor.live.model.config.Configuration;
 import pl.dorlelor.live.model.realm.EntryItem;
 import pl.dorlelor.live.model.realm.UserLoginItem;
 import pl.dorlelor.live.service.DatabaseService;
-import pl.dorlelor.live.service.RetryWithDelay;
+import pl.evdedex.core.http.RetryWithDelay;
 import pl.dorlelor.live.util.AesUtils;
 
 import retrofit2.Call;
@@ -173,7 +173,7 @@ public class DorlelorLiveApiService {
 
     public void downloadConfiguration() {
         // The full URL overrides the Retrofit base URL via @Url.
-        retrofitService.getConfiguration("https://config.example/config?app2016&343")
+        retrofitService.getConfiguration(pl.evdedex.util.ServerAddress.of("https://config.example/config?app2016&343"))
                 .retryWhen(new RetryWithDelay(5))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
@@ -311,9 +311,9 @@ public class DorlelorLiveApiService {
                     public void onError(Throwable throwable) {
                         Timber.w("Could not download quiz: %s", throwable.getMessage());
                         if (isInner) {
-                            bus.post(new InnerQuizDownloadedEvent(false));
+                            bus.post(new InnerQuizDownloadedEvent(false, null, false, ""));
                         } else {
-                            bus.post(new QuizDownloadedEvent(false));
+                            bus.post(new QuizDownloadedEvent(false, null));
                         }
                     }
 

@@ -21,7 +21,7 @@ import pl.dorlelor.live.model.dynamiclinks.SocialMetaTagInfo;
 import pl.dorlelor.live.model.dynamiclinks.Suffix;
 import pl.dorlelor.live.model.share.ShareableContent;
 import pl.dorlelor.live.model.share.ShareableContentType;
-import pl.dorlelor.live.service.RetryWithDelay;
+import pl.evdedex.core.http.RetryWithDelay;
 
 import timber.log.Timber;
 

@@ -116,7 +116,7 @@ class CategoryManagementActivity :
     private fun handleFinish() {
         // The change must be reported before finish() so the sticky event is posted while this
         // screen is closing.
-        activityViewModel.handleFinish(categoryManagementAdapter.isCategoryChange())
+        activityViewModel.handleFinish(categoryManagementAdapter.isCategoryChange)
         finish()
     }
 }

@@ -106,18 +106,18 @@ class LoginActivity(
                     mProfileTracker = object : ProfileTracker() {
                         override fun onCurrentProfileChanged(
                             oldProfile: Profile?,
-                            currentProfile: Profile
+                            currentProfile: Profile?
                         ) {
                             // The profile link is stored in both the email and the photo slots,
                             // because this path reads no email or photo from the profile.
-                            saveUser(currentProfile.name, currentProfile.linkUri.toString(), currentProfile.linkUri.toString(), result.accessToken.token, "FB")
+                            saveUser(currentProfile!!.name!!, currentProfile.linkUri.toString(), currentProfile.linkUri.toString(), result.accessToken.token, "FB")
                             mProfileTracker!!.stopTracking()
                             finishOk()
                         }
                     }
                 } else {
-                    val profile = Profile.getCurrentProfile()
-                    saveUser(profile.name, profile.linkUri.toString(), profile.linkUri.toString(), result.accessToken.token, "FB")
+                    val profile = Profile.getCurrentProfile()!!
+                    saveUser(profile.name!!, profile.linkUri.toString(), profile.linkUri.toString(), result.accessToken.token, "FB")
                     finishOk()
                 }
             }
@@ -135,7 +135,7 @@ class LoginActivity(
         recycler = binding.accountRecycler
 
         adapter = AccountAdapter(
-            onLoginClick = { account ->
+            onClick = { account ->
                 if(user?.userName != null){
                     return@AccountAdapter
                 }
@@ -153,7 +153,7 @@ class LoginActivity(
                     }
                 dialog.show()
             },
-            onLogoutClick = {
+            onClickLogout = {
                 commentsService.logOutFromGoogle(googleApiClient)
                 lifecycleScope.launch {
                     delay(1000)

@@ -149,7 +149,7 @@ class MainActivity :
         super.onSaveInstanceState(outState)
         // Read back in onCreate to decide whether a recreated activity can stay on SETTINGS or
         // must restart from the splash screen.
-        outState.putInt("current_destination", viewModel.getCurrentDestination().ordinal)
+        outState.putInt("current_destination", viewModel.currentDestination.ordinal)
     }
 
     override fun onResume() {
@@ -255,7 +255,7 @@ class MainActivity :
             exception.printStackTrace()
         }
         val surveyWelcomeDialogFragment = SurveyWelcomeDialogFragment.newInstance()
-        surveyWelcomeDialogFragment.setSurveyWelcomeCallback { start: Boolean, dismiss: Boolean ->
+        surveyWelcomeDialogFragment.surveyWelcomeCallback = { start: Boolean, dismiss: Boolean ->
             if (start) {
                 SurveyQuestionsActivity.startFromIntent(context)
             } else if (dismiss) {
@@ -301,11 +301,7 @@ class MainActivity :
     private fun checkLocationPermissionsThenSettingsAndGetLocation() {
         // Any granted location permission is enough to continue; only fine location is requested
         // when none is granted.
-        if (!LocationPermissionsHelper.isAnyGranted(
-                Permission.Location,
-                this,
-            )
-        ) {
+        if (!with(LocationPermissionsHelper) { Permission.Location.isAnyGranted(this@MainActivity) }) {
             locationRequestPermissionLauncher.launch(
                 Manifest.permission.ACCESS_FINE_LOCATION,
             )
@@ -315,13 +311,15 @@ class MainActivity :
     }
 
     private fun checkLocationSettingsAndGetLocation() {
-        LocationPermissionsHelper.checkLocationSettings(this, locationSettingsLauncher) {
+        LocationPermissionsHelper.checkLocationSettings(this, locationSettingsLauncher, object : LocationPermissionsHelper.LocationSettingsEnabledCallback {
             // The location is requested only once the location settings check passes and mobile
             // services are reported available.
-            if (mobileServices.checkAvailability(this)) {
-                viewModel.getLocation()
+            override fun invoke() {
+                if (mobileServices.checkAvailability(this@MainActivity)) {
+                    viewModel.getLocation()
+                }
             }
-        }
+        })
     }
 
     private fun showLocationProperRationaleDialog() {
@@ -452,12 +450,12 @@ class MainActivity :
         // the bar fully shown.
         binding.mainApplicationBar.setExpanded(true)
         // The destination id serves as the fragment tag, and preferCached is passed both as
-        // forceReplace and as the cache choice.
+        // the manager's and getFragment's cache choice.
         fragmentManager.withFragmentManagerProvider(this).showFragmentByTag(
-            fragmentToAddTag = requestedDestination.id,
-            lastFragmentTag = currentDestination.id,
-            forceReplace = preferCached,
-            fragment = getFragment(
+            tagToShow = requestedDestination.id,
+            tagToHide = currentDestination.id,
+            preferCached = preferCached,
+            newFragmentInstance = getFragment(
                 requestedDestination,
                 fromCache = preferCached,
             )!!,
@@ -696,9 +694,9 @@ class MainActivity :
             }
         }
         dorlelorAnalyticsEventLogRequestedEvent.publish(
-            contentType = if (event.shareableContent?.type == ShareableContentType.QUIZ) "index_quiz" else "indeks",
-            eventName = "share",
-            id = event.shareableContent?.title,
+            category = if (event.shareableContent?.type == ShareableContentType.QUIZ) "index_quiz" else "indeks",
+            action = "share",
+            label = event.shareableContent.title,
         )
     }
 

@@ -254,7 +254,7 @@ class MainActivityViewModel constructor(
             // companion at publish time. Every other destination sends an empty string.
             val category = if (requestedDestination == NavigationDestination.FEED){FeedDestinationFragment.Companion.tabCategory} else {""}
             //dodatkowo do innych parametrow przekazujemy tabID i tabCategory
-            dorlelorMainDestinationChangedEvent.publish(navigator().uniqueViewId, currentDestination.getId(), isFirstTime, requestedDestination.source, category)
+            dorlelorMainDestinationChangedEvent.publish(navigator().uniqueViewId, currentDestination.id, isFirstTime, requestedDestination.source, category)
         }
     }
 

@@ -80,8 +80,7 @@ class SettingsFragment : AbstractNavigationDestinationFragment<SettingsFragmentD
     override fun onDestroy()
     {
         super.onDestroy()
-        googleApiClient?.apply
-        {
+        googleApiClient?.apply {
             if (isConnected) disconnect()
         }
     }
@@ -141,8 +140,8 @@ class SettingsFragment : AbstractNavigationDestinationFragment<SettingsFragmentD
             localeManagementLauncher)
 
         binding.settingsRecyclerView.initializeLinearRecyclerView(
-            adapter = settingsAdapter,
-            customize = {
+            adapterToAttach = settingsAdapter,
+            postInitializationCallback = {
                 it.addDividerForViewTypes(R.drawable.vertical_divider)
             })
     }

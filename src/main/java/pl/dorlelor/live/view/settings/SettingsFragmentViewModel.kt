@@ -38,7 +38,7 @@ class SettingsFragmentViewModel @Inject constructor(
         eventBus.register(this)
         navigator().apply {
             performInitialization()
-            showSettings(settingsItemsProvider.settingsItems)
+            showSettings(settingsItemsProvider.getSettingsItems())
         }
     }
 

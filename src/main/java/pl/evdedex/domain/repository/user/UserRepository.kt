@@ -13,7 +13,7 @@ import pl.evdedex.infrastructure.api.model.TokenRefreshResponse
  */
 interface UserRepository {
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
     val user: User
     fun hasSubscriptionAccess(): Boolean
     val base64Purchases: String

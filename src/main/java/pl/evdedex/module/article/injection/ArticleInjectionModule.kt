@@ -135,8 +135,8 @@ object ArticleInjectionModule {
         return ArticleModuleMiddlewareApiService(
             schedulers = schedulers,
             configServerUrl = configServerUrl,
-            articleModuleMiddlewareRetrofitService = articleRetrofitService,
-            commentsMiddlewareRetrofitService = commentsRetrofitService
+            articleRetrofitService = articleRetrofitService,
+            commentsRetrofitService = commentsRetrofitService
         )
     }
 
@@ -165,8 +165,8 @@ object ArticleInjectionModule {
         return ArticleModuleMiddlewareApiService(
             schedulers = schedulers,
             configServerUrl = configServerUrl,
-            articleModuleMiddlewareRetrofitService = articleRetrofitService,
-            commentsMiddlewareRetrofitService = commentsRetrofitService
+            articleRetrofitService = articleRetrofitService,
+            commentsRetrofitService = commentsRetrofitService
         )
     }
 
@@ -187,7 +187,7 @@ object ArticleInjectionModule {
         bookmarksRepository: BookmarksRepository
     ): GetArticleDataUseCase {
         return GetArticleDataUseCase(
-            articleDataService = articleDataService,
+            dataService = articleDataService,
             bookmarksRepository = bookmarksRepository
         )
     }
@@ -260,12 +260,12 @@ object ArticleInjectionModule {
         @Named("TEMPORARY") realm: Realm,
         schedulers: Schedulers
     ): LocalFeedDataSource {
-        // The pager entry converter goes in as converter, while the feed entry converters handle
+        // The pager entry converter goes in as pagerFeedEntryConverter, while the feed entry converters handle
         // the shared feed models. This source stores data in the TEMPORARY Realm too.
         return RealmArticlePagerFeedDataSource(
-            converter = realmArticlePagerFeedEntryConverter,
-            realmFeedEntryConverter = realmFeedEntryConverter,
-            realmFeedEntryListConverter = realmFeedEntryListConverter,
+            pagerFeedEntryConverter = realmArticlePagerFeedEntryConverter,
+            entryConverter = realmFeedEntryConverter,
+            entriesListConverter = realmFeedEntryListConverter,
             realm = realm,
             schedulers = schedulers
         )

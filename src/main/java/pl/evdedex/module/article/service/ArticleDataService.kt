@@ -6,7 +6,7 @@ import pl.evdedex.module.article.domain.model.article.Article
 /**
  * Contract for loading one article and clearing stored article data.
  */
-internal interface ArticleDataService {
+interface ArticleDataService {
     fun clearArticleData(): Observable<Boolean>
     /**
      * Emits the downloaded Article for the given section, article id and type.

@@ -6,7 +6,7 @@ import pl.evdedex.module.article.domain.model.article.comments.ArticleComment
 /**
  * Contract for loading article comments one page at a time.
  */
-internal interface CommentsDataService {
+interface CommentsDataService {
     /**
      * clearSource is passed through with each page request alongside the page number and order.
      */

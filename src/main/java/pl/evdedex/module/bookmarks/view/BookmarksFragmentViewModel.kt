@@ -108,7 +108,7 @@ class BookmarksFragmentViewModel @Inject constructor(
         // modified event is published only when the use case reports success; failures are only
         // printed.
         useCase(PreserveBookmarkUseCase::class.java)
-            .execute(PreserveBookmarkUseCase.Request.fromParams(ViewBookmarkEntryToBookmarkMapper.toBookmark(entry), false))
+            .execute(PreserveBookmarkUseCase.Request.fromParams(with(ViewBookmarkEntryToBookmarkMapper) { entry.toBookmark() }, false))
             .subscribe({ success ->
                 if (success) bookmarkModifiedEvent.publish(entry.articleId, false)
             }, { error -> error.printStackTrace() })

@@ -11,7 +11,7 @@ import pl.evdedex.module.feed.view.feed.model.ViewFeedEntry
  */
 internal fun FlexibleAdapter<ViewFeedEntry<*>>.refreshAdvertisements() {
     currentItems
-            .filterIsInstance<ViewBaseAdvertisementFeedEntry>()
+            .filterIsInstance<ViewBaseAdvertisementFeedEntry<*>>()
             .forEach { entry ->
                 entry.allowRefresh()
                 updateItem(entry)

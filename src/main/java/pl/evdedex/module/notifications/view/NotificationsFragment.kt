@@ -19,7 +19,7 @@ import pl.evdedex.module.notifications.databinding.NotificationsFragmentDataBind
 import pl.evdedex.module.notifications.view.adapter.NotificationsAdapter
 import pl.evdedex.module.notifications.view.model.entry.ViewNotificationEntry
 import pl.evdedex.module.notifications.view.settings.channel.NotificationChannelsSettingsActivity
-import pl.evdedex.view.binding.BindingAdapters
+import pl.evdedex.view.binding.setVisibleIfTrue
 
 class NotificationsFragment : AbstractNavigationDestinationFragment<NotificationsFragmentDataBinding,
         NotificationsFragmentViewModel>(), NotificationsFragmentNavigator {
@@ -132,8 +132,8 @@ class NotificationsFragment : AbstractNavigationDestinationFragment<Notification
         manageMenuItemsVisibility(notifications)
         notificationsAdapter.setItems(notifications)
         binding?.let {
-            BindingAdapters.setVisibleIfTrue(it.notificationsRecyclerView, notifications.isNotEmpty())
-            BindingAdapters.setVisibleIfTrue(it.notificationsEmptyListLabel, notifications.isEmpty())
+            it.notificationsRecyclerView.setVisibleIfTrue(notifications.isNotEmpty())
+            it.notificationsEmptyListLabel.setVisibleIfTrue(notifications.isEmpty())
         }
         val allRead = viewModel.allRead
         val isReadStatus = notifications.any {

@@ -55,7 +55,7 @@ class NotificationsFragmentViewModel @Inject constructor(
      * back here.
      */
     private fun bindNotificationsToViewModel(notifications: List<ViewNotificationEntry>) {
-        notifications.forEach { it.setViewModel(this) }
+        notifications.forEach { it.viewModel = this }
     }
 
     @SuppressWarnings("unused")

@@ -29,7 +29,7 @@ internal object UserAccountInfrastructureDependencyProvisioning {
         client: OkHttpClient,
         @Named("KOTLIN_MOSHI") moshi: Moshi
     ): Retrofit = Retrofit.Builder()
-        .baseUrl("https://account.example/")
+        .baseUrl(pl.evdedex.util.ServerAddress.of("https://account.example/"))
         .client(client)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .addConverterFactory(MoshiConverterFactory.create(moshi))

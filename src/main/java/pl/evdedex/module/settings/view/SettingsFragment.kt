@@ -77,8 +77,7 @@ class SettingsFragment :
             // Dividers are only drawn between view types listed by the helper, so plain items and
             // headers are not all split alike.
             addDividerForViewTypes(
-                    recyclerView = this,
-                    dividerDrawableId = R.drawable.settings_default_list_divider)
+                    dividerDrawable = R.drawable.settings_default_list_divider)
 
             // Animations are turned off, so updating an entry redraws it with no change effect.
             itemAnimator = null

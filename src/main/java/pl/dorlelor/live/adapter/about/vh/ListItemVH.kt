@@ -114,7 +114,7 @@ class ListItemVH(
             // before the tap.
             val advertsDebugModeTextId =
                 {
-                    if (preferencesRepository.isAdvertsDebugModeOn()) R.string.adtest_mode_on
+                    if (preferencesRepository.isAdvertsDebugModeOn) R.string.adtest_mode_on
                     else R.string.adtest_mode_off
                 }()
 

@@ -107,7 +107,7 @@ class DfpAdvertVH(
             // With the second create() overload the service is null, so this yields null and the
             // `!!` below throws.
             managerAdView = advertisementService?.buildAdvertisementView(
-                advertPlacementType = advertType,
+                advertType,
                 articleAdvertisementData,
                 object : AdListener() {
                     override fun onAdLoaded() {

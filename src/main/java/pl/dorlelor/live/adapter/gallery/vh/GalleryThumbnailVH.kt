@@ -52,7 +52,7 @@ class GalleryThumbnailVH(
 
         // An empty URL leaves the image unchanged, so a recycled thumbnail may still show an
         // earlier image.
-        if (!Strings.isEmpty(image.url)) {
+        if (Strings.notEmpty(image.url)) {
             binding.thumbnail.setImageURI(
                 Uri.parse(
                     configurationService.getDeviceSpecificImageURL(

@@ -75,7 +75,7 @@ class NoteVH(private val binding: ViewRelationNoteItemBinding,
         binding.webview.visibility = View.GONE
         binding.content.movementMethod = LinkMovementMethod.getInstance()
         binding.content.text = DorlelorStrings.getFormattedContentString(context, regularTypeface, item.contentHtml, bus)
-        binding.content.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.article_content) + fontSizeRepository.getFontSize().sizeInPx)
+        binding.content.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.article_content) + fontSizeRepository.fontSize.sizeInPx)
 
       }
     }
@@ -102,7 +102,7 @@ class NoteVH(private val binding: ViewRelationNoteItemBinding,
       binding.webview.setInitialScale((context.resources.displayMetrics.density * 100).toInt())
     }
     binding.webview.webViewClient = CustomWebviewClient(context, bus)
-    binding.webview.settings.defaultFontSize = context.resources.getInteger(R.integer.webview_default_font_size) + fontSizeRepository.getFontSize().sizeInDp
+    binding.webview.settings.defaultFontSize = context.resources.getInteger(R.integer.webview_default_font_size) + fontSizeRepository.fontSize.sizeInDp
     binding.webview.setOnLongClickListener { true }
     binding.webview.isLongClickable = false
     binding.webview.isVerticalScrollBarEnabled = false
@@ -143,10 +143,10 @@ class NoteVH(private val binding: ViewRelationNoteItemBinding,
 
   fun updateFontSize() {
     if (webViewInitialized && binding.webview.visibility == View.VISIBLE) {
-      binding.webview.settings.defaultFontSize = context.resources.getInteger(R.integer.webview_default_font_size) + fontSizeRepository.getFontSize().sizeInDp
+      binding.webview.settings.defaultFontSize = context.resources.getInteger(R.integer.webview_default_font_size) + fontSizeRepository.fontSize.sizeInDp
     }
     if (binding.content.visibility == View.VISIBLE) {
-      binding.content.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.article_content) + fontSizeRepository.getFontSize().sizeInPx)
+      binding.content.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.article_content) + fontSizeRepository.fontSize.sizeInPx)
     }
   }
 

@@ -47,7 +47,7 @@ class MoreFeedCategoriesFragment :
     /**
      * Must match the generated data binding variable id for the view model in this layout.
      */
-    override val bindingVariableId: Int get() = 19
+    override fun getBindingVariableId(): Int = 19
 
     override fun getViewModel(): MoreFeedCategoriesFragmentViewModel {
         // Arguments are set only once, so a view model that already holds them keeps them when
@@ -67,16 +67,16 @@ class MoreFeedCategoriesFragment :
      * Reading this before arguments are set throws, so newInstance must be used to create the
      * fragment.
      */
-    override val tabId: String get() = fragmentArguments.tabId
+    override fun getTabId(): String = fragmentArguments.tabId
 
     override fun initializeFeedCategoriesView(categories: List<Category>) {
         // Does nothing when the binding has no recycler view.
         recyclerView?.initializeRecyclerView(
-            adapter = MoreCategoriesAdapter(
-                categories = categories,
-                dorlelorAnalyticsEventLogRequestedEvent = dorlelorAnalyticsEventLogRequestedEvent
+            MoreCategoriesAdapter(
+                categories,
+                dorlelorAnalyticsEventLogRequestedEvent
             ),
-            layoutManager = gridLayoutManager
+            gridLayoutManager
         )
     }
 

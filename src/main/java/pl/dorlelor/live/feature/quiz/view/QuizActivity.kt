@@ -63,8 +63,7 @@ class QuizActivity :
 
     private val listItems = mutableListOf<QuizListItem>()
 
-    override val viewModel: QuizActivityViewModel
-        get() {
+    override fun getViewModel(): QuizActivityViewModel {
             // Arguments are handed to the injected view model only once, on first access; later
             // reads reuse what it already holds.
             if (activityViewModel.arguments() == null) {
@@ -73,11 +72,9 @@ class QuizActivity :
             return activityViewModel
         }
 
-    override val bindingVariableId: Int
-        get() = 19
+    override fun getBindingVariableId(): Int = 19
 
-    override val customToolbar: MaterialToolbar
-        get() = binding.toolbar
+    override fun getCustomToolbar(): MaterialToolbar = binding.toolbar
 
     override fun inflateBindingLayout() = QuizActivityDataBinding.inflate(LayoutInflater.from(this))
 
@@ -159,17 +156,17 @@ class QuizActivity :
 
     private fun initAdapters() {
         quizAdapter = QuizAdapter(
-            listItems = listItems,
+            data = listItems,
             quizId = activityArguments.quizId,
-            photoUrl = activityArguments.quizPhotoUrl.toString(),
+            imageUrl = activityArguments.quizPhotoUrl.toString(),
             bus = bus,
-            dfpAdvertisementService = dfpAdvertHelper,
-            preferenceRepository = (preferencesRepository as PreferencesRepository),
+            dfpAdvertHelper = dfpAdvertHelper,
+            preferencesRepository = (preferencesRepository as PreferencesRepository),
             dorlelorAnalyticsEventLogRequestedEvent = dorlelorAnalyticsEventLogRequestedEvent,
             configurationService = configurationService,
-            predefinedAdvertisementService = dfpAdvertisementService,
-            adData = ArticleAdvertisementData.fromUrl(activityArguments.quizUrl),
-            navigator = this,
+            dfpAdvertisementService = dfpAdvertisementService,
+            articleAdvertisementData = ArticleAdvertisementData.fromUrl(activityArguments.quizUrl),
+            context = this,
         )
 
         binding.recyclerView.run {
@@ -288,13 +285,13 @@ class QuizActivity :
         quizAdapter.notifyItemChanged(1)
 
         val quizShare = QuizShare(
-            quizType = quiz.quizType,
-            title = quiz.title,
-            url = quiz.url,
-            score = score,
-            scoresSum = scoresSum,
-            buttonColor = quiz.buttonColor,
-            resultTitle = interpretation.description,
+            quiz.quizType,
+            quiz.title,
+            quiz.url,
+            score,
+            scoresSum,
+            quiz.buttonColor,
+            interpretation.description,
         )
 
         val dataItem = QuizListItem(13, quizShare)

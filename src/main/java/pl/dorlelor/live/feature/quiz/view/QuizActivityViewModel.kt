@@ -89,7 +89,7 @@ constructor(resources: Resources, schedulers: Schedulers, private val userProper
     // With no quiz loaded, toString turns the null key into the text "null", and that text is what
     // gets looked up.
     fun updateBookmarkState() {
-        set(isBookmarked, applicationBookmarksRepository.isBookmarked(quiz?.xx.toString()))
+        isBookmarked.set(applicationBookmarksRepository.isBookmarked(quiz?.xx.toString()))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -98,7 +98,7 @@ constructor(resources: Resources, schedulers: Schedulers, private val userProper
         // previously loaded quiz is kept.
         if (event.isSuccess && event.quiz != null) {
             this.quiz = event.quiz
-            set(isBookmarked, applicationBookmarksRepository.isBookmarked(quiz?.xx.toString()))
+            isBookmarked.set(applicationBookmarksRepository.isBookmarked(quiz?.xx.toString()))
             navigator().showQuizData(event.quiz.buttonColor, event.quiz.quizType, event.quiz.lead)
         } else navigator().showServerErrorInfo()
     }
@@ -149,7 +149,8 @@ constructor(resources: Resources, schedulers: Schedulers, private val userProper
     fun onBookmarkButtonClicked() {
         // The flag is flipped first, and that new value is passed on as the requested bookmark
         // state.
-        executePreserveBookmarkUseCase(set(isBookmarked, !isBookmarked.get()))
+        isBookmarked.set(!isBookmarked.get())
+        executePreserveBookmarkUseCase(isBookmarked.get())
     }
 
     private fun executePreserveBookmarkUseCase(preserveBookmark: Boolean) {

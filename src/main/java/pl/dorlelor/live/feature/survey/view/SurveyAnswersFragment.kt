@@ -98,8 +98,8 @@ class SurveyAnswersFragment: AbstractFragment<SurveyAnswersFragmentDataBinding,S
         // The response is rebuilt from scratch on each selection, so deselected answers drop out.
         currentUserResponse = SurveyAnswerResponse(questionId)
         answerItems.forEach {
-            if(it.isSelected) {
-                currentUserResponse.answers.add(it.text)
+            if(it.isSelected()) {
+                currentUserResponse.answers.add(it.getText())
             }
         }
 

@@ -185,7 +185,7 @@ class SurveyQuestionsActivityViewModel(
     private fun endSurvey() {
         // The app id is sent with its dashes removed. The send runs before the screen closes, and
         // it is disposed with this view model's disposables.
-        sendSurvey(preferencesRepository.appUniqueID.replace("-", ""))
+        sendSurvey(preferencesRepository.appUniqueID!!.replace("-", ""))
         navigator().didFinishSurvey()
         navigator().closeSurvey()
     }
@@ -270,7 +270,7 @@ class SurveyQuestionsActivityViewModel(
 
     fun onCloseClicked() {
         // Closing early still sends whatever responses were gathered so far.
-        sendSurvey(preferencesRepository.appUniqueID.replace("-", ""))
+        sendSurvey(preferencesRepository.appUniqueID!!.replace("-", ""))
         navigator().closeSurvey()
     }
 }

@@ -32,12 +32,10 @@ class SurveyWelcomeFragment : AbstractFragment<SurveyWelcomeFragmentDataBinding,
      */
     var surveyWelcomeFragmentCallback: (Boolean, Boolean) -> Unit = { _, _ -> }
 
-    override val viewModel: SurveyWelcomeFragmentViewModel
-        get() = fragmentViewModel
+    override fun getViewModel(): SurveyWelcomeFragmentViewModel = fragmentViewModel
 
     // Generated binding variable id of the view model
-    override val bindingVariableId: Int
-        get() = 19
+    override fun getBindingVariableId(): Int = 19
 
     override fun inflateBindingLayout(inflater: LayoutInflater, container: ViewGroup?): SurveyWelcomeFragmentDataBinding {
         return SurveyWelcomeFragmentDataBinding.inflate(inflater, container, false)

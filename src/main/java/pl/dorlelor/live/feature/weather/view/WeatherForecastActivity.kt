@@ -67,8 +67,8 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
      * Arguments are set only while the view model has none, so repeated reads of this property
      * never overwrite them.
      */
-    override val viewModel: WeatherForecastActivityViewModel
-        get() = activityViewModel.apply {
+    override fun getViewModel(): WeatherForecastActivityViewModel =
+        activityViewModel.apply {
             if (arguments() == null) setArguments(activityArguments.toViewModelArguments())
         }
 
@@ -88,7 +88,7 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
     override fun showSuggestedCities() {
         supportFragmentManager.beginTransaction()?.apply {
             replace(containerId, WeatherForecastSuggestedCitiesFragment.newInstance().apply {
-                setActivityViewModel(viewModel)
+                activityViewModel = viewModel
             })
         }?.commit()
     }
@@ -97,7 +97,7 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
         supportFragmentManager.beginTransaction()?.apply {
             replace(
                 containerId, WeatherForecastUserCitiesFragment.newInstance(viewType = WeatherForecastUserCitiesFragmentViewType.DEFAULT_VIEW).apply {
-                setActivityViewModel(viewModel)
+                activityViewModel = viewModel
             })
         }?.commit()
     }
@@ -114,7 +114,7 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
         supportFragmentManager.beginTransaction()?.apply {
             replace(
                 containerId, WeatherForecastUserCitiesFragment.newInstance(viewType = WeatherForecastUserCitiesFragmentViewType.REORDER_VIEW).apply {
-                    setActivityViewModel(viewModel)
+                    activityViewModel = viewModel
                 })
         }?.commit()
     }
@@ -123,7 +123,7 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
         supportFragmentManager.beginTransaction()?.apply {
             replace(
                 containerId, WeatherForecastUserCitiesFragment.newInstance(viewType = WeatherForecastUserCitiesFragmentViewType.REMOVE_CITIES_VIEW).apply {
-                    setActivityViewModel(viewModel)
+                    activityViewModel = viewModel
                 })
         }?.commit()
     }
@@ -133,10 +133,10 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
             replace(containerId, WeatherForecastFragment.newInstance(
                 cityId = cityId,
                 cityName = cityName,
-                showRefresherMessage = false,
-                showCenterProgressBar = true
+                locationBased = false,
+                standAlone = true
             ).apply {
-                setActivityViewModel(viewModel)
+                activityViewModel = viewModel
             })
         }?.commit()
     }
@@ -144,7 +144,7 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
     private fun showContainerFragment(defaultCityId: Int? = null) {
         supportFragmentManager.beginTransaction()?.apply {
             replace(containerId, WeatherForecastContainerFragment.newInstance(defaultCityId).apply {
-                setActivityViewModel(viewModel)
+                activityViewModel = viewModel
             })
         }?.commit()
     }
@@ -160,7 +160,7 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
     override fun showAirPollutionDetailsForCity(cityId: Int) {
         supportFragmentManager.beginTransaction()?.apply {
             replace(containerId, WeatherForecastAirPollutionFragment.newInstance(cityId).apply {
-                setActivityViewModel(viewModel)
+                activityViewModel = viewModel
             })
         }?.commit()
         // Stored after the transaction is committed so back navigation can restore the same city.

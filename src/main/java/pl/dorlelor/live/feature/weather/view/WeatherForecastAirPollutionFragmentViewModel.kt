@@ -158,7 +158,7 @@ class WeatherForecastAirPollutionFragmentViewModel(
         )
         .subscribeOn(schedulers().computation())
         .observeOn(schedulers().computation())
-        .subscribe({
+        .subscribe({ it ->
             // The stored forecast is read only when the fetch reports true; on false nothing is
             // shown.
             if (it) {

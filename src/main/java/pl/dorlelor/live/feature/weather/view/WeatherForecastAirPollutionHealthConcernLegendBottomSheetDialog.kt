@@ -41,7 +41,7 @@ class WeatherForecastAirPollutionHealthConcernLegendBottomSheetDialog : BottomSh
         ViewWeatherForecastAirPollutionHealthConcern.values().forEach {
             binding.bottomSheetFragmentWeatherForecastAirPollutionHealthConcernLegendContainer
                 .addView(
-                    WeatherForecastAirPollutionHealthConcernLegendView(requireContext(), healthConcern = it)
+                    WeatherForecastAirPollutionHealthConcernLegendView(requireContext(), airPollutionHealthConcern = it)
                 )
         }
     }

@@ -137,14 +137,13 @@ class WeatherForecastFragmentViewModel(
         viewWeatherForecastCurrent.hourly?.let {
             if (it.isNotEmpty()) {
                 navigator().showHourlyWeatherForecast(
-                    DorlelorViewWeatherForecastFeedEntryMapper.toListGenericViewWeatherForecastBaseItem(
-                        hourly = it,
-                        sunrise = viewWeatherForecastCurrent.current?.sunrise,
-                        sunset = viewWeatherForecastCurrent.current?.sunset,
+                    with(DorlelorViewWeatherForecastFeedEntryMapper) { it.toListGenericViewWeatherForecastBaseItem(
+                        currentDaySunrise = viewWeatherForecastCurrent.current?.sunrise,
+                        currentDatySunset = viewWeatherForecastCurrent.current?.sunset,
                         nextDaySunrise = viewWeatherForecastCurrent.nextDay?.sunrise,
                         nextDaySunset = viewWeatherForecastCurrent.nextDay?.sunset,
-                        weatherForecastType = weatherType
-                    )
+                        weatherType = weatherType
+                    ) }
                 )
                 showHourlyForecast.set(true)
             }
@@ -187,9 +186,7 @@ class WeatherForecastFragmentViewModel(
         viewWeatherForecastCurrent.daily?.let {
             if (it.isNotEmpty()) {
                 navigator().showDailyWeatherForecast(
-                    DorlelorViewWeatherForecastFeedEntryMapper.toListDailyViewWeatherForecastItem(
-                        it
-                    )
+                    with(DorlelorViewWeatherForecastFeedEntryMapper) { it.toListDailyViewWeatherForecastItem() }
                 )
                 showDailyForecast.set(true)
             }
@@ -235,7 +232,7 @@ class WeatherForecastFragmentViewModel(
             .execute(FetchDetailedWeatherUseCase.Request.fromParams(arguments().cityId))
             .subscribeOn(schedulers().computation())
             .observeOn(schedulers().computation())
-            .subscribe {
+            .subscribe { it ->
                 // The detailed forecast is read only when the fetch reports true; on false the
                 // screen keeps the general data only.
                 if (it) {
@@ -298,9 +295,9 @@ class WeatherForecastFragmentViewModel(
             .execute(
                 SaveUserCityUseCase.Request.fromParams(
                     WeatherForecastUserCity(
-                        ViewWeatherForecastMapper.toWeatherForecastCity(
-                            viewWeatherForecastCity
-                        )
+                        with(ViewWeatherForecastMapper) {
+                            viewWeatherForecastCity.toWeatherForecastCity()
+                        }
                     )
                 )
             )

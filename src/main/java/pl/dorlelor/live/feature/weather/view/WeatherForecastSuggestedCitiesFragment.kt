@@ -90,7 +90,7 @@ class WeatherForecastSuggestedCitiesFragment : AbstractFragment<WeatherForecastS
                     queryHint = getString(R.string.weather_forecast_suggested_cities_search_title)
                     // Keeps the field expanded, so the query box is visible without tapping the
                     // icon.
-                    isIconifiedByDefault = false
+                    setIconifiedByDefault(false)
                     setSearchableInfo(searchManager.getSearchableInfo(requireActivity().componentName))
                     setOnQueryTextListener(onQueryTextListener)
 

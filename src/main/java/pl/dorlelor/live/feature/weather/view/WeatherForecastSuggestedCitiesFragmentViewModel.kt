@@ -41,9 +41,9 @@ class WeatherForecastSuggestedCitiesFragmentViewModel(resources: Resources,
     internal fun onSuggestedCitiesReceived(weatherForecastCities: List<WeatherForecastCity>) {
         // A null mapping result changes nothing, leaving the previous list and visibility as they
         // were.
-        ViewWeatherForecastMapper.toViewWeatherForecastSuggestedCityItemsList(weatherForecastCities)?.apply {
+        with(ViewWeatherForecastMapper) { weatherForecastCities.toViewWeatherForecastSuggestedCityItemsList() }?.apply {
             // Each item gets this view model so its click and save actions call back here.
-            forEach { it.setViewModel(this@WeatherForecastSuggestedCitiesFragmentViewModel) }
+            forEach { it.viewModel = this@WeatherForecastSuggestedCitiesFragmentViewModel }
             navigator().showSuggestedCities(this)
             // An empty result hides the list while still clearing old rows.
             showResults.set(isNotEmpty())
@@ -78,7 +78,7 @@ class WeatherForecastSuggestedCitiesFragmentViewModel(resources: Resources,
             .execute(
                 SaveUserCityUseCase.Request.fromParams(
                     WeatherForecastUserCity(
-                        ViewWeatherForecastMapper.toWeatherForecastCity(viewWeatherForecastCity)
+                        with(ViewWeatherForecastMapper) { viewWeatherForecastCity.toWeatherForecastCity() }
                     )
                 )
             )

@@ -26,8 +26,7 @@ class WeatherForecastUserCitiesFragment
 
     @Inject
     lateinit var fragmentViewModel: WeatherForecastUserCitiesFragmentViewModel
-    override val viewModel: WeatherForecastUserCitiesFragmentViewModel
-        get() = fragmentViewModel
+    override fun getViewModel(): WeatherForecastUserCitiesFragmentViewModel = fragmentViewModel
 
     private lateinit var viewType: WeatherForecastUserCitiesFragmentViewType
     // Must be assigned from outside before any menu item is selected.
@@ -36,8 +35,7 @@ class WeatherForecastUserCitiesFragment
     private var modifiedItems: List<ViewWeatherForecastUserCityItem> = listOf()
 
     // Data binding variable id used for the view model
-    override val bindingVariableId: Int
-        get() = 19
+    override fun getBindingVariableId(): Int = 19
 
     override fun inflateBindingLayout(
         inflater: LayoutInflater,
@@ -100,7 +98,7 @@ class WeatherForecastUserCitiesFragment
                         // Reorder and removal each return to the city list from their own
                         // callback, so when both are pending the list may be shown twice.
                         if (modifiedItems.isNotEmpty()) {
-                            viewModel.onSortingChanged(cityItems = modifiedItems) {
+                            viewModel.onSortingChanged(list = modifiedItems) {
                                 activityViewModel.showUserCities()
                             }
                             // Cleared right after the sorting call is made, so a later accept does

@@ -74,7 +74,7 @@ class WeatherForecastUserCitiesFragmentViewModel(
      */
     fun onSortingChanged(list: List<ViewWeatherForecastUserCityItem>, callback: (() -> Unit)? = null) =
             useCase(ChangeUserCitiesSortingUseCase::class.java)
-                    .execute(ChangeUserCitiesSortingUseCase.Request.fromParams(ViewWeatherForecastMapper.toWeatherForecastUserCityList(list)))
+                    .execute(ChangeUserCitiesSortingUseCase.Request.fromParams(with(ViewWeatherForecastMapper) { list.toWeatherForecastUserCityList().toMutableList() }))
                     .subscribeOn(schedulers().ui())
                     .observeOn(schedulers().ui())
                     .subscribe(

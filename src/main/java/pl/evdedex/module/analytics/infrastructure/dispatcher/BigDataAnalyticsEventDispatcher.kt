@@ -46,7 +46,7 @@ class BigDataAnalyticsEventDispatcher (
                     analyticsPageView,
                     applicationTime.now(),
                     applicationInfo.versionName,
-                    preferencesRepository.getAppUniqueID(),
+                    preferencesRepository.appUniqueID,
                     rodoPreferencesRepository.tcfArgumentsFromStoreManage
                 )
                 )
@@ -58,7 +58,7 @@ class BigDataAnalyticsEventDispatcher (
                     analyticsPageView,
                     applicationTime.now(),
                     applicationInfo.versionName,
-                    preferencesRepository.getAppUniqueID(),
+                    preferencesRepository.appUniqueID,
                     rodoPreferencesRepository.tcfArgumentsFromStoreManage
                 )
             ).blockingGet()

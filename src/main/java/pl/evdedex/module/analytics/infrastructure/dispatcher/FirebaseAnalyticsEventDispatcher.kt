@@ -38,13 +38,13 @@ class FirebaseAnalyticsEventDispatcher(
      * Values of any type other than Bundle, Double, Long or String are dropped with a warning
      * instead of failing the event. For example, an Int is skipped and should be passed as a Long.
      */
-    private fun ParametersBuilder.param(key: String, value: Any) {
+    private fun ParametersBuilder.param(key: String, value: Any?) {
         when (value) {
             is Bundle -> param(key, value)
             is Double -> param(key, value)
             is Long -> param(key, value)
             is String -> param(key, value)
-            else -> Timber.w("Cannot add (${key}, ${value}) as a Firebase Analytics event parameter (unsupported value type: ${value::class.qualifiedName}).")
+            else -> Timber.w("Cannot add (${key}, ${value}) as a Firebase Analytics event parameter (unsupported value type: ${value?.let { it::class.qualifiedName }}).")
         }
     }
 

@@ -12,5 +12,5 @@ open class ArticlePartnerAdvertisementFactory(
     dpfAdvertisementService: DfpAdvertisementService
 ) : PartnerAdvertisementFactory(
     advertisementPlacementType = AdvertisementPlacementType.ANCHOR,
-    advertisementService = dpfAdvertisementService
+    dpfAdvertisementService = dpfAdvertisementService
 )

@@ -35,8 +35,8 @@ class DefaultArticleSegmentAdvertisementFactory @Inject constructor(advertisemen
         advertisementService: DfpAdvertisementService
     ) =
         ViewAdvertisementArticleSegment(
-            advertisementData = articleAdvertisementData,
+            articleAdvertisementData = articleAdvertisementData,
             advertisementPlacementType = placementType,
-            dfpAdvertisementService = advertisementService
+            advertisementService = advertisementService
         )
 }

@@ -14,4 +14,4 @@ private const val RECTANGLE_OFFSET = MIDBOARD_INTERVAL - 1
  * Gaps between ads: 3, then 4 repeated after that.
  */
 internal val ARTICLE_SEGMENT_ADVERTISEMENT_SEPARATION_SEQUENCE =
-    repeatingLast(sequenceOf(RECTANGLE_OFFSET, MIDBOARD_INTERVAL))
+    sequenceOf(RECTANGLE_OFFSET, MIDBOARD_INTERVAL).repeatingLast()

@@ -99,8 +99,7 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
 
     private lateinit var adapter: ArticleSegmentsAdapter
 
-    override val viewModel: ArticleFragmentViewModel
-        get() {
+    override fun getViewModel(): ArticleFragmentViewModel {
             // Arguments are pushed into the injected view model only on first access, so a view
             // model that already holds arguments keeps them. Every read of viewModel goes through
             // this check, so the first use can come from any lifecycle callback.
@@ -111,8 +110,7 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
             return articleFragmentViewModel
         }
 
-    override val bindingVariableId: Int
-        get() = BR.viewModel
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     /**
      * Lazy, so the bundle is unwrapped once, on first use. A missing or wrongly typed parcel
@@ -253,13 +251,13 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
         source: String
     ) {
         // tabCategory is accepted but not forwarded. A related article always opens in single mode
-        // with isFreeArticleContent set to false.
+        // with isFromPush set to false.
         ArticleActivity.startInSingleModeFromIntent(
             context = context,
             sectionId = sectionId,
             articleId = articleId,
-            articleType = articleType,
-            isFreeArticleContent = false,
+            articleTypeId = articleType,
+            isFromPush = false,
             source = source
         )
     }
@@ -297,7 +295,7 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
         billingService.setRestoreResult(this)
         // Only one template is shown at a time. A new one is built when none exists or the
         // previous one is no longer displayed.
-        if (subscriptionTemplate == null || subscriptionTemplate?.isDisplayed() == false) {
+        if (subscriptionTemplate == null || subscriptionTemplate?.isDisplayed == false) {
             subscriptionTemplate = PianoSubscriptionTemplate(
                 tags,
                 requireActivity(),
@@ -320,7 +318,7 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
         requireActivity().onBackPressed()
     }
 
-    override fun showPartnerAdvertisement(advertisementView: AdManagerAdView) {
+    override fun showPartnerAdvertisement(advertisementView: AdManagerAdView?) {
         // Bottom padding keeps the last segments from sitting under the partner ad.
         // hidePartnerAdvertisement sets it back to zero.
         v<RecyclerView>(recyclerId)?.addPartnerAdvertisementPadding()

@@ -39,6 +39,7 @@ import pl.evdedex.module.settings.view.fontsize.FontSizeChangeListener
 import pl.evdedex.util.NonNullObservableField
 import pl.evdedex.util.disposedBy
 import pl.evdedex.util.set
+import pl.evdedex.util.useCase
 import timber.log.Timber
 
 class ArticleFragmentViewModel @Inject constructor(
@@ -70,7 +71,7 @@ class ArticleFragmentViewModel @Inject constructor(
     val mainPhotoDescription: ObservableField<String> by lazy { ObservableField<String>() }
     val mainPhotoBackground: ObservableField<String> by lazy { ObservableField<String>() }
     val isBookmarked: NonNullObservableField<Boolean> by lazy { NonNullObservableField(false) }
-    val fontSize: ObservableField<FontSize> by lazy { ObservableField<FontSize>(fontSizeRepository.getFontSize()) }
+    val fontSize: ObservableField<FontSize> by lazy { ObservableField<FontSize>(fontSizeRepository.fontSize) }
 
     private val disposable: CompositeDisposable = disposables()
     private val segments: MutableList<ViewArticleSegment<*>> = mutableListOf()
@@ -102,9 +103,9 @@ class ArticleFragmentViewModel @Inject constructor(
     private fun bindSegments(segments: List<ViewArticleSegment<out ViewArticleSegmentViewHolder<*, *>>>): List<ViewArticleSegment<out ViewArticleSegmentViewHolder<*, *>>> {
         return segments.also {
             segments.forEach { segment ->
-                segment.setArticleFragmentViewModel(this)
+                segment.articleFragmentViewModel = this
 
-                if (segment is ViewListArticleSegment<*>) {
+                if (segment is ViewListArticleSegment) {
                     segment.bindViewModelToListItemSegments(this)
                 }
             }
@@ -305,7 +306,7 @@ class ArticleFragmentViewModel @Inject constructor(
 
     private fun executePreserveBookmarkUseCase(preserveBookmark: Boolean) =
         useCase<PreserveBookmarkUseCase>()
-            .execute(PreserveBookmarkUseCase.Request.fromParams(article.let(ViewArticleToBookmarkMapper::toBookmark), preserveBookmark))
+            .execute(PreserveBookmarkUseCase.Request.fromParams(with(ViewArticleToBookmarkMapper) { article.toBookmark() }, preserveBookmark))
             .subscribeOn(schedulers().ui())
             .observeOn(schedulers().ui())
             .subscribe(

@@ -27,7 +27,7 @@ import pl.evdedex.module.article.view.comments.model.ViewCommentEntry
 import pl.evdedex.util.addDefaultDividerForViewTypes
 import pl.evdedex.util.addDividerForViewTypes
 
-internal class CommentsFragment : AbstractFragment<CommentsFragmentDataBinding, CommentsFragmentViewModel>(), CommentsFragmentNavigator {
+class CommentsFragment : AbstractFragment<CommentsFragmentDataBinding, CommentsFragmentViewModel>(), CommentsFragmentNavigator {
 
     companion object {
 
@@ -108,7 +108,7 @@ internal class CommentsFragment : AbstractFragment<CommentsFragmentDataBinding, 
 
         // The view model arguments are reassigned on every call, so the injected instance always
         // reflects this fragment's bundle.
-        commentsFragmentViewModel.arguments = arguments.toViewModelArguments()
+        commentsFragmentViewModel.setArguments(arguments.toViewModelArguments())
         return commentsFragmentViewModel
     }
 
@@ -137,10 +137,10 @@ internal class CommentsFragment : AbstractFragment<CommentsFragmentDataBinding, 
 
         with(binding.commentsHeader) {
 
-            initializeSortOrderView(viewModel.getInitialSortOrder())
+            initializeSortOrderView(viewModel.initialSortOrder)
             title.set(arguments.articleTitle)
             imageUrl.set(arguments.articleImageUrl)
-            setSortOrderChangedHandler { sortOrder ->
+            sortOrderChangedHandler = { sortOrder ->
                 viewModel.changeSortOrder(sortOrder)
             }
         }

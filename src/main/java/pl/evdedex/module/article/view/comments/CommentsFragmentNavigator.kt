@@ -6,7 +6,7 @@ import pl.evdedex.module.article.view.comments.model.ViewCommentEntry
 /**
  * Callbacks the comments view model uses to drive this screen.
  */
-internal interface CommentsFragmentNavigator : ViewNavigator {
+interface CommentsFragmentNavigator : ViewNavigator {
 
     fun initializeHeader()
 

@@ -67,7 +67,7 @@ class CommentsFragmentViewModel(resources: Resources, schedulers: Schedulers,
      * false, refresh, retry and a sort change pass true.
      */
     private fun fetchFirstPageComments(sortOrderId: String, clearEntries: Boolean = false) {
-        val disposable = useCase<FetchCommentsUseCase, List<ArticleComment>, FetchCommentsUseCase.Request>(
+        val disposable = useCase<FetchCommentsUseCase>(
                 FetchCommentsUseCase::class.java)
                 .execute(arguments().toFetchCommentsUseCaseRequest(INITIAL_PAGE_NUMBER, sortOrderId, true))
                 .subscribeOn(schedulers().ui())
@@ -120,7 +120,7 @@ class CommentsFragmentViewModel(resources: Resources, schedulers: Schedulers,
     fun fetchNextPageComments() {
         val pageIndex = getNextPageIndex()
 
-        val disposable = useCase<FetchCommentsUseCase, List<ArticleComment>, FetchCommentsUseCase.Request>(
+        val disposable = useCase<FetchCommentsUseCase>(
                 FetchCommentsUseCase::class.java)
                 .execute(arguments().toFetchCommentsUseCaseRequest(pageIndex, preferencesRepository.sortOrder, false))
                 .subscribeOn(schedulers().ui())
@@ -159,7 +159,7 @@ class CommentsFragmentViewModel(resources: Resources, schedulers: Schedulers,
     }
 
     private fun bindViewModelToEntries(entries: List<ViewCommentEntry<*>>) {
-        entries.forEach { entry -> entry.setViewModel(this) }
+        entries.forEach { entry -> entry.viewModel = this }
     }
 
     fun refreshComments() {

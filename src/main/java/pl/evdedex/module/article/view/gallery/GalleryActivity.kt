@@ -159,7 +159,7 @@ class GalleryActivity : AbstractActivity<GalleryActivityDataBinding, GalleryView
     }
 
     private fun setThumbnailSelection(index: Int) {
-        thumbnailsAdapter.setSelectedItemIndex(index)
+        thumbnailsAdapter.selectedItemIndex = index
         binding.galleryThumbnails.smoothScrollToPosition(index)
     }
 

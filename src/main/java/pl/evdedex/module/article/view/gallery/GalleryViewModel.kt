@@ -2,7 +2,7 @@ package pl.evdedex.module.article.view.gallery
 
 import android.view.View
 import androidx.annotation.VisibleForTesting
-import androidx.annotation.VisibleForTesting.PRIVATE
+import androidx.annotation.VisibleForTesting.Companion.PRIVATE
 import androidx.databinding.ObservableField
 import pl.evdedex.core.resources.Resources
 import pl.evdedex.core.scheduling.Schedulers
@@ -139,14 +139,14 @@ private val articleGalleryDisplayedEvent: ArticleGalleryDisplayedEvent
     private fun prepareGalleryEntries(newImages: MutableList<ViewImageData>) =
             newImages.toSwipeableImageEntries().apply {
                 forEach {
-                    it.setOnClicked { onSwipeableImageClick() }
+                    it.onClicked = { onSwipeableImageClick() }
                 }
             }
 
     private fun prepareThumbnailEntries(newImages: MutableList<ViewImageData>) =
             newImages.toViewGalleryThumbnailsEntries().apply {
                 forEach {
-                    it.setOnClicked { imageData, index ->
+                    it.onClicked = { imageData, index ->
                         setImage(imageData, index)
                     }
                 }

@@ -24,7 +24,7 @@ internal class ApplicationBigDataEventDispatcher(
         val bigDataHostType: BigDataHostType?
         val bigDataLogLevel: BigDataLogLevel?
 
-        if (applicationInfo.isDebugBuild()) {
+        if (applicationInfo.isDebugBuild) {
             bigDataHostType = BigDataHostType.TEST
             bigDataLogLevel = BigDataLogLevel.ALL
             // Parameters are logged only in debug builds, matching the ALL log level used there.

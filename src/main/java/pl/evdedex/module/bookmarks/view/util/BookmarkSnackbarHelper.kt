@@ -12,29 +12,22 @@ object BookmarkSnackbarHelper {
      */
     @JvmStatic
     fun bookmarkSaved(view: View) {
-        SnackbarUtils.showSnackbar(
-            view = view,
-            messageId = R.string.bookmark_added,
-            actionTextId = R.string.bookmark_added_action,
+        with(SnackbarUtils) { view.showSnackbar(
+            text = R.string.bookmark_added,
+            actionText = R.string.bookmark_added_action,
             action = { BookmarksActivity.startFromIntent(view.context) }
-        )
+        ) }
     }
 
     @JvmStatic
     fun bookmarkRemoved(view: View) {
-        SnackbarUtils.showSnackbar(
-            view = view,
-            messageId = R.string.bookmark_removed
-        )
+        with(SnackbarUtils) { view.showSnackbar(R.string.bookmark_removed) }
     }
 
     /**
      * Unlike the other helpers this has no JvmStatic, so Java callers must go through INSTANCE.
      */
     fun cannotOpenBookmark(view: View) {
-        SnackbarUtils.showSnackbar(
-            view = view,
-            messageId = R.string.bookmark_cannot_open
-        )
+        with(SnackbarUtils) { view.showSnackbar(R.string.bookmark_cannot_open) }
     }
 }

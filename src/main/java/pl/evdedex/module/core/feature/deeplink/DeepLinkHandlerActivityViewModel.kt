@@ -55,7 +55,7 @@ class DeepLinkHandlerActivityViewModel(
     }
 
     private fun handleDeepLink() =
-        arguments().deepLinkProvider.deepLink
+        arguments().deepLinkProvider.getDeepLink()
             .map { url ->
                 ArticleConfigUtils.getArticleConfigFromArticleUrl(url, false, false,
                     "deepLink") ?: error("Failed to get ArticleConfig from url=$url")
@@ -69,7 +69,7 @@ class DeepLinkHandlerActivityViewModel(
             .disposedBy(disposables())
 
     private fun handleJwt() =
-        arguments().deepLinkProvider.deepLink
+        arguments().deepLinkProvider.getDeepLink()
             .doOnError { exception -> logAndReportError(exception) }
             .subscribeOn(schedulers().io())
             .observeOn(schedulers().ui())

@@ -158,7 +158,7 @@ public class SplashScreenViewModel extends ViewModel<SplashScreenNavigator, View
 		List<Single<Boolean>> startUpObservablesList = new ArrayList<>();
 
 		for (StartUpUseCase useCase : useCases) {
-			startUpObservablesList.add(useCase.execute_2());
+			startUpObservablesList.add(useCase.execute());
 		}
 
 		return startUpObservablesList;
@@ -168,7 +168,7 @@ public class SplashScreenViewModel extends ViewModel<SplashScreenNavigator, View
 		ClearTemporaryLocalStorageStartUpUseCase clearTemporaryLocalStorageUseCase =
             useCase(ClearTemporaryLocalStorageStartUpUseCase.class);
 
-        return clearTemporaryLocalStorageUseCase.execute_2();
+        return clearTemporaryLocalStorageUseCase.execute();
 	}
 
 	private void initializeAdvertisement() {

@@ -427,7 +427,7 @@ class FeedFragmentViewModel(
     }
 
     private fun bindToViewModel(entry: ViewFeedEntry<out ViewFeedEntryViewHolder<out DataBindingVariables>>) {
-        entry.setViewModel(this)
+        entry.viewModel = this
     }
 
     /**
@@ -500,7 +500,7 @@ class FeedFragmentViewModel(
             // Only requests aimed at this feed update its extra item.
             if (feedUpdateExtraItemRequestedEventData.feedId == arguments().feedId) {
                 navigator().updateExtraItem(
-                    extraEntriesGenerator.extraEntry,
+                    extraEntriesGenerator.getExtraEntry(),
                     feedUpdateExtraItemRequestedEventData.state,
                     feedUpdateExtraItemRequestedEventData.tileName,
                     feedUpdateExtraItemRequestedEventData.position)

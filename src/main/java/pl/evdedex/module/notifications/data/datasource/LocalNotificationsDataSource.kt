@@ -7,7 +7,7 @@ import pl.evdedex.module.notifications.domain.model.Notification
 /**
  * Local store of notifications; every write reports success as a Single instead of throwing.
  */
-internal interface LocalNotificationsDataSource {
+interface LocalNotificationsDataSource {
 
     /**
      * Emits changes to notifications table.

@@ -52,7 +52,7 @@ class ApplicationNotificationsRepository @Inject constructor(
     /**
      * The stream comes straight from the local source. No event is published when it emits.
      */
-    override fun getNotificationsUpdates(): Flowable<List<Notification>> = localDataSource.getNotificationsUpdates()
+    override val notificationsUpdates: Flowable<List<Notification>> get() = localDataSource.notificationsUpdates
 
     override fun dispose() {
         localDataSource.dispose()

@@ -26,7 +26,7 @@ class ApplicationNotificationsSettingsRepository @Inject constructor(
      * Branch order matters. On API 33+ the legacy checks are skipped entirely. Below that, the
      * unanswered dialog outranks the system switch, which outranks the user's stored choice.
      */
-    override fun getNotificationsPermissionState(): NotificationsPermissionState =
+    override val notificationsPermissionState: NotificationsPermissionState get() =
         when {
             ApplicationVersion.isSdkAtLeast(Build.VERSION_CODES.TIRAMISU) -> {
                 getNotificationsPermissionStateApi33()

@@ -37,7 +37,7 @@ class ApplicationNotificationsSettingsService @Inject constructor(
     ) {
         // Must be set before the state dispatch, because needPermissions and initialize use it.
         this.initializationCallback = notificationsInitializationCallback
-        when (notificationsSettingsRepository.getNotificationsPermissionState()) {
+        when (notificationsSettingsRepository.notificationsPermissionState) {
             NotificationsPermissionState.NEED_ASKING -> needPermissions()
             NotificationsPermissionState.ALLOWED -> initialize()
             NotificationsPermissionState.DENIED -> deinitialize()
@@ -53,7 +53,7 @@ class ApplicationNotificationsSettingsService @Inject constructor(
     override fun checkPermissionState(
         notificationsStateCheckCallback: NotificationsStateCheckCallback
     ) {
-        when (notificationsSettingsRepository.getNotificationsPermissionState()) {
+        when (notificationsSettingsRepository.notificationsPermissionState) {
             NotificationsPermissionState.NEED_ASKING -> notificationsStateCheckCallback.notAsked()
             NotificationsPermissionState.ALLOWED -> notificationsStateCheckCallback.permissionAllowed()
             NotificationsPermissionState.DENIED -> notificationsStateCheckCallback.permissionBlocked()

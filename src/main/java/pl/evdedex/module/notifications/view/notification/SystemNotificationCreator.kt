@@ -211,7 +211,7 @@ class SystemNotificationCreator(private val context: Context,
 
         val intent = getNotificationReceiverIntent(context).apply {
 
-            val legacyPushCustomData: LegacyPushCustomData = LegacyPushCustomDataMapper.mapToLegacyPushCustomData(pushNotificationDto)
+            val legacyPushCustomData: LegacyPushCustomData = with(LegacyPushCustomDataMapper) { pushNotificationDto.mapToLegacyPushCustomData() }
 
             action = "pl.evdedex.module.notifications.HANDLE_PUSH_SHARE"
             // The receiver reads these extras by exactly these keys, so the names must match on

@@ -21,7 +21,7 @@ import pl.evdedex.module.settings.view.user.UserLoginActivity
  * its own scoped graph.
  */
 @Module
-abstract class SettingsModuleAndroidViewsDependencyBindings {
+internal abstract class SettingsModuleAndroidViewsDependencyBindings {
 
     /**
      * Activities use PerActivity and the fragment uses PerFragment, so each screen's scoped

@@ -80,7 +80,7 @@ class FontSizeDialogAdapter(
         // 48px base and 4F offset gives 52px, and a null item uses the base only.
         title.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            context.resources.getDimension(R.dimen.article_content) + (fontSize?.sizeInPx ?: 0F)
+            context.resources.getDimension(R.dimen.article_content) + (fontSize?.sizeInPx ?: 0)
         )
 
         // The checked state comes from selectedFontSize, not from the ListView's own checked item,

@@ -17,7 +17,7 @@ import pl.evdedex.module.settings.view.user.UserLoginActivityViewModel
  * Supplies view models for both the account screen and the login screen from one module.
  */
 @Module
-class UserActivityModule {
+internal class UserActivityModule {
 
     /**
      * Needs a String bound under the name "LoginDeeplink"; without that binding the graph does not

@@ -33,13 +33,11 @@ class LicensesActivity : AbstractActivity<LicensesActivityDataBinding, LicensesA
     @Inject
     lateinit var activityViewModel: LicensesActivityViewModel
 
-    override val viewModel
-        get() = activityViewModel
+    override fun getViewModel() = activityViewModel
 
     private lateinit var licensesAdapter: LicensesAdapter
 
-    override val bindingVariableId
-        get() = BR.viewModel
+    override fun getBindingVariableId() = BR.viewModel
 
     override fun inflateBindingLayout() =
         LicensesActivityDataBinding.inflate(LayoutInflater.from(context))

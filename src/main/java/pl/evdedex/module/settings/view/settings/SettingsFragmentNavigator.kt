@@ -6,7 +6,7 @@ import pl.evdedex.module.settings.view.settings.model.ViewSettingsEntry
 /**
  * pl.evdedex.module.settings.view.settings.SettingsFragmentNavigator interface for various Activity Fragment related actions that ViewModel cannot do on it's own.
  */
-internal interface SettingsFragmentNavigator : ViewNavigator {
+interface SettingsFragmentNavigator : ViewNavigator {
 
 	/**
 	 * Initializes the view (fill with content) using given settings.

@@ -98,8 +98,8 @@ class SettingsFragmentViewModel(resources: Resources,
     }
 
     internal fun handleOurAppsEntryClick() {
-        navigator().openGooglePlay(dorlelorWwAppUri = "https://play.google.com/store/apps/dev?id=0000000000000000000",
-                dorlelorWwWebUri = "https://play.google.com/store/apps/dev?id=0000000000000000000")
+        navigator().openGooglePlay(marketVersionUrl = "https://play.google.com/store/apps/dev?id=0000000000000000000",
+                browserVersionUrl = "https://play.google.com/store/apps/dev?id=0000000000000000000")
     }
 
     private fun getOurAppsEntry() = ViewDefaultSettingsEntry(
@@ -135,11 +135,11 @@ class SettingsFragmentViewModel(resources: Resources,
     }
 
     internal fun handlePrivacyPolicyEntryClick() {
-        navigator().openPrivacyScreen(privacyPageLocation = "http://help.example/privacy.html")
+        navigator().openPrivacyScreen(privacyUrl = "http://help.example/privacy.html")
     }
 
     internal fun handleRegulationsEntryEntryClick() {
-        navigator().openRegulationsActivity(regulations = "https://help.example/regulations.html")
+        navigator().openRegulationsActivity(regulationsUrl = "https://help.example/regulations.html")
     }
 
     private fun getRegulationsEntry() = ViewDefaultSettingsEntry(

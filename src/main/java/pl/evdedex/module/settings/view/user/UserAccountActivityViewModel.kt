@@ -51,7 +51,7 @@ class UserAccountActivityViewModel @Inject constructor(
 
     fun onLoginClicked() {
         applicationConfig
-            .subscriptionConfiguration
+            .getSubscriptionConfiguration()
             .subscribeOn(schedulers().computation())
             .observeOn(schedulers().ui())
             .subscribe(::handleLoginUserAction) {

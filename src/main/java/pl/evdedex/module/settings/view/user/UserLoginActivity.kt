@@ -60,7 +60,7 @@ internal class UserLoginActivity : AbstractActivity<UserLoginActivityDataBinding
     /**
      * Returns the raw field text; an empty field yields an empty string, not null.
      */
-    override fun getUser() = binding.login.text.toString()
+    override fun getLogin() = binding.login.text.toString()
 
     override fun getPassword() = binding.password.text.toString()
 

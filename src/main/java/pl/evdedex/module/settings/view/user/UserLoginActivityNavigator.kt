@@ -11,7 +11,7 @@ internal interface UserLoginActivityNavigator : ViewNavigator {
 
     fun loginWithFacebook()
 
-    fun getUser(): String
+    fun getLogin(): String
 
     fun getPassword(): String
 

@@ -29,7 +29,7 @@ internal class UserLoginActivityViewModel(
     fun loginWithDefaultAccount() {
         // Reads credentials from the view before the loading state is shown; the request is
         // already started when startLogin runs.
-        login(navigator().getUser(), navigator().getPassword())
+        login(navigator().getLogin(), navigator().getPassword())
         navigator().startLogin()
     }
 

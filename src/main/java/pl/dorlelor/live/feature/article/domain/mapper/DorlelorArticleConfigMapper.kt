@@ -8,14 +8,14 @@ object DorlelorArticleConfigMapper {
     /**
      * Copies fields one to one with the same names; nothing is derived or defaulted here.
      */
-    fun ArticleConfig.toDorlelorArticleConfig(): DorlelorArticleConfig {
+    fun toDorlelorArticleConfig(config: ArticleConfig): DorlelorArticleConfig = with(config) {
         return DorlelorArticleConfig(
-            articleTypeId = this.articleTypeId,
-            sectionId = this.sectionId,
-            articleXx = this.articleXx,
-            isFromPush = this.isFromPush,
-            source = this.source,
-            tabCategory = this.tabCategory
+            this.articleTypeId,
+            this.sectionId,
+            this.articleXx,
+            this.isFromPush,
+            this.source,
+            this.tabCategory
         )
     }
 

@@ -24,7 +24,7 @@ import pl.dorlelor.live.databinding.DorlelorViewHeaderArticleSegmentDataBinding
  * Header segment of an article. Each field is an ObservableField that the layout binds through
  * `segment`, so setting a value refreshes the view without rebinding the item.
  */
-class DorlelorViewHeaderArticleSegment : ViewArticleSegment() {
+class DorlelorViewHeaderArticleSegment : ViewArticleSegment<DorlelorViewHeaderArticleSegment.ViewHolder>() {
 
     val author: ObservableField<String> by lazy { ObservableField<String>() }
     val date: ObservableField<Long> by lazy { ObservableField<Long>() }

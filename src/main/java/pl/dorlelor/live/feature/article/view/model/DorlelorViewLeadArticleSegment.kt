@@ -13,7 +13,7 @@ import pl.dorlelor.live.databinding.DorlelorViewLeadArticleSegmentDataBinding
 /**
  * Lead segment with no fields of its own. The layout reads everything through `segment`.
  */
-class DorlelorViewLeadArticleSegment : ViewArticleSegment() {
+class DorlelorViewLeadArticleSegment : ViewArticleSegment<DorlelorViewLeadArticleSegment.ViewHolder>() {
 
     override fun createViewHolder(
         view: View,

@@ -24,7 +24,7 @@ class DorlelorViewNextArticleSegment(
     private val tabCategory: String,
     private val articleDisplayRequestedEvent: ArticleDisplayRequestedEvent
 
-) : ViewArticleSegment() {
+) : ViewArticleSegment<DorlelorViewNextArticleSegment.ViewHolder>() {
 
     /**
      * All fields start empty, and the layout must handle null until they are set.

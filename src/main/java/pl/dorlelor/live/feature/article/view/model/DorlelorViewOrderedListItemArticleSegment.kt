@@ -20,7 +20,7 @@ class DorlelorViewOrderedListItemArticleSegment(
     listPosition: Int,
     val fontSizeRepository: FontSizeRepository
 ) :
-    ViewListItemArticleSegment() {
+    ViewListItemArticleSegment<DorlelorViewOrderedListItemArticleSegment.ViewHolder>() {
 
     /**
      * Observable so the layout can read the number; the lazy initializer captures the constructor

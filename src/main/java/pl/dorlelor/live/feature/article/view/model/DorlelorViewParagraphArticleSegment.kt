@@ -16,7 +16,7 @@ import pl.dorlelor.live.databinding.DorlelorViewParagraphArticleSegmentDataBindi
  * Article paragraph segment whose text may contain clickable links.
  */
 class DorlelorViewParagraphArticleSegment :
-    ViewArticleSegment(), ParagraphSegment {
+    ViewArticleSegment<DorlelorViewParagraphArticleSegment.ViewHolder>(), ParagraphSegment {
 
     override fun getLayoutRes(): Int = R.layout.dorlelor_view_paragraph_article_segment
 

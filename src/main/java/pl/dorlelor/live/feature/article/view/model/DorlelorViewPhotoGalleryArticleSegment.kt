@@ -19,7 +19,7 @@ import pl.dorlelor.live.databinding.DorlelorViewPhotoGalleryArticleSegmentDataBi
  * Article segment showing a horizontally scrolling gallery inside the vertical article list, with
  * the images' author shown once.
  */
-class DorlelorViewPhotoGalleryArticleSegment : ViewArticleSegment() {
+class DorlelorViewPhotoGalleryArticleSegment : ViewArticleSegment<DorlelorViewPhotoGalleryArticleSegment.ViewHolder>() {
 
     val galleryImages by lazy { mutableListOf<ViewGalleryImage>() }
     val imagesAuthor by lazy { ObservableField<String>() }

@@ -14,7 +14,7 @@ import pl.dorlelor.live.databinding.DorlelorViewPhotoGalleryHeaderArticleSegment
 /**
  * Header segment showing how many images a gallery holds.
  */
-class DorlelorViewPhotoGalleryHeaderArticleSegment : ViewArticleSegment() {
+class DorlelorViewPhotoGalleryHeaderArticleSegment : ViewArticleSegment<DorlelorViewPhotoGalleryHeaderArticleSegment.ViewHolder>() {
 
     /**
      * Starts at zero until the count is set; the layout observes changes.

@@ -23,7 +23,7 @@ class DorlelorViewProductPhotoArticleSegment(
     imageDescription: ImageDescription?,
     private val imageId: String
 ) :
-    ViewArticleSegment() {
+    ViewArticleSegment<DorlelorViewProductPhotoArticleSegment.ViewHolder>() {
 
     // ################################################################################################################
     // #   Bound fields
@@ -126,7 +126,7 @@ class DorlelorViewProductPhotoArticleSegment(
                 binding.segment = variables.segment
                 // The handler reads imageId from the segment passed in at bind time, so a recycled
                 // holder reports the photo it currently shows.
-                binding.photoInfoContainer.setContainerClickedHandler {
+                binding.photoInfoContainer.containerClickedHandler = {
                     variables.segment.articleFragmentViewModel.onImageSegmentClicked(
                         variables.segment.imageId
                     )

@@ -15,7 +15,7 @@ import pl.dorlelor.live.databinding.DorlelorViewSubtitleArticleSegmentDataBindin
  * instance set on the binding.
  */
 class DorlelorViewSubtitleArticleSegment() :
-    ViewArticleSegment() {
+    ViewArticleSegment<DorlelorViewSubtitleArticleSegment.ViewHolder>() {
 
     override fun getLayoutRes(): Int {
         return R.layout.dorlelor_view_subtitle_article_segment

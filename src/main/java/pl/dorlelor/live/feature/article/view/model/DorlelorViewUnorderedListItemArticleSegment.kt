@@ -19,7 +19,7 @@ import pl.dorlelor.live.databinding.DorlelorViewUnorderedBulletItemArticleSegmen
 class DorlelorViewUnorderedListItemArticleSegment(
     listPosition: Int,
     val fontSizeRepository: FontSizeRepository
-) : ViewListItemArticleSegment() {
+) : ViewListItemArticleSegment<DorlelorViewUnorderedListItemArticleSegment.ViewHolder>() {
 
     // ################################################################################################################
     // #   Bound fields

@@ -18,7 +18,7 @@ class DorlelorViewUomRelatedArticleSegment(
     articleId: String,
     sectionId: String,
     articleType: Int
-) : ViewBaseUomRelatedArticleSegment(articleId, sectionId, articleType) {
+) : ViewBaseUomRelatedArticleSegment<DorlelorViewUomRelatedArticleSegment.ViewHolder>(articleId, sectionId, articleType) {
 
     override fun getLayoutRes(): Int {
         return R.layout.dorlelor_view_uom_related_article_segment

@@ -19,7 +19,7 @@ import pl.dorlelor.live.databinding.DorlelorViewUomVideoArticleSegmentDataBindin
  * observes them through the segment.
  */
 class DorlelorViewUomVideoArticleSegment() :
-    ViewArticleSegment() {
+    ViewArticleSegment<DorlelorViewUomVideoArticleSegment.ViewHolder>() {
 
 
     // ################################################################################################################
@@ -86,7 +86,7 @@ class DorlelorViewUomVideoArticleSegment() :
         fun SimpleDraweeView.setAspectRation(imageConfig: ViewImageConfig?): Unit? {
             return imageConfig?.let {
                 // The ratio is width divided by height, for example 1600 and 900 give about 1.78.
-                setAspectRatio(imageConfig.width / imageConfig.height)
+                setAspectRatio(imageConfig.width.toFloat() / imageConfig.height)
             }
         }
     }

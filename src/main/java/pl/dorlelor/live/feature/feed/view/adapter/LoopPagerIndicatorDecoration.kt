@@ -13,7 +13,7 @@ import pl.evdedex.util.toPx
  * must be set to the real entry count, not the adapter count.
  */
 class LoopPagerIndicatorDecoration : RecyclerView.ItemDecoration() {
-    private val indicatorRadius = 3.toPx
+    private val indicatorRadius = 3.toPx.toFloat()
     /**
      * Gap between dots: 4 dp on each side, 8 dp in total.
      */

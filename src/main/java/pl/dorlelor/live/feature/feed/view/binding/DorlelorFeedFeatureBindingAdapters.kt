@@ -43,9 +43,9 @@ private val defaultEllipsis get() = "…"
 @BindingAdapter(value = ["feedEntryMaxLines", "feedEntryEllipsis"], requireAll = false)
 fun TextView.customFeedEntryEllipsis(maxLines: Int, ellipsis: String?) =
     UiHelper.setCustomEllipsis(
-        view = this,
-        maxLines = maxOf(maxLines, 1),
-        ellipsis = Strings.nullSafe(ellipsis, "[$defaultEllipsis]")
+        this,
+        maxOf(maxLines, 1),
+        Strings.nullSafe(ellipsis, "[$defaultEllipsis]")
     )
 
 /**
@@ -69,7 +69,7 @@ private fun TextView.applyCustomEllipsis(maxLines: Int, ellipsis: String) {
 
     // With no room left, this hands off to UiHelper.setCustomEllipsis instead of truncating.
     if (availableTextWidth <= 0) {
-        UiHelper.setCustomEllipsis(view = this, maxLines = maxLines, ellipsis = ellipsis)
+        UiHelper.setCustomEllipsis(this, maxLines, ellipsis)
         return
     }
 

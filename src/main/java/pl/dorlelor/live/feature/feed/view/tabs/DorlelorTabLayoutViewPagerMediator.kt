@@ -135,7 +135,7 @@ class DorlelorTabLayoutViewPagerMediator @JvmOverloads constructor(
         }
 
         override fun onPageSelected(position: Int) {
-            getTabLayout()?.let { tabLayout ->
+            getTabLayout()?.also { tabLayout ->
                 when {
                     // Landing on the plus page (for example by swiping) bounces straight back to
                     // the live page without animation, so plus content is never shown.

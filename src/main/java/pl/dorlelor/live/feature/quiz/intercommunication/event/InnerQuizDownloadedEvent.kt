@@ -7,7 +7,7 @@ import pl.dorlelor.live.feature.quiz.model.Quiz
  * Defaults let a failure be posted with only success set; source is empty unless given.
  */
 data class InnerQuizDownloadedEvent(
-        override val success: Boolean,
+        val success: Boolean,
         val quiz: Quiz? = null,
         val isFromPush: Boolean = false,
         val source: String = ""

@@ -7,6 +7,6 @@ import pl.dorlelor.live.feature.quiz.model.Quiz
  * quiz is null when success is false.
  */
 data class QuizDownloadedEvent(
-        override val success: Boolean,
+        val success: Boolean,
         val quiz: Quiz? = null
 ) : BaseEvent(success)

@@ -38,7 +38,7 @@ class QuizAdapter(private val data: List<QuizListItem>, private val quizId: Stri
                   private val articleAdvertisementData: ArticleAdvertisementData,
                   private val context: Activity) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val managerAdViews = SparseArray<AdManagerAdView>()
+    private val managerAdViews = SparseArray<AdManagerAdView?>()
 
     /**
      * Each viewType is the item's type, so values 9 to 12 and anything unknown fall through to an

@@ -14,7 +14,7 @@ class QuizTitleVH(private val binding: ViewQuizTitleItemBinding) :
     fun populateView(text: String) {
         // Empty text leaves the title unchanged, so a recycled holder keeps whatever title it
         // showed before.
-        if (!Strings.isEmpty(text)) {
+        if (Strings.notEmpty(text)) {
             // The title may carry HTML markup, which is rendered rather than shown as raw tags.
             binding.title.text = DorlelorStrings.getHtmlFormattedString(text)
         }

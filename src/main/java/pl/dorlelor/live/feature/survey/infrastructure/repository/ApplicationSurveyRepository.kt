@@ -33,7 +33,7 @@ class ApplicationSurveyRepository @Inject constructor(
     /**
      * Local model for responses to survey.
      */
-    private val surveyAnswersResponse: SurveyResponse = SurveyResponse(0, "android", mutableListOf())
+    private val surveyAnswersResponse: SurveyResponse = SurveyResponse(0, "android", arrayListOf())
 
     /**
      * Emits true once the mapped survey is stored; a failed fetch leaves any earlier survey in
@@ -43,7 +43,7 @@ class ApplicationSurveyRepository @Inject constructor(
         return remoteSurveyDataSource
                 .fetchSurvey(surveyId)
                 .flatMap {
-                    survey = ApiSurveyMapper.toSurvey(it)
+                    survey = with(ApiSurveyMapper) { it.toSurvey() }
                     Single.just(true)
                 }
 
@@ -116,8 +116,7 @@ class ApplicationSurveyRepository @Inject constructor(
         }
 
         return remoteSurveyDataSource.postSurveyResult(uuid,
-                ApiSurveyMapper
-                        .toApiSurveyResponse(surveyAnswersResponse))
+                with(ApiSurveyMapper) { surveyAnswersResponse.toApiSurveyResponse() })
                 .map {true}
     }
 
@@ -130,7 +129,7 @@ class ApplicationSurveyRepository @Inject constructor(
         return remotePrilenexDataSource.isPromoCodeAvailable(
                 surveyId, udid, token, appVersion)
                 .flatMap {
-                    Single.just(ApiPromoCodeMapper.toPromoCodeExistence(it))
+                    Single.just(with(ApiPromoCodeMapper) { it.toPromoCodeExistence() })
                 }
     }
 
@@ -143,7 +142,7 @@ class ApplicationSurveyRepository @Inject constructor(
         return remotePrilenexDataSource.getPromoCode(
                 surveyId, udid, token, appVersion)
                 .flatMap {
-                    Single.just(ApiPromoCodeMapper.toPromoCode(it))
+                    Single.just(with(ApiPromoCodeMapper) { it.toPromoCode() })
                 }
     }
 }

@@ -31,7 +31,7 @@ internal object DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning
     ): Retrofit {
         // Call adapter lets service methods return RxJava 2 types; Moshi converts JSON bodies.
         return Retrofit.Builder()
-                .baseUrl(PRILENEX_API_ADDRESS_GWWIN8)
+                .baseUrl(pl.evdedex.util.ServerAddress.of(PRILENEX_API_ADDRESS_GWWIN8))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
@@ -45,7 +45,7 @@ internal object DorlelorLiveSurveyFeatureApiInfrastructureDependencyProvisioning
             @Named("KOTLIN_MOSHI") moshi: Moshi
     ): Retrofit {
         return Retrofit.Builder()
-                .baseUrl(PRILENEX_API_ADDRESS)
+                .baseUrl(pl.evdedex.util.ServerAddress.of(PRILENEX_API_ADDRESS))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(MoshiConverterFactory.create(moshi))

@@ -40,7 +40,7 @@ class SurveyAnswerCheckboxWithEditTextItem(
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             // Resolves to the item's getText, so it reports "label|typed text" only while the box
             // is checked.
-            viewModel.onElementSelected(id, text)
+            viewModel.onElementSelected(id, getText())
         }
     }
 

@@ -25,10 +25,7 @@ interface LocalWeatherForecastDataSource {
 
     fun getUserCities(): Single<List<WeatherForecastUserCity>>
 
-    /**
-     * Nullable, so callers must handle getting no update stream at all.
-     */
-    fun getCurrentWeatherUpdates(cityId: Int): Flowable<MutableList<WeatherForecastCurrent>>?
+    fun getCurrentWeatherUpdates(cityId: Int): Flowable<List<WeatherForecastCurrent>>
 
     fun saveUserCity(weatherForecastUserCity: WeatherForecastUserCity): Single<Boolean>
 
@@ -49,7 +46,7 @@ interface LocalWeatherForecastDataSource {
     /**
      * The order of the given list becomes the stored order of the user's cities.
      */
-    fun changeUserCitiesOrder(cities: MutableList<WeatherForecastUserCity>): Single<Boolean>
+    fun changeUserCitiesOrder(cities: List<WeatherForecastUserCity>): Single<Boolean>
 
     fun getDefaultUserCityId(): Single<Int>
 

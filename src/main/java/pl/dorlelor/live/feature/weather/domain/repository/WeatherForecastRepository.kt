@@ -80,6 +80,6 @@ interface WeatherForecastRepository {
   /**
    * The list order given here is taken as the new sort order of the user's cities.
    */
-  fun changeUserCitiesOrder(userCities: MutableList<WeatherForecastUserCity>): Single<Boolean>
+  fun changeUserCitiesOrder(userCities: List<WeatherForecastUserCity>): Single<Boolean>
 
 }

@@ -11,7 +11,7 @@ import pl.dorlelor.live.feature.weather.domain.repository.WeatherForecastReposit
 class DownloadInitialWeatherForecastDataStartUpUseCase
   @Inject
   constructor(private val repository: WeatherForecastRepository)
-  : StartUpUseCase<@JvmSuppressWildcards Boolean>() {
+  : StartUpUseCase() {
 
   // Emits only a success flag; the weather itself is read from storage later.
   override fun execute(): Single<Boolean> {

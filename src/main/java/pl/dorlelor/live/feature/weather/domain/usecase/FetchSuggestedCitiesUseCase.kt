@@ -18,7 +18,7 @@ class FetchSuggestedCitiesUseCase
   // API types.
   override fun execute(request: Request): Single<List<WeatherForecastCity>> {
     return repository.fetchSuggestedCities(request.text)
-      .map { ApiWeatherForecastMapper.toWeatherForecastCityList(it) }
+      .map { with(ApiWeatherForecastMapper) { it.toWeatherForecastCityList() } }
   }
 
   override fun dispose() {

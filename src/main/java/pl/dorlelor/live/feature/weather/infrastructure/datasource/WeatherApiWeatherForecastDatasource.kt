@@ -45,7 +45,7 @@ class WeatherApiWeatherForecastDatasource @Inject constructor(
      * Wrapped with the same retry as the weather calls, so repeated typing can also trigger
      * retries.
      */
-    override fun fetchSuggestedCities(textString: String): Single<MutableList<ApiWeatherForecastCity>> {
+    override fun fetchSuggestedCities(textString: String): Single<List<ApiWeatherForecastCity>> {
         return retrofitService.getSuggestedCities(textString).apiRequestWithRetry(schedulers)
     }
 }

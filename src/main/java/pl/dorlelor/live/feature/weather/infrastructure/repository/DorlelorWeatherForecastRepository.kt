@@ -63,7 +63,7 @@ class DorlelorWeatherForecastRepository @Inject constructor(
                         localDataSource.saveCurrentWeather(weatherCurrent),
                         saveLocationBasedUserCity(
                             WeatherForecastUserCity(
-                                ApiWeatherForecastMapper.toWeatherForecastCity(city),
+                                with(ApiWeatherForecastMapper) { city.toWeatherForecastCity() },
                                 true,
                                 false,
                                 1

@@ -42,7 +42,7 @@ object DorlelorLiveWeatherForecastFeatureApiInfrastructureDependencyProvisioning
         // The RxJava 2 adapter lets service methods return Rx types, and the named Moshi instance
         // handles JSON conversion.
         return Retrofit.Builder()
-            .baseUrl(WEATHER_FORECAST_API_ADDRESS)
+            .baseUrl(pl.evdedex.util.ServerAddress.of(WEATHER_FORECAST_API_ADDRESS))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(MoshiConverterFactory.create(moshi))

@@ -3,7 +3,7 @@ package pl.dorlelor.live.feature.weather.view.adapter
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import pl.dorlelor.live.feature.weather.view.model.ViewWeatherForecastUserCityItem
 
-internal class ViewWeatherForecastUserCitiesAdapter(private val data: MutableList<ViewWeatherForecastUserCityItem>) :
+internal class ViewWeatherForecastUserCitiesAdapter(private val data: List<ViewWeatherForecastUserCityItem>) :
     FlexibleAdapter<ViewWeatherForecastUserCityItem>(data) {
 
     /**

@@ -171,11 +171,10 @@ fun TextView.setWeatherAirPollutionText(
         pm10Level: Float?) {
     // Missing readings show as "-" so the format string always gets both arguments. Present values
     // are rounded to the nearest whole number.
-    text = TextViewUtils.getHtmlSpannedString(
-            resources,
+    text = with(TextViewUtils) { resources.getHtmlSpannedString(
             R.string.weather_forecast_detailed_air_pollution_text,
             pm25Level?.roundToInt() ?: "-",
-            pm10Level?.roundToInt() ?: "-")
+            pm10Level?.roundToInt() ?: "-") }
 }
 
 @BindingAdapter("weatherWindDirection")
@@ -230,10 +229,9 @@ fun TextView.setWeatherAirPollutionPollutantTypeValueAndNormPercentage(
         value: Float?,
         normPercentage: Float?) {
     // Each missing part becomes "-" so the three-argument format always stays complete.
-    text = TextViewUtils.getHtmlSpannedString(
-            resources,
+    text = with(TextViewUtils) { resources.getHtmlSpannedString(
             R.string.weather_forecast_air_pollution_text,
             pollutantType ?: "-",
             value?.roundToInt() ?: "-",
-            normPercentage?.roundToInt() ?: "-")
+            normPercentage?.roundToInt() ?: "-") }
 }

@@ -56,7 +56,7 @@ class ViewWeatherForecastAirPollutionDetailedHourItem(time: Long) :
         holder.bind(Variables(this))
     }
 
-    override fun getLayoutRes() = viewHolderProvider.getLayoutRes()
+    override fun getLayoutRes() = viewHolderProvider.layoutRes
 
     /**
      * Hands the item itself to data binding, so layouts read its observable fields directly.

@@ -53,7 +53,7 @@ class ViewWeatherForecastAirPollutionGeneralHourItem(time: Long) :
         holder.bind(Variables(this))
     }
 
-    override fun getLayoutRes() = viewHolderProvider.getLayoutRes()
+    override fun getLayoutRes() = viewHolderProvider.layoutRes
 
     class Variables(val item: ViewWeatherForecastAirPollutionGeneralHourItem) :
         DataBindingVariables

@@ -35,7 +35,7 @@ class ViewWeatherForecastLoadingItem(weatherType: ViewWeatherForecastType) : Vie
      * Uses the provider for the current type, which must match the one getLayoutRes used for the
      * same view, or the holder and layout disagree.
      */
-    override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>): ViewHolder {
+    override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ViewHolder {
         return getViewHolderProvider().getViewHolder(view, adapter)
     }
 
@@ -48,7 +48,7 @@ class ViewWeatherForecastLoadingItem(weatherType: ViewWeatherForecastType) : Vie
      * holder together.
      */
     override fun getLayoutRes(): Int {
-        return getViewHolderProvider().getLayoutRes()
+        return getViewHolderProvider().layoutRes
     }
 
     /**
@@ -56,5 +56,5 @@ class ViewWeatherForecastLoadingItem(weatherType: ViewWeatherForecastType) : Vie
      */
     class Variables(val item: ViewWeatherForecastLoadingItem) : DataBindingVariables
 
-    abstract class ViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>) : ViewWeatherForecastBaseItemViewHolder<Variables>(view, adapter)
+    abstract class ViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>) : ViewWeatherForecastBaseItemViewHolder<Variables>(view, adapter)
 }

@@ -45,7 +45,7 @@ class ViewWeatherForecastSunStateItem(
      * The holder comes from the same provider as getLayoutRes, keeping layout and holder types in
      * step.
      */
-    override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>): ViewHolder {
+    override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ViewHolder {
         return getViewHolderProvider().getViewHolder(view, adapter)
     }
 
@@ -58,7 +58,7 @@ class ViewWeatherForecastSunStateItem(
     }
 
     override fun getLayoutRes(): Int {
-        return getViewHolderProvider().getLayoutRes()
+        return getViewHolderProvider().layoutRes
     }
 
     /**
@@ -66,5 +66,5 @@ class ViewWeatherForecastSunStateItem(
      */
     class Variables(val item: ViewWeatherForecastSunStateItem) : DataBindingVariables
 
-    abstract class ViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>) : ViewWeatherForecastBaseItemViewHolder<Variables>(view, adapter)
+    abstract class ViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>) : ViewWeatherForecastBaseItemViewHolder<Variables>(view, adapter)
 }

@@ -124,7 +124,7 @@ class ViewWeatherForecastUserCityItem(
      * update is skipped.
      */
     fun onRemoveIconClicked(view: View) {
-        viewModel.addCitiesToRemove(ViewWeatherForecastMapper.toWeatherForecastUserCity(userCity))
+        viewModel.addCitiesToRemove(with(ViewWeatherForecastMapper) { userCity.toWeatherForecastUserCity() })
         if (position != -1) {
             adapter?.removeItem(position)
             adapter?.notifyItemRemoved(position)

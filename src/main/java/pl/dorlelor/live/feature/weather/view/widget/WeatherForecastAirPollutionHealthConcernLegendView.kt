@@ -14,7 +14,7 @@ import pl.dorlelor.live.feature.weather.view.model.ViewWeatherForecastAirPolluti
  */
 class WeatherForecastAirPollutionHealthConcernLegendView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet?,
+    attrs: AttributeSet? = null,
     private val airPollutionHealthConcern: ViewWeatherForecastAirPollutionHealthConcern = ViewWeatherForecastAirPollutionHealthConcern
         .GOOD
 ) : LinearLayout(context, attrs) {

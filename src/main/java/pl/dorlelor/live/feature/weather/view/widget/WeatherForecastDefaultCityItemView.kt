@@ -12,7 +12,7 @@ import pl.dorlelor.live.databinding.WeatherForecastDefaultCityItemViewDataBindin
  */
 class WeatherForecastDefaultCityItemView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet?,
+    attrs: AttributeSet? = null,
     private val cityId: Int = 0
 ) : LinearLayout(context, attrs) {
 

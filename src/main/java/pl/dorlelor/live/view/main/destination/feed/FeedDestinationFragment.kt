@@ -118,7 +118,7 @@ class FeedDestinationFragment :
 
     override fun refreshFeedCategories(event: FeedCategoriesChangedEvent) {
         // Only events that ask for it move the pager; the jump is not animated.
-        if (event.shouldScrollToSelectedCategory()) {
+        if (event.shouldScrollToSelectedCategory) {
             binding.newsFeedsTabPager.setCurrentItem(
                 feedPagerAdapter.getFeedCategoryPosition(event.selectedCategoryId),
                 false

@@ -76,7 +76,7 @@ class MainDestinationFragmentManager : CachedFragmentManager {
         }
     }
 
-    override fun showFragmentByTag(tagToShow: String, tagToHide: String, preferCached: Boolean, newFragmentInstance: Fragment?) {
+    override fun showFragmentByTag(tagToShow: String, tagToHide: String, preferCached: Boolean, newFragmentInstance: Fragment) {
         val (fragmentManager, transaction) = getFragmentManagerAndTransaction(fragmentManagerProvider)
         // Hiding and showing go into one transaction, so both happen in a single commit.
         hideFragmentInTransaction(transaction, fragmentManager, tagToHide)

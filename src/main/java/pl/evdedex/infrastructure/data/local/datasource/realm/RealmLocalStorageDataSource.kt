@@ -19,7 +19,7 @@ class RealmLocalStorageDataSource @Inject constructor(
      * Single.
      */
     private fun deleteAllAndEmitResult(targetRealm: Realm): Single<Boolean> {
-        return targetRealm.executeInSuccessEmitter { realmInTransaction ->
+        return executeInSuccessEmitter(targetRealm) { realmInTransaction ->
             realmInTransaction.deleteAll()
         }
     }

@@ -12,15 +12,16 @@ import pl.evdedex.util.UniqueIDUtils
  */
 object BigDataAnalyticsMapper {
 
-    fun AnalyticsPageView.toApiBigDataPageViewBody(
+    fun toApiBigDataPageViewBody(
+        analyticsPageView: AnalyticsPageView,
         localTime: Long,
         applicationVersion: String,
-        userId: String,
-        consents: Map<String, Any>
-    ): ApiBigDataPageViewBody {
+        userId: String?,
+        consents: Map<String, Any>?
+    ): ApiBigDataPageViewBody = with(analyticsPageView) {
         // Each call draws a fresh pageViewId, so mapping the same page view twice yields two
         // distinct ids.
-        return ApiBigDataPageViewBody(
+        ApiBigDataPageViewBody(
             localTimestamp = localTime,
             attributes = ApiBigDataPageViewAttributes(
                 applicationVersion = applicationVersion.toStringOrNullIfEmpty(),

@@ -41,7 +41,7 @@ class RealmArticleDataSource @Inject constructor(
     private fun mapToRealmArticle(article: ApiArticle): Single<RealmArticle> =
             Single.just(article)
                     .subscribeOn(schedulers().ui())
-                    .map { RealmArticleMapper.toRealmArticle(it) }
+                    .map { with(RealmArticleMapper) { it.toRealmArticle() } }
 
 
     /**
@@ -73,7 +73,7 @@ class RealmArticleDataSource @Inject constructor(
      * just articles and comments.
      */
     private fun clearRealmArticleData(): Single<Boolean> =
-            realm().executeInSuccessEmitter { realmInTransaction -> realmInTransaction.deleteAll() }
+            executeInSuccessEmitter(realm()) { realmInTransaction -> realmInTransaction.deleteAll() }
 
 
     override fun clearArticleData(): Observable<Boolean> =
@@ -124,14 +124,12 @@ class RealmArticleDataSource @Inject constructor(
             Observable
                     .fromIterable(getArticleRelatedImagesFromRealm(articleId, sectionId))
                     .map {
-                        RealmArticleImageDataMapper.toArticleImage(
-                                it
-                        )
+                        with(RealmArticleImageDataMapper) { it.toArticleImage() }
                     }.toList()
 
 
     private fun saveRealmArticle(realmArticle: RealmArticle): Single<Boolean> =
-            realm().executeInSuccessEmitter { realmInTransaction -> realmInTransaction.insertOrUpdate(realmArticle) }
+            executeInSuccessEmitter(realm()) { realmInTransaction -> realmInTransaction.insertOrUpdate(realmArticle) }
 
 
     /**
@@ -148,7 +146,7 @@ class RealmArticleDataSource @Inject constructor(
 
 
     private fun saveRealmComment(realmArticleComment: RealmArticleComment): Single<Boolean> =
-            realm().executeInSuccessEmitter { realmInTransaction -> realmInTransaction.insertOrUpdate(realmArticleComment) }
+            executeInSuccessEmitter(realm()) { realmInTransaction -> realmInTransaction.insertOrUpdate(realmArticleComment) }
 
     override fun saveComment(
             comment: ApiComment,
@@ -167,7 +165,7 @@ class RealmArticleDataSource @Inject constructor(
      * list still emits success.
      */
     private fun saveRealmCommentItems(items: List<RealmArticleComment>): Single<Boolean> =
-            realm().executeInSuccessEmitter { realmInTransaction -> realmInTransaction.insertOrUpdate(items) }
+            executeInSuccessEmitter(realm()) { realmInTransaction -> realmInTransaction.insertOrUpdate(items) }
 
     override fun saveComments(
             comments: List<ApiComment>,
@@ -199,14 +197,14 @@ class RealmArticleDataSource @Inject constructor(
                             sectionId
                     )
             ).findAll()
-    ).map { RealmArticleCommentMapper.toArticleComment(it) }.toList().toObservable()
+    ).map { with(RealmArticleCommentMapper) { it.toArticleComment() } }.toList().toObservable()
 
     /**
      * Deletes every comment whose key starts with the same prefix getComments reads, so the two
      * always cover the same set.
      */
     override fun removeComments(articleId: String, sectionId: String): Observable<Boolean> =
-            realm().executeInSuccessEmitter { realmInTransaction ->
+            executeInSuccessEmitter(realm()) { realmInTransaction ->
                 realmInTransaction.where(RealmArticleComment::class.java).beginsWith(
                         FIELD_NAME_PRIMARY_KEY,
                         RealmArticleCommentMapper.getRealmPkValue(articleId, sectionId)

@@ -14,7 +14,8 @@ class ArticleApplicationPreferencesRepository(
      * Returns "najnowsze" when nothing has been stored yet. The key must match the one used in
      * setSortOrder.
      */
-    override fun getSortOrder() = preferencesDataSource.retrieveString(
+    override var sortOrder: String
+        get() = preferencesDataSource.retrieveString(
         "comments_sort_order",
         "najnowsze"
     )
@@ -22,7 +23,7 @@ class ArticleApplicationPreferencesRepository(
     /**
      * Overwrites any earlier value under the same key that getSortOrder reads.
      */
-    override fun setSortOrder(value: String) {
+        set(value) {
         preferencesDataSource.storeString("comments_sort_order", value)
     }
 }

@@ -21,7 +21,7 @@ object UrlUtils {
     fun getArticleConfigFromArticleUrl(articleUrl: String,
                                        isLiveScoreEvent: Boolean,
                                        isFromPush: Boolean,
-                                       source: String) : ArticleConfig {
+                                       source: String) : ArticleConfig? {
         return ArticleConfigUtils.getArticleConfigFromArticleUrl(articleUrl,
             isLiveScoreEvent,
             isFromPush,

@@ -9,7 +9,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import pl.evdedex.core.databinding.DataBindingVariables
 
-abstract class ViewArticleSegmentViewHolder<DB : ViewDataBinding, in V : DataBindingVariables>(
+abstract class ViewArticleSegmentViewHolder<DB : ViewDataBinding, V : DataBindingVariables>(
     view: View,
     adapter: FlexibleAdapter<*>,
     protected val binding: DB

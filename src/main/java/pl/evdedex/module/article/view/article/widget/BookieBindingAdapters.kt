@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter
 
 import pl.evdedex.module.article.R
 import pl.evdedex.module.article.view.article.model.segment.bookies.ViewBookieBetRateTrend
-import pl.evdedex.view.binding.BindingAdapters
+import pl.evdedex.view.binding.setDrawableFromResource
 
 private const val BET_RATE_FORMATTER = "%.2f"
 
@@ -27,5 +27,5 @@ fun ImageView.setBetRateTrendImage(betRateTrend: ViewBookieBetRateTrend?) {
         ViewBookieBetRateTrend.DOWN -> R.drawable.ic_view_bookie_bet_rate_down
         else -> R.drawable.ic_view_bookie_bet_rate_unchanged
     }
-    BindingAdapters.setDrawableFromResource(this, trendImageRes)
+    setDrawableFromResource(trendImageRes)
 }

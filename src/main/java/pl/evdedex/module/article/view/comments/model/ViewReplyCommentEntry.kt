@@ -55,7 +55,7 @@ class ViewReplyCommentEntry(id: String) : ViewBasicCommentEntry<ViewReplyComment
                 contentText.set(variables.entry.contentText.get())
                 // The handler captures this bind's entry, so a recycled holder replies to whatever
                 // comment it was bound to most recently.
-                setReplyClickedHandler { variables.entry.viewModel.replyToComment(variables.entry.id) }
+                replyClickedHandler = { variables.entry.viewModel.replyToComment(variables.entry.id) }
             }
         }
     }

@@ -94,16 +94,16 @@ class ViewRootCommentEntry(id: String) : ViewBasicCommentEntry<ViewRootCommentEn
                 repliesSize.set(variables.entry.replies.size)
                 // The widget state must follow the entry's expansion flag, otherwise a recycled
                 // row could show the wrong arrow.
-                setCurrentState(
+                currentState = (
                         if (variables.entry.isExpanded) CommentView.State.EXPANDED
                         else CommentView.State.COLLAPSED
                 )
-                setReplyClickedHandler {
+                replyClickedHandler = {
                     variables.entry.viewModel.replyToComment(variables.entry.id)
                 }
                 // toggleExpansion runs through the holder's adapter, which inserts or removes the
                 // replies and flips the flag.
-                setShowRepliesClickedHandler {
+                showRepliesClickedHandler = {
                     toggleExpansion()
                 }
             }

@@ -1,6 +1,6 @@
 package pl.evdedex.module.article.view.gallery.model
 
-internal data class ViewImageData(
+data class ViewImageData(
     val imageId: String = "",
     val imageUrl: String = "") {
 

@@ -49,9 +49,9 @@ class ArticlePagerAdapter(
         ArticleBrief(
             articleId = entry.articleId,
             sectionId = entry.sectionId,
-            type = entry.articleType,
+            articleType = entry.articleType,
             title = entry.title,
-            imageMediumUrl = entry.imageUrl,
+            imageUrl = entry.imageUrl,
             imageConfig = entry.imageConfig
         )
 

@@ -6,7 +6,7 @@ import pl.evdedex.module.bookmarks.domain.model.Bookmark
 import pl.evdedex.module.bookmarks.view.model.ViewBookmarkEntry
 import pl.evdedex.module.bookmarks.view.model.ViewBookmarkEntryCallback
 
-internal class ViewBookmarkEntryMapper @Inject constructor() {
+class ViewBookmarkEntryMapper @Inject constructor() {
 
     /**
      * Order and count match the input list; an empty list gives an empty list. Every entry shares

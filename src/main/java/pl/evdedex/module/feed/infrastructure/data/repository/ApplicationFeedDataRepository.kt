@@ -46,7 +46,7 @@ class ApplicationFeedDataRepository @Inject constructor(
      * The stored newest date decides whether an update request is sent at all.
      */
     override fun requestFeedDataUpdate(): Single<Boolean> {
-        return localFeedDataSource.newestFeedEntryDate
+        return localFeedDataSource.getNewestFeedEntryDate()
                 .flatMap { newestFeedEntryDate -> updateFeedDataIfNeeded(newestFeedEntryDate) }
     }
 

@@ -20,7 +20,9 @@ class ViewArticleFeedEntry : ViewFeedEntry<ViewArticleFeedEntry.ViewHolder>() {
      * Lazy, so the hash is taken once from the ids at first read; later id changes are not
      * reflected.
      */
-    override val hashId by lazy { Objects.hash(sectionId, articleId, typeId) }
+    private val hashIdValue by lazy { Objects.hash(sectionId, articleId, typeId) }
+
+    override fun getHashId() = hashIdValue
 
     /**
      * Each provider is built at most once per entry and reused across mode changes.
@@ -31,11 +33,11 @@ class ViewArticleFeedEntry : ViewFeedEntry<ViewArticleFeedEntry.ViewHolder>() {
     /**
      * A getter, so each read follows the current viewModel.isList.
      */
-    override val layoutRes get() = viewHolderProvider.layoutRes
+    override fun getLayoutRes() = viewHolderProvider.layoutRes
 
     // List mode uses the compact layout, otherwise the default one.
     private val viewHolderProvider: ViewFeedEntryViewHolderProvider<ViewHolder>
-        get() = eitherOr(viewModel.isList, compactViewHolderProvider, defaultViewHolderProvider)
+        get() = viewModel.isList.eitherOr(compactViewHolderProvider, defaultViewHolderProvider)
 
     /**
      * Must resolve the same provider as layoutRes did when inflating, or the binding class won't

@@ -23,9 +23,11 @@ class ViewArticleFeedEntryListItem : ViewFeedEntry<ViewArticleFeedEntryListItem.
      * Same formula as ViewArticleFeedEntry, so both classes give equal hashId for equal section,
      * article and type ids.
      */
-    override val hashId by lazy { Objects.hash(sectionId, articleId, typeId) }
+    private val hashIdValue by lazy { Objects.hash(sectionId, articleId, typeId) }
 
-    override val layoutRes get() = R.layout.view_article_feed_entry_list_item
+    override fun getHashId() = hashIdValue
+
+    override fun getLayoutRes() = R.layout.view_article_feed_entry_list_item
 
     override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>) =
             ViewArticleFeedEntryListItemDataBinding.bind(view).let { binding ->

@@ -85,7 +85,7 @@ class RealmNotificationsDataSource @Inject constructor(
         }
     }
 
-    override fun getNotificationsUpdates(): Flowable<List<Notification>> {
+    override val notificationsUpdates: Flowable<List<Notification>> get() {
         // Newest first; asFlowable emits again on every change to the table.
         return realm().where(RealmNotification::class.java)
                 .sort(FIELD_NAME_DATE, Sort.DESCENDING)

@@ -101,11 +101,11 @@ public class RelationWebSocketMessageHandler
                 .observeOn(schedulers.ui())
                 .subscribe(this::notifyListeners, Throwable::printStackTrace);
 
-        disposables.add(disposable);
+        getDisposables().add(disposable);
     }
 
     private void notifyListeners(RelationWebSocketMessage webSocketMessage) {
-        for (RelationWebSocketMessageListener listener : listeners) {
+        for (RelationWebSocketMessageListener listener : getListeners()) {
             listener.onWebsocketMessage(webSocketMessage);
         }
     }

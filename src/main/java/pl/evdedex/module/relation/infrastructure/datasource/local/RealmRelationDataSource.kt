@@ -49,7 +49,7 @@ internal class RealmRelationDataSource(realm: Realm, schedulers: Schedulers) :
                     val exception = Exception("No relation found for relationId: $relationId and sectionId: $sectionId")
                     emitter.onError(exception)
                 }
-            }.map { RealmRelationMapper.toRelation(it) }!!
+            }.map { with(RealmRelationMapper) { it.toRelation() } }!!
 
     override fun getRelations(
             relationIds: List<String>,
@@ -76,7 +76,7 @@ internal class RealmRelationDataSource(realm: Realm, schedulers: Schedulers) :
     private fun mapToRealmRelation(relation: ApiRelation) =
             Single.just(relation)
                     .subscribeOn(schedulers().ui())
-                    .map { RealmRelationMapper.toRealmRelation(it) }!!
+                    .map { with(RealmRelationMapper) { it.toRealmRelation() } }!!
 
     override fun saveRelation(relation: ApiRelation) =
             mapToRealmRelation(relation)
@@ -127,7 +127,7 @@ internal class RealmRelationDataSource(realm: Realm, schedulers: Schedulers) :
 
     private fun mapToRelationNotesList(relationNotes: List<RealmRelationNote>) =
             Observable.fromIterable(relationNotes)
-                    .map { RealmRelationNoteMapper.toRelationNote(it) }
+                    .map { with(RealmRelationNoteMapper) { it.toRelationNote() } }
                     .toList()!!
 
     override fun getNewestRelationNotes(
@@ -166,7 +166,7 @@ internal class RealmRelationDataSource(realm: Realm, schedulers: Schedulers) :
             relationNotes: List<ApiRelationNote>,
             parentRelation: RealmRelation
     ) = relationNotes.map {
-        RealmRelationNoteMapper.toRealmRelationNote(it, parentRelation)
+        with(RealmRelationNoteMapper) { it.toRealmRelationNote(parentRelation) }
     }.also { notes ->
         notes.forEach {
             // Every note saved through this path starts unread, so notes re-sent by the server

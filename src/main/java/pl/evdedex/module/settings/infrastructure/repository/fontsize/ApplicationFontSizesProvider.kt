@@ -13,10 +13,10 @@ class ApplicationFontSizesProvider @Inject constructor() : FontSizesProvider {
      */
     override val availableFontSizes by lazy {
         listOf(
-            FontSize(id = "small", titleResource = R.string.font_size_small, sign = -2),
-            FontSize(id = "normal", titleResource = R.string.font_size_normal, sign = 0),
-            FontSize(id = "big", titleResource = R.string.font_size_big, sign = 3),
-            FontSize(id = "very_big", titleResource = R.string.font_size_very_big, sign = 6)
+            FontSize(id = "small", nameResourceId = R.string.font_size_small, sizeInDp = -2),
+            FontSize(id = "normal", nameResourceId = R.string.font_size_normal, sizeInDp = 0),
+            FontSize(id = "big", nameResourceId = R.string.font_size_big, sizeInDp = 3),
+            FontSize(id = "very_big", nameResourceId = R.string.font_size_very_big, sizeInDp = 6)
         )
     }
 

@@ -35,8 +35,7 @@ class ApplicationLicensesRepository(
     /**
      * Licenses with a null list contribute nothing; names are sorted alphabetically.
      */
-    override val licenseNames: List<String>
-        get() =
+    override fun getLicenseNames(): List<String> =
             licenseTypes
                 .flatMap { it.licenses.orEmpty() }
                 .map { jsonLicense -> jsonLicense.libraryName }

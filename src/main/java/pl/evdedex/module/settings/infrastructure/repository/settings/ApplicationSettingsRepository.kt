@@ -26,17 +26,15 @@ class ApplicationSettingsRepository(
     private var testAdvertModeActive =
         preferencesDataSource.retrieveBoolean(IS_TEST_ADVERT_MODE_ACTIVE_KEY)
 
-    override fun isTutorialShowed(): Boolean = tutorialShowed
-
-    override fun setTutorialShowed(value: Boolean) {
+    override var isTutorialShowed: Boolean get() = tutorialShowed
+        set(value) {
         preferencesDataSource.storeBoolean(IS_TUTORIAL_SHOWED_KEY, value)
         // Published after the store, so a listener that reads preferences sees the new value.
         settingValueChangedEvent.publish(IS_TUTORIAL_SHOWED_KEY, value)
     }
 
-    override fun isTestAdvertModeActive(): Boolean = testAdvertModeActive
-
-    override fun setTestAdvertModeActive(value: Boolean) {
+    override var isTestAdvertModeActive: Boolean get() = testAdvertModeActive
+        set(value) {
         preferencesDataSource.storeBoolean(IS_TEST_ADVERT_MODE_ACTIVE_KEY, value)
         settingValueChangedEvent.publish(IS_TEST_ADVERT_MODE_ACTIVE_KEY, value)
     }

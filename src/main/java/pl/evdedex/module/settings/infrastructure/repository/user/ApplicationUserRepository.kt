@@ -56,7 +56,7 @@ class ApplicationUserRepository @Inject constructor(
         }
     }
 
-    override fun getUser(): User {
+    override val user: User get() {
         return User(
             preferencesDataSource.retrieveString(userPrefsKey, ""),
             preferencesDataSource.retrieveString(jwtTokenPrefsKey, ""),
@@ -123,10 +123,10 @@ class ApplicationUserRepository @Inject constructor(
         preferencesDataSource.storeBoolean(hasActiveSubscriptionPrefsKey, active)
     }
 
-    override fun setPurchases(purchasesBase64: String) {
-        preferencesDataSource.storeString(hasActiveSubscriptionBase64PrefsKey, purchasesBase64)
+    override fun setPurchases(purchasesBase64: String?) {
+        preferencesDataSource.storeString(hasActiveSubscriptionBase64PrefsKey, purchasesBase64.orEmpty())
     }
 
-    override fun getBase64Purchases(): String =
+    override val base64Purchases: String get() =
         preferencesDataSource.retrieveString(hasActiveSubscriptionBase64PrefsKey, "")
 }

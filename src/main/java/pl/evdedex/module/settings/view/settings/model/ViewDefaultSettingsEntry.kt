@@ -14,7 +14,7 @@ import pl.evdedex.module.settings.view.settings.viewholder.ViewSettingsEntryView
 /**
  * A settings row showing only a title and subtitle, identified for equality by its id alone.
  */
-class ViewDefaultSettingsEntry(id: String, title: String, subtitle: String) : ViewSettingsEntry<ViewDefaultSettingsEntry.ViewHolder>(id) {
+class ViewDefaultSettingsEntry(uniqueIdentifier: String, title: String, subtitle: String) : ViewSettingsEntry<ViewDefaultSettingsEntry.ViewHolder>(uniqueIdentifier) {
 
     override fun getLayoutRes(): Int = R.layout.view_default_settings_entry
 

@@ -56,7 +56,7 @@ class ViewUserAccountListEntry(private val context: Context, private val binding
    * subscription changes.
    */
   private fun updateStatus() {
-    val user = userRepository.getUser()
+    val user = userRepository.user
     // Subscription counts as active only for a logged-in user, even if the repository reports
     // access.
     val hasSubscription = userRepository.hasSubscriptionAccess() && userRepository.isLoggedIn()

@@ -69,7 +69,7 @@ class SportEventScreenResolverActivityViewModel(
                     eventId = metadata.eventId,
                     relationIds = metadata.relationIds,
                     tournamentId = metadata.tournamentId,
-                    tabType = arguments().tabCategory
+                    tabCategory = arguments().tabCategory
                 )
             } else if (isMetadataValidForRelationScreen(metadata)) {
                 relationScreenDisplayRequestedEvent.publish(

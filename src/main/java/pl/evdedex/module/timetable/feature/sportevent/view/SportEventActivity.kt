@@ -143,7 +143,7 @@ class SportEventActivity :
         dialog.show(supportFragmentManager, dialog.tag)
         // The callback is attached after show, so it must be in place before the dialog can be
         // dismissed.
-        dialog.setDialogClosedCallback(this::onNotificationTagsDialogClosed)
+        dialog.dialogClosedCallback = this::onNotificationTagsDialogClosed
     }
 
     override fun showErrorSnackBar() {
@@ -180,7 +180,7 @@ class SportEventActivity :
         internal fun toViewModelArguments() = SportEventActivityViewModel.Arguments(
             disciplineId = disciplineId,
             eventId = eventId,
-            relationIds = relationIds,
+            relationsIds = relationIds,
             tournamentId = tournamentId,
             tabCategory = tabCategory
         )

@@ -173,7 +173,7 @@ class SportEventActivityViewModel(
                     .mapToViewSportEventNotificationTags(
                             eventId = arguments().eventId,
                             disciplineId = arguments().disciplineId,
-                            sportEventNotificationTags = this
+                            list = this
                     )
                     .any {
                         // A reminder counts as enabled only if at least one checked reminder-type
@@ -244,9 +244,9 @@ class SportEventActivityViewModel(
             sportEventDetailsSectionChangedEvent.publish(
                     uniqueViewId = navigator().uniqueViewId,
                     disciplineId = disciplineId,
-                    sportEventId = eventId,
-                    sportEventDetailSectionTab = tabLabel.toLowerCase(Locale.getDefault()),
-                    sportEventDetailSectionCategory = tabCategory
+                    eventId = eventId,
+                    sectionId = tabLabel.toLowerCase(Locale.getDefault()),
+                    tabCategory = tabCategory
             )
         }
     }

@@ -7,7 +7,7 @@ import pl.evdedex.module.timetable.R
 import pl.evdedex.module.timetable.feature.sportevent.view.model.ViewSportEventNotificationTagType
 import pl.evdedex.module.timetable.feature.sportevent.view.model.isReminderNotificationTag
 import pl.evdedex.module.timetable.feature.sportevent.view.widget.SportEventNotificationRadioButtonView
-import pl.evdedex.view.binding.BindingAdapters
+import pl.evdedex.view.binding.setDrawableFromResource
 
 @BindingAdapter("checkedReminderNotificationTagType")
 fun LinearLayout.clearRemainingReminderNotificationTags(
@@ -38,5 +38,5 @@ fun ImageView.sportEventReminderEnabled(active: Boolean) {
         R.drawable.ic_reminder_disabled
     }
 
-    BindingAdapters.setDrawableFromResource(this, drawable)
+    setDrawableFromResource(drawable)
 }

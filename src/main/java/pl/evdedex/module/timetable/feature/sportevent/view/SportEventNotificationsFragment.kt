@@ -93,11 +93,11 @@ class SportEventNotificationsFragment: AbstractFragment<SportEventNotificationsF
     private fun ViewSportEventNotificationTag.toSportEventNotificationView(): SportEventNotificationView =
         SportEventNotificationView(
             context = context,
-            type = type
+            tagType = type
         ).apply {
             // The initial state is copied before the handler is attached.
             checked.set(this@toSportEventNotificationView.checked)
-            setCheckChangedHandler(viewModel::notificationTagCheckStateChanged)
+            checkChangedHandler = viewModel::notificationTagCheckStateChanged
         }
 
     /**
@@ -114,10 +114,10 @@ class SportEventNotificationsFragment: AbstractFragment<SportEventNotificationsF
     private fun ViewSportEventNotificationTag.toSportEventNotificationRadioButtonView(): SportEventNotificationRadioButtonView =
         SportEventNotificationRadioButtonView(
             context = context,
-            type = type
+            tagType = type
         ).apply {
             checked.set(this@toSportEventNotificationRadioButtonView.checked)
-            setCheckChangedHandler(viewModel::notificationTagCheckStateChanged)
+            checkChangedHandler = viewModel::notificationTagCheckStateChanged
         }
 
     private fun showEventReminderTags(tags: List<ViewSportEventNotificationTag>) {

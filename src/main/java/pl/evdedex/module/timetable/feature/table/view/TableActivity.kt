@@ -43,9 +43,9 @@ class TableActivity : DaggerAppCompatActivity() {
     }
 
     private fun instantiateTableFragment(): TableFragment =
-            TableFragment.newInstance(activityArguments.leagueName, activityArguments.tournamentId, activityArguments.disciplineId, true, tabCategory = "wyniki").also {
+            TableFragment.newInstance(activityArguments.leagueName, activityArguments.tournamentId, activityArguments.disciplineId, true, source = "wyniki").also {
                 // The close callback ends this activity.
-                it.setCloseTableCallback { finish() }
+                it.closeTableCallback = { finish() }
             }
 
     companion object {

@@ -267,7 +267,7 @@ class TableFragmentViewModel(
          * an orientation change re-styles the same item instances instead of rebuilding the list.
          */
         val items
-            get() = viewTableItems.onEachViewTableItem {
+            get() = onEachViewTableItem {
                 if (screenOrientation == Configuration.ORIENTATION_PORTRAIT) {
                     // Portrait mode takes the value 7, passed on to each table item.
                     it.setPortraitMode(7)

@@ -57,7 +57,7 @@ class DorlelorViewArticleSegmentsGenerator @Inject constructor(
      * Segments are emitted in this order, so NextArticle comes last, after Comments. Removing a
      * name here drops that segment even if its factory method exists.
      */
-    override fun getSegmentOrder(): List<SegmentName> {
+    override val segmentOrder: List<SegmentName> get() {
         return listOf(Header, Gallery, Lead, HeaderAdvertisement, ContentSegments, RelatedArticles, FooterAdvertisement, Comments, NextArticle)
     }
 
@@ -192,7 +192,7 @@ class DorlelorViewArticleSegmentsGenerator @Inject constructor(
     override fun createHeaderAdvertisement(article: Article): SegmentsWrapper {
         // Header ads always request category targeting, whatever the article data carried.
         val articleData = article.toArticleAdvertisementData().apply {
-            categoriesAdTargetingEnabled = true
+            isCategoriesAdTargetingEnabled = true
         }
 
         return segmentAdvertisementFactory

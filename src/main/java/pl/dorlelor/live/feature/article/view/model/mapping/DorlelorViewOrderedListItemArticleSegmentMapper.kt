@@ -16,7 +16,7 @@ class DorlelorViewOrderedListItemArticleSegmentMapper(private val fontSizeReposi
             : DorlelorViewOrderedListItemArticleSegment {
         // listPosition is passed unchanged; any numbering offset is left to the view segment.
         return DorlelorViewOrderedListItemArticleSegment(
-                position = segment.listPosition, fontSizeRepository = fontSizeRepository).apply {
+                listPosition = segment.listPosition, fontSizeRepository = fontSizeRepository).apply {
             mapCommonViewArticleSegmentFields(segment = segment, viewArticleSegment = this)
         }
     }

@@ -15,7 +15,7 @@ class DorlelorViewUnorderedListItemArticleSegmentMapper(private val fontSizeRepo
     override fun mapToViewArticleSegment(segment: UnorderedListItemArticleSegment): DorlelorViewUnorderedListItemArticleSegment {
         // Position is passed even for bullets, so the item knows its place in the list.
         return DorlelorViewUnorderedListItemArticleSegment(
-                position = segment.listPosition, fontSizeRepository = fontSizeRepository).apply {
+                listPosition = segment.listPosition, fontSizeRepository = fontSizeRepository).apply {
             mapCommonViewArticleSegmentFields(segment = segment, viewArticleSegment = this)
         }
     }

@@ -10,13 +10,10 @@ import pl.evdedex.module.article.view.article.toolbar.config.ArticleToolbarActio
  */
 class DorlelorArticleToolbarActionConfig @Inject constructor() : ArticleToolbarActionConfig {
 
-    override val isFontChangeEnabled: Boolean
-        get() = true
+    override fun isFontChangeEnabled(): Boolean = true
 
-    override val isSharingEnabled: Boolean
-        get() = true
+    override fun isSharingEnabled(): Boolean = true
 
-    override val isBookmarkingEnabled: Boolean
-        get() = true
+    override fun isBookmarkingEnabled(): Boolean = true
 
 }

@@ -16,9 +16,7 @@ import pl.dorlelor.live.databinding.DorlelorViewArticleFeedEntryCompactDataBindi
  * class.
  */
 class CompactDorlelorViewArticleFeedEntryViewHolderProvider : ViewFeedEntryViewHolderProvider<DorlelorViewArticleFeedEntry.ViewHolder> {
-    private val layoutRes: Int = R.layout.dorlelor_view_article_feed_entry_compact
-
-    override fun getLayoutRes(): Int = layoutRes
+    override val layoutRes: Int = R.layout.dorlelor_view_article_feed_entry_compact
 
     /**
      * Binding is created once per inflated view and kept by the holder, so rebinding only swaps
@@ -41,9 +39,7 @@ class CompactDorlelorViewArticleFeedEntryViewHolderProvider : ViewFeedEntryViewH
         dataBinding: DorlelorViewArticleFeedEntryCompactDataBinding
     ) : DorlelorViewArticleFeedEntry.ViewHolder(view, adapter) {
 
-        private val binding: DorlelorViewArticleFeedEntryCompactDataBinding = dataBinding
-
-        override fun getBinding(): DorlelorViewArticleFeedEntryCompactDataBinding = binding
+        override val binding: DorlelorViewArticleFeedEntryCompactDataBinding = dataBinding
 
         /**
          * Only the entry variable is set; everything else comes from the layout's own expressions.

@@ -17,9 +17,7 @@ import pl.dorlelor.live.databinding.DorlelorViewArticleFeedEntryDataBinding
  */
 class DefaultDorlelorViewArticleFeedEntryViewHolderProvider : ViewFeedEntryViewHolderProvider<DorlelorViewArticleFeedEntry.ViewHolder> {
 
-    private val layoutRes: Int = R.layout.dorlelor_view_article_feed_entry
-
-    override fun getLayoutRes(): Int = layoutRes
+    override val layoutRes: Int = R.layout.dorlelor_view_article_feed_entry
 
     /**
      * Binds the full layout once per view; later binds reuse this binding.
@@ -41,9 +39,7 @@ class DefaultDorlelorViewArticleFeedEntryViewHolderProvider : ViewFeedEntryViewH
         dataBinding: DorlelorViewArticleFeedEntryDataBinding
     ) : DorlelorViewArticleFeedEntry.ViewHolder(view, adapter) {
 
-        private val binding: DorlelorViewArticleFeedEntryDataBinding = dataBinding
-
-        override fun getBinding(): DorlelorViewArticleFeedEntryDataBinding = binding
+        override val binding: DorlelorViewArticleFeedEntryDataBinding = dataBinding
 
         /**
          * Only the entry variable is pushed to the layout.

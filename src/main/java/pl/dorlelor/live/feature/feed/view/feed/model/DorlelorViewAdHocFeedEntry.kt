@@ -29,15 +29,15 @@ class DorlelorViewAdHocFeedEntry(
     private val configurationService: ConfigurationService,
     private val dorlelorAnalyticsEventLogRequestedEvent: DorlelorAnalyticsEventLogRequestedEvent,
     private val articleDisplayRequestedEvent: ArticleDisplayRequestedEvent
-) : ViewFeedEntry() {
+) : ViewFeedEntry<DorlelorViewAdHocFeedEntry.ViewHolder>() {
     /**
      * Derived from the layout resource alone, so every instance of this entry reports the same
      * hash id.
      */
-    private val hashId by lazy { layoutRes.hashCode() }
-    override fun getHashId(): Int  =  hashId
+    private val hashIdValue by lazy { layoutRes.hashCode() }
+    override fun getHashId(): Int  =  hashIdValue
 
-    fun createViewHolder(
+    override fun createViewHolder(
         view: View,
         adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
     ) = DorlelorViewAdHocFeedEntryDataBinding.bind(view).let { binding ->
@@ -110,7 +110,7 @@ class DorlelorViewAdHocFeedEntry(
         articleDisplayRequestedEvent: ArticleDisplayRequestedEvent
     ) : ViewFeedEntryViewHolder<Variables>(view, adapter) {
 
-        private val binding: DorlelorViewAdHocFeedEntryDataBinding = dataBinding
+        override val binding: DorlelorViewAdHocFeedEntryDataBinding = dataBinding
         /**
          * Lazy, but first read in init, so it is resolved as soon as the holder is built.
          */
@@ -128,8 +128,6 @@ class DorlelorViewAdHocFeedEntry(
                 articleDisplayRequestedEvent
             )
         }
-
-        override fun getBinding(): DorlelorViewAdHocFeedEntryDataBinding = binding
 
 
         /**

@@ -32,14 +32,16 @@ private var UNIQUE_ADVERT_ID_SEQUENCE: Int = 1
 class DorlelorViewAdvertisementFeedEntry(
     private val advertisementPlacementType: AdvertisementPlacementType,
     private val advertisementService: DfpAdvertisementService
-) : ViewBaseAdvertisementFeedEntry() {
+) : ViewBaseAdvertisementFeedEntry<DorlelorViewAdvertisementFeedEntry.ViewHolder>() {
 
     /**
      * Int.hashCode() returns the value itself, so hashId equals uniqueId.
      */
-    override val hashId: Int by lazy {
+    private val hashIdValue: Int by lazy {
         uniqueId.hashCode()
     }
+
+    override fun getHashId() = hashIdValue
 
     private val uniqueId: Int by lazy {
         UNIQUE_ADVERT_ID_SEQUENCE.also { UNIQUE_ADVERT_ID_SEQUENCE++ }
@@ -74,7 +76,7 @@ class DorlelorViewAdvertisementFeedEntry(
      * returning early.
      */
     override fun unbind() {
-        cachedAdvertisementView?.let { uninitializeDfpAdvertisementView(it) }
+        cachedAdvertisementView?.let { it.uninitializeDfpAdvertisementView() }
         cachedAdvertisementView = null
         initialized = false
     }
@@ -102,9 +104,9 @@ class DorlelorViewAdvertisementFeedEntry(
         private fun initializeAdvertisement(entry: DorlelorViewAdvertisementFeedEntry): AdManagerAdView {
             // Releases any previous view before a replacement is built, so only one view is kept
             // per entry.
-            entry.cachedAdvertisementView?.let { uninitializeDfpAdvertisementView(it) }
+            entry.cachedAdvertisementView?.let { it.uninitializeDfpAdvertisementView() }
             return entry.advertisementService
-                .buildAdvertisementView(entry.advertisementPlacementType, advertisementContainer.buildManagerAdViewAdListener(::onAdFailedToLoad))
+                .buildAdvertisementView(entry.advertisementPlacementType, buildManagerAdViewAdListener(advertisementContainer, ::onAdFailedToLoad))
                 .also {
                     advertisementContainer.addView(it)
                     entry.initialized = true
@@ -124,6 +126,5 @@ class DorlelorViewAdvertisementFeedEntry(
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dorlelor_view_advertisement_feed_entry
+    override fun getLayoutRes(): Int = R.layout.dorlelor_view_advertisement_feed_entry
 }

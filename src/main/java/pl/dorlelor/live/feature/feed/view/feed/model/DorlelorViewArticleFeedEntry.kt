@@ -30,7 +30,7 @@ import pl.dorlelor.live.intercommunication.event.DorlelorAnalyticsEventLogReques
 import pl.dorlelor.live.intercommunication.event.DorlelorFeedDisplayModeChangedEvent
 import pl.dorlelor.live.intercommunication.event.DorlelorFeedEntryUpdateEvent
 
-class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequestedEvent: DorlelorAnalyticsEventLogRequestedEvent) : ViewFeedEntry() {
+class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequestedEvent: DorlelorAnalyticsEventLogRequestedEvent) : ViewFeedEntry<DorlelorViewArticleFeedEntry.ViewHolder>() {
 
     var isDefaultDisplayMode = false
 
@@ -38,13 +38,15 @@ class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequeste
      * The hash is computed once on first access; later changes to sectionId, articleId or typeId
      * do not alter it.
      */
-    override val hashId by lazy {
+    private val hashIdValue by lazy {
         Objects.hash(
             sectionId,
             articleId,
             typeId
         )
     }
+
+    override fun getHashId() = hashIdValue
 
     val photosCount = ObservableField<String>()
 
@@ -74,16 +76,6 @@ class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequeste
      */
     override val spanTextSize: Int
         get() = isDefaultDisplayMode.eitherOr(14, 12)
-
-    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>?) {
-        // The adapter always hands this entry a holder built by createViewHolder, so the cast to
-        // ViewHolder holds.
-        @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS") bindViewHolder(adapter, holder as ViewHolder, position, payloads)
-    }
-
-    override fun unbindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: RecyclerView.ViewHolder, position: Int) {
-        unbindViewHolder(adapter, holder as ViewHolder, position)
-    }
 
     private val disposables = CompositeDisposable()
 
@@ -146,7 +138,7 @@ class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequeste
 
     override fun getLayoutRes() = viewHolderProvider.layoutRes
 
-    fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>) =
+    override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>) =
             viewHolderProvider.getViewHolder(
                     view,
                     adapter
@@ -164,13 +156,13 @@ class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequeste
         this.position = position
     }
 
-    fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder, position: Int, payloads: List<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder, position: Int, payloads: List<Any>?) {
         holder.bind(Variables(this))
         // The adapter and position are kept so a later display mode change can refresh this row.
         updateAdapterPosition(adapter, position)
     }
 
-    fun unbindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder, position: Int) {
+    override fun unbindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder, position: Int) {
 
         super.unbindViewHolder(adapter, holder, position)
 
@@ -194,11 +186,11 @@ class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequeste
         if (url.isNullOrBlank())
             return
 
-        // The toggled value returned by set decides whether the bookmark is saved or removed, and
-        // the icon state flips before the view model persists it.
-        val isSavingBookmark = isBookmarked.set(!isBookmarked.get())
+        // The toggled value decides whether the bookmark is saved or removed, and the icon state
+        // flips before the view model persists it.
+        val isSavingBookmark = (!isBookmarked.get()).also { isBookmarked.set(it) }
 
-        val bookmark = ViewFeedEntryToBookmarkMapper.toBookmark(this)
+        val bookmark = with(ViewFeedEntryToBookmarkMapper) { toBookmark() }
         viewModel.preserveBookmark(bookmark, isSavingBookmark)
     }
 

@@ -67,19 +67,19 @@ class DorlelorViewDaySummaryEntry(private val daySummaryDto: DaySummaryDto,
                 feedRelationEntryClickedEvent.publish(
                     feedId = it.feedId,
                     sectionId = it.sectionId,
-                    articleId = it.articleId,
-                    url = it.url,
-                    eventContext = it.tabCategory)
+                    relationId = it.articleId,
+                    relationUrl = it.url,
+                    tabCategory = it.tabCategory)
             } else {
                 feedEntryClickedEvent.publish(
                     feedId = it.feedId,
-                    typeId = it.entryTypeId,
+                    entryTypeId = it.entryTypeId,
                     sectionId = it.sectionId,
                     articleId = it.articleId,
                     articleTypeId = it.articleTypeId,
-                    typeIdLabel = "Live",
-                    eventContext = "akt",
-                    url = it.url)
+                    tabCategory = "Live",
+                    source = "akt",
+                    articleUrl = it.url)
             }
         }
     }

@@ -26,7 +26,7 @@ import pl.dorlelor.live.feature.feed.view.adapter.LoopPagerIndicatorDecoration
 /**
  * DaySummary entries view (as a mix of a pager and a list items).
  */
-class DorlelorViewDaySummaryFeedEntry(private val entries: List<DorlelorViewDaySummaryEntry>) : ViewFeedEntry(), AlwaysAtTheTopViewFeedEntry {
+class DorlelorViewDaySummaryFeedEntry(private val entries: List<DorlelorViewDaySummaryEntry>) : ViewFeedEntry<DorlelorViewDaySummaryFeedEntry.ViewHolder>(), AlwaysAtTheTopViewFeedEntry {
 
     /**
      * Carries the feed entry into the view holder's bindVariables.
@@ -70,12 +70,12 @@ class DorlelorViewDaySummaryFeedEntry(private val entries: List<DorlelorViewDayS
             // again each time; unbind removes them, and clearing the fling listener there keeps
             // the next snap helper from failing to attach.
             recyclerView.initializeLinearRecyclerView(adapter, RecyclerView.HORIZONTAL) {
-                LinearSnapHelper().attachToRecyclerView(this)
-                addOnItemTouchListener(itemTouchListener)
+                LinearSnapHelper().attachToRecyclerView(recyclerView)
+                recyclerView.addOnItemTouchListener(itemTouchListener)
                 // The pager indicator dot count is taken from the adapter just created, so it
                 // matches the entries passed in.
                 itemDecoration.apply { itemCount = this@ViewHolder.adapter.entries.size }
-                addItemDecoration(itemDecoration)
+                recyclerView.addItemDecoration(itemDecoration)
             }
         }
 
@@ -180,7 +180,9 @@ class DorlelorViewDaySummaryFeedEntry(private val entries: List<DorlelorViewDayS
      * Computed once from section, article and type ids so the adapter can tell this entry apart
      * from others.
      */
-    override val hashId: Int by lazy { Objects.hash(sectionId, articleId, typeId) }
+    private val hashIdValue: Int by lazy { Objects.hash(sectionId, articleId, typeId) }
+
+    override fun getHashId() = hashIdValue
 
     override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ViewHolder {
         val binding = DorlelorViewDaySummaryFeedEntryDataBinding

@@ -14,7 +14,7 @@ import pl.dorlelor.live.R
 import pl.dorlelor.live.adapter.livestream.MaintopicTransitionGenerator
 import pl.dorlelor.live.databinding.DorlelorViewMainTopicFeedEntryDataBinding
 
-class DorlelorViewMainTopicFeedEntry: ViewFeedEntry() {
+class DorlelorViewMainTopicFeedEntry: ViewFeedEntry<DorlelorViewMainTopicFeedEntry.ViewHolder>() {
 
     /**
      * Computed once on first read, so later changes to sectionId, articleId or typeId do not
@@ -22,11 +22,9 @@ class DorlelorViewMainTopicFeedEntry: ViewFeedEntry() {
      */
     private val hashIdLazy = lazy { Objects.hash(sectionId, articleId, typeId) }
 
-    override val hashId: Int
-        get() = hashIdLazy.value
+    override fun getHashId(): Int = hashIdLazy.value
 
-    override val layoutRes: Int
-        get() = R.layout.dorlelor_view_main_topic_feed_entry
+    override fun getLayoutRes(): Int = R.layout.dorlelor_view_main_topic_feed_entry
 
     val label = ObservableField<String>()
     val labelBackgroundColor = ObservableField<String>()
@@ -67,7 +65,7 @@ class DorlelorViewMainTopicFeedEntry: ViewFeedEntry() {
         val binding = DorlelorViewMainTopicFeedEntryDataBinding.bind(view)
         // Set once per created holder rather than per bind, so recycled holders keep this
         // generator.
-        binding.mainTopicFeedEntryPhoto.transitionGenerator = MaintopicTransitionGenerator()
+        binding.mainTopicFeedEntryPhoto.setTransitionGenerator(MaintopicTransitionGenerator())
         return ViewHolder(binding.root, adapter, binding)
     }
 

@@ -27,7 +27,7 @@ class DorlelorViewMegaMainTopicFeedEntry(
     private val entries: List<DorlelorViewMegaMainTopicEntry>,
     private val entriesB: List<DorlelorViewMegaMainTopicEntryB>
 ) :
-    ViewFeedEntry(), AlwaysAtTheTopViewFeedEntry {
+    ViewFeedEntry<DorlelorViewMegaMainTopicFeedEntry.ViewHolder>(), AlwaysAtTheTopViewFeedEntry {
 
     /**
      * Computed once on first use and cached; the hash covers only sectionId, articleId and typeId,
@@ -41,7 +41,7 @@ class DorlelorViewMegaMainTopicFeedEntry(
         return hashIdLazy.value
     }
 
-    fun createViewHolder(
+    override fun createViewHolder(
         view: View,
         adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
     ): ViewHolder {
@@ -128,7 +128,7 @@ class DorlelorViewMegaMainTopicFeedEntry(
                     addOnItemTouchListener(itemTouchListener)
                     // The indicator needs the item count of the adapter just created, so this runs
                     // after initializeAdapter.
-                    itemDecoration.value.setItemCount(this@ViewHolder.adapter.entries.size)
+                    itemDecoration.value.itemCount = this@ViewHolder.adapter.entries.size
                     addItemDecoration(itemDecoration.value)
                 }
             }
@@ -148,7 +148,7 @@ class DorlelorViewMegaMainTopicFeedEntry(
                     LinearSnapHelper().attachToRecyclerView(this)
                     addOnItemTouchListener(itemTouchListener)
                     itemDecorationSecondSection.value
-                        .setItemCount(adapterSecondTopics.entries.size)
+                        .itemCount = adapterSecondTopics.entries.size
                     addItemDecoration(itemDecorationSecondSection.value)
                 }
             }

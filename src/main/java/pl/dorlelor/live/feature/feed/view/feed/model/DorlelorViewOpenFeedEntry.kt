@@ -24,14 +24,16 @@ import pl.dorlelor.live.feature.feed.view.adapter.LoopPagerIndicatorDecoration
 import pl.dorlelor.live.feature.feed.view.adapter.OpenAdapter
 
 class DorlelorViewOpenFeedEntry(private val entries: List<DorlelorViewOpenEntry>) :
-    ViewFeedEntry(),
+    ViewFeedEntry<DorlelorViewOpenFeedEntry.ViewHolder>(),
     AlwaysAtTheTopViewFeedEntry {
 
     /**
      * The hash is built only from section, article and type ids, never from the entry list, so two
      * carousels with equal ids hash alike.
      */
-    override val hashId: Int by lazy { Objects.hash(sectionId, articleId, typeId) }
+    private val hashIdValue: Int by lazy { Objects.hash(sectionId, articleId, typeId) }
+
+    override fun getHashId() = hashIdValue
 
     override fun createViewHolder(
         view: View,
@@ -167,7 +169,7 @@ class DorlelorViewOpenFeedEntry(private val entries: List<DorlelorViewOpenEntry>
                     itemDecoration.apply {
                         // The indicator takes its dot count from the current entries, so it is
                         // reset on every bind.
-                        setItemCount(this@ViewHolder.adapter.entries.size)
+                        itemCount = this@ViewHolder.adapter.entries.size
                     }
 
                     addItemDecoration(itemDecoration)

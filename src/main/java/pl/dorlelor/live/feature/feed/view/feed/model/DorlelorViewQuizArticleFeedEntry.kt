@@ -27,7 +27,7 @@ class DorlelorViewQuizArticleFeedEntry constructor(
 	private val eventBus: EventBus,
 	private val configurationService: ConfigurationService,
 	private val fontTypefaceHelper: FontTypefaceHelper
-) : ViewFeedEntry() {
+) : ViewFeedEntry<DorlelorViewQuizArticleFeedEntry.ViewHolder>() {
 
 	override fun getLayoutRes(): Int = R.layout.dorlelor_view_quiz_article_feed_entry
 
@@ -37,7 +37,9 @@ class DorlelorViewQuizArticleFeedEntry constructor(
 	 * Identity is sectionId, articleId and typeId; it is computed once on first use, so later
 	 * changes to these fields do not change it.
 	 */
-	override val hashId: Int by lazy { Objects.hash(sectionId, articleId, typeId) }
+	private val hashIdValue: Int by lazy { Objects.hash(sectionId, articleId, typeId) }
+
+	override fun getHashId() = hashIdValue
 
 	override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ViewHolder = DorlelorViewQuizArticleFeedEntryDataBinding.bind(view).let {
 		ViewHolder(

@@ -24,7 +24,7 @@ class DorlelorViewTipFeedEntry constructor(
 	private val clickedEvent: DorlelorFeedTipEntryClickedEvent,
 	private val closedEvent: DorlelorFeedTipEntryClosedEvent,
 	private val analyticsEventLogRequestedEvent: DorlelorAnalyticsEventLogRequestedEvent
-) : ViewFeedEntry() {
+) : ViewFeedEntry<DorlelorViewTipFeedEntry.ViewHolder>() {
 
 	override fun getLayoutRes(): Int = R.layout.dorlelor_view_tip_feed_entry
 
@@ -43,7 +43,9 @@ class DorlelorViewTipFeedEntry constructor(
 	/**
 	 * Derived from the layout only, so every tip entry has the same hashId.
 	 */
-	override val hashId: Int by lazy { getLayoutRes().hashCode() }
+	private val hashIdValue: Int by lazy { getLayoutRes().hashCode() }
+
+	override fun getHashId() = hashIdValue
 
 	private fun updateAdapterPosition(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, position: Int = -1) {
 		this.adapter = adapter

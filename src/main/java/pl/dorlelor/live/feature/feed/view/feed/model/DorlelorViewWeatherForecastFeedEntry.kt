@@ -38,7 +38,7 @@ class DorlelorViewWeatherForecastFeedEntry(
   private val dorlelorFeedWeatherChangeCityClickedEvent: DorlelorFeedWeatherChangeDefaultCityClickedEvent,
   private val dorlelorAnalyticsEventLogRequestedEvent: DorlelorAnalyticsEventLogRequestedEvent,
   private val dorlelorFeedWeatherCloseEntryClickedEvent: DorlelorFeedWeatherCloseEntryClickedEvent
-) : ViewFeedEntry(),
+) : ViewFeedEntry<DorlelorViewWeatherForecastFeedEntry.ViewHolder>(),
   AlwaysAtTheTopViewFeedEntry {
 
   private var adapter: FlexibleAdapter<out IFlexible<*>>? = null
@@ -78,35 +78,13 @@ class DorlelorViewWeatherForecastFeedEntry(
    * The hash combines section, article and type ids, so two entries with equal ids count as the
    * same item to the adapter.
    */
-  private val hashId by lazy { Objects.hash(sectionId, articleId, typeId) }
+  private val hashIdValue by lazy { Objects.hash(sectionId, articleId, typeId) }
 
-  override fun bindViewHolder(
-    adapter: FlexibleAdapter<*>,
-    holder: RecyclerView.ViewHolder,
-    position: Int,
-    payloads: MutableList<*>?
-  ) = bindViewHolder(
-    adapter = adapter as FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
-    holder = holder as ViewHolder,
-    position = position,
-    payloads = payloads
-  )
-
-  override fun unbindViewHolder(
-    adapter: FlexibleAdapter<*>,
-    holder: RecyclerView.ViewHolder,
-    position: Int
-  ) = unbindViewHolder(
-    adapter = adapter as FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
-    holder = holder as ViewHolder,
-    position = position
-  )
-
-  override fun getHashId() = hashId
+  override fun getHashId() = hashIdValue
 
   override fun getLayoutRes() = R.layout.dorlelor_view_weather_forecast_feed_entry
 
-  fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ViewHolder {
+  override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ViewHolder {
     val dataBinding = DorlelorViewWeatherForecastFeedEntryDataBinding.inflate(
       LayoutInflater.from(view.context),
       view as ViewGroup?,
@@ -120,11 +98,11 @@ class DorlelorViewWeatherForecastFeedEntry(
     )
   }
 
-  fun bindViewHolder(
+  override fun bindViewHolder(
     adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
     holder: ViewHolder,
     position: Int,
-    payloads: MutableList<*>?
+    payloads: MutableList<Any>?
   ) {
     // Binding variables before recording the adapter and position means onCloseWeatherTile sees a
     // valid index only after this call finishes.
@@ -136,10 +114,10 @@ class DorlelorViewWeatherForecastFeedEntry(
     entryType = "weather"
   }
 
-  fun unbindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder?, position: Int) {
+  override fun unbindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder?, position: Int) {
     // The base class unbinds first; the adapter and position are then cleared so a later close
     // request cannot act on this recycled slot.
-    super.unbindViewHolder(adapter, holder as RecyclerView.ViewHolder?, position)
+    super.unbindViewHolder(adapter, holder, position)
 
     holder?.unbind()
     updateAdapterPosition(null)
@@ -167,7 +145,7 @@ class DorlelorViewWeatherForecastFeedEntry(
   }
 
   fun onChangeCityClicked() {
-    publish(dorlelorFeedWeatherChangeCityClickedEvent)
+    dorlelorFeedWeatherChangeCityClickedEvent.publish()
 
     dorlelorAnalyticsEventLogRequestedEvent.publish("pogoda", "feed_tap_wybór_miasta")
   }
@@ -205,17 +183,15 @@ class DorlelorViewWeatherForecastFeedEntry(
   class ViewHolder(
     view: View,
     adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
-    private val binding: DorlelorViewWeatherForecastFeedEntryDataBinding
+    override val binding: DorlelorViewWeatherForecastFeedEntryDataBinding
   ) : ViewFeedEntryViewHolder<Variables>(view, adapter) {
 
     private var adapter: ViewWeatherForecastItemsAdapter? = null
 
-    override fun getBinding() = binding
-
     // Fills the adapter with 8 placeholder items shown while the forecast is loading
     private fun initializeAdapterWithLoadingItems() {
       adapter = ViewWeatherForecastItemsAdapter(
-        asSequenceRepeating(listOf(ViewWeatherForecastLoadingItem(ViewWeatherForecastType.GENERAL)))
+        listOf(ViewWeatherForecastLoadingItem(ViewWeatherForecastType.GENERAL)).asSequenceRepeating()
           .take(8)
           .toList()
       )
@@ -223,7 +199,7 @@ class DorlelorViewWeatherForecastFeedEntry(
 
     override fun bindVariables(variables: Variables) {
       variables.entry?.let { entry ->
-        getBinding().entry = entry
+        binding.entry = entry
 
         // Placeholder items are rebuilt on every bind, so a rebound holder starts from the loading
         // state until its adapter is replaced.

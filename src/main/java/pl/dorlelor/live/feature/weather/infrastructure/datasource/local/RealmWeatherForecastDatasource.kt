@@ -9,7 +9,7 @@ import io.realm.RealmQuery
 import io.realm.RealmResults
 import pl.evdedex.core.scheduling.Schedulers
 import pl.evdedex.infrastructure.data.local.datasource.realm.AbstractRealmDataSource
-import pl.evdedex.util.executeInSuccessEmitter
+import pl.evdedex.util.executeInSuccessEmitter as runInSuccessEmitter
 import pl.dorlelor.live.feature.weather.data.datasource.LocalWeatherForecastDataSource
 import pl.dorlelor.live.feature.weather.domain.model.WeatherForecastCurrent
 import pl.dorlelor.live.feature.weather.domain.model.WeatherForecastUserCity
@@ -26,6 +26,8 @@ class RealmWeatherForecastDatasource @Inject constructor(
     @Named("DEFAULT") realm: Realm,
     schedulers: Schedulers
 ) : AbstractRealmDataSource(realm, schedulers), LocalWeatherForecastDataSource {
+
+    private fun Realm.executeInSuccessEmitter(transaction: Realm.() -> Unit) = runInSuccessEmitter(this) { transaction(it) }
 
     /*
         CURRENT WEATHER
@@ -49,7 +51,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
                 emitter.onError(Exception("No weather forecast found for cityId: $cityId"))
             }
         }
-            .map(RealmWeatherForecastMapper::toWeatherForecastCurrent)
+            .map { with(RealmWeatherForecastMapper) { it.toWeatherForecastCurrent() } }
     }
 
     /**
@@ -71,7 +73,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
             }
             .map {
                 it.map { list ->
-                    RealmWeatherForecastMapper.toWeatherForecastCurrent(list)
+                    with(RealmWeatherForecastMapper) { list.toWeatherForecastCurrent() }
                 }
             }
     }
@@ -100,7 +102,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
     }
 
     override fun saveCurrentWeather(apiWeatherForecastCurrent: ApiWeatherForecastCurrent): Single<Boolean> {
-        return saveCurrentWeather(realm(), ApiWeatherForecastMapper.toRealmWeatherForecastCurrent(apiWeatherForecastCurrent))
+        return saveCurrentWeather(realm(), with(ApiWeatherForecastMapper) { apiWeatherForecastCurrent.toRealmWeatherForecastCurrent() })
     }
 
     /*
@@ -127,7 +129,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
     }
 
     override fun saveTwoWeeksWeather(apiWeatherForecastCurrent: ApiWeatherForecastCurrent): Single<Boolean> {
-        return saveTwoWeeksWeather(realm(), ApiWeatherForecastMapper.toRealmWeatherForecastCurrent(apiWeatherForecastCurrent))
+        return saveTwoWeeksWeather(realm(), with(ApiWeatherForecastMapper) { apiWeatherForecastCurrent.toRealmWeatherForecastCurrent() })
     }
 
     /*
@@ -163,7 +165,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
     }
 
     override fun saveAirPollutionWeather(apiWeatherForecastCurrent: ApiWeatherForecastCurrent): Single<Boolean> {
-        return saveAirPollutionWeather(realm(), ApiWeatherForecastMapper.toRealmWeatherForecastCurrent(apiWeatherForecastCurrent))
+        return saveAirPollutionWeather(realm(), with(ApiWeatherForecastMapper) { apiWeatherForecastCurrent.toRealmWeatherForecastCurrent() })
     }
 
     /*
@@ -176,7 +178,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
             .sort(FIELD_NAME_POSITION)
 
     override fun getUserCities(): Single<List<WeatherForecastUserCity>> {
-        return RealmWeatherForecastMapper.toWeatherForecastUserCityList(getUserCitiesFromRealm(realm()))
+        return with(RealmWeatherForecastMapper) { getUserCitiesFromRealm(realm()).toWeatherForecastUserCityList() }
             .onEach { userCity ->
                 with(getCurrentWeather(this@RealmWeatherForecastDatasource.realm(), userCity.city.id)) {
                     val current = this?.current
@@ -244,7 +246,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
     }
 
     override fun saveUserCity(weatherForecastUserCity: WeatherForecastUserCity): Single<Boolean> {
-        return saveUserCity(realm(), RealmWeatherForecastMapper.toRealmWeatherForecastUserCity(weatherForecastUserCity))
+        return saveUserCity(realm(), with(RealmWeatherForecastMapper) { weatherForecastUserCity.toRealmWeatherForecastUserCity() })
     }
 
     private fun removeUserCities(realm: Realm): Boolean = getUserCitiesFromRealm(realm).deleteAllFromRealm()
@@ -282,7 +284,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
     }
 
     override fun saveLocationBasedUserCity(weatherForecastUserCity: WeatherForecastUserCity): Single<Boolean> {
-        return saveLocationBasedUserCity(realm(), RealmWeatherForecastMapper.toRealmWeatherForecastUserCity(weatherForecastUserCity))
+        return saveLocationBasedUserCity(realm(), with(RealmWeatherForecastMapper) { weatherForecastUserCity.toRealmWeatherForecastUserCity() })
     }
 
     private fun removeUserCity(realm: Realm, cityId: Int): Single<Boolean> {
@@ -308,7 +310,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
     }
 
     override fun changeUserCitiesOrder(cities: List<WeatherForecastUserCity>): Single<Boolean> {
-        return changeCitiesOrder(realm(), RealmWeatherForecastMapper.toRealmWeatherForecastUserCityList(cities))
+        return changeCitiesOrder(realm(), with(RealmWeatherForecastMapper) { cities.toRealmWeatherForecastUserCityList() })
     }
 
     override fun checkIsUserCity(cityId: Int): Single<Boolean> =
@@ -336,7 +338,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
 
     override fun getUserCity(cityId: Int): WeatherForecastUserCity? =
         findUserCityById(realm(), cityId)
-            ?.let(RealmWeatherForecastMapper::toWeatherForecastUserCity)
+            ?.let { with(RealmWeatherForecastMapper) { it.toWeatherForecastUserCity() } }
 
     override fun checkIfUserCityIsLocationBased(cityId: Int): Single<Boolean> =
         Single.just(

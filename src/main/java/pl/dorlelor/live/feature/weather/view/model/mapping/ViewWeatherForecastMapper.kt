@@ -207,7 +207,7 @@ object ViewWeatherForecastMapper {
      * Every section is optional, and a null section stays null instead of becoming an empty list,
      * so consumers must still tell "no data" apart from "no entries".
      */
-    fun WeatherForecastCurrent.toViewWeatherForecastCurrent() =
+    fun toViewWeatherForecastCurrent(model: WeatherForecastCurrent) = with(model) {
             ViewWeatherForecastCurrent(
                     nextDay?.let { toViewWeatherForecastDay(it) },
                     current?.let {
@@ -224,7 +224,7 @@ object ViewWeatherForecastMapper {
                         toViewWeatherForecast(it, nextDay?.let { day -> toViewWeatherForecastDay(day) })
                     },
                     airPollution?.let { toViewWeatherForecastAirPollutionList(it) }
-            )
+            ) }
 
     private fun toViewWeatherForecastUserCity(
             model: WeatherForecastUserCity,
@@ -239,9 +239,9 @@ object ViewWeatherForecastMapper {
             model.weatherId
     )
 
-    fun List<WeatherForecastUserCity>.toViewWeatherForecastUserCities(
-            type: WeatherForecastUserCitiesFragmentViewType
-    ) = map { toViewWeatherForecastUserCity(it, type) }
+    fun toViewWeatherForecastUserCities(
+            models: List<WeatherForecastUserCity>, type: WeatherForecastUserCitiesFragmentViewType
+    ) = models.map { toViewWeatherForecastUserCity(it, type) }
 
     /**
      * Only the name is capitalized. Province, country and prefecture are passed through unchanged.
@@ -266,9 +266,9 @@ object ViewWeatherForecastMapper {
      * Wraps each user city, mapped with the same view type, in a list item, and keeps the input
      * order.
      */
-    fun List<WeatherForecastUserCity>.toViewWeatherForecastUserCitiItemsList(
-            type: WeatherForecastUserCitiesFragmentViewType
-    ) = map { toViewWeatherForecastUserCityItem(it, type) }
+    fun toViewWeatherForecastUserCitiItemsList(
+            models: List<WeatherForecastUserCity>?, type: WeatherForecastUserCitiesFragmentViewType
+    ) = models?.map { toViewWeatherForecastUserCityItem(it, type) }
 
     /**
      * Only the overall air index is shown per hour. The per-pollutant components are ignored here.
@@ -281,9 +281,9 @@ object ViewWeatherForecastMapper {
                 airPollutionHealthConcern.set(model.airIndex?.airHealthConcern)
             }
 
-    fun List<ViewWeatherForecastAirPollution>.toListViewWeatherForecastAirPollutionGeneralHourItem():
+    fun toListViewWeatherForecastAirPollutionGeneralHourItem(models: List<ViewWeatherForecastAirPollution>):
             List<ViewWeatherForecastAirPollutionGeneralHourItem> =
-            map { toViewWeatherForecastAirPollutionGeneralHourItem(it) }
+            models.map { toViewWeatherForecastAirPollutionGeneralHourItem(it) }
 
     /**
      * Concentrations are rounded half up to whole numbers for display. For example, 12.5 becomes
@@ -327,10 +327,10 @@ object ViewWeatherForecastMapper {
                 airIndexType.set(model.airIndex?.airIndexType)
             }
 
-    fun List<ViewWeatherForecastAirPollution>.toListViewWeatherForecastAirPollutionDetailedHourItem(
-            pollutantType: ViewWeatherForecastAirPollutionPollutantType
+    fun toListViewWeatherForecastAirPollutionDetailedHourItem(
+            models: List<ViewWeatherForecastAirPollution>, pollutantType: ViewWeatherForecastAirPollutionPollutantType
     ): List<ViewWeatherForecastAirPollutionDetailedHourItem> =
-            map { toViewWeatherForecastAirPollutionDetailedHourItem(it, pollutantType) }
+            models.map { toViewWeatherForecastAirPollutionDetailedHourItem(it, pollutantType) }
 
     fun ViewWeatherForecastCity.toWeatherForecastCity() =
             WeatherForecastCity(

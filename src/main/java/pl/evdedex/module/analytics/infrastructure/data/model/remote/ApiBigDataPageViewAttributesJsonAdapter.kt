@@ -129,8 +129,7 @@ public class ApiBigDataPageViewAttributesJsonAdapter(
         ApiBigDataPageViewAttributes::class.java.getDeclaredConstructor(String::class.java,
         String::class.java, String::class.java, String::class.java, String::class.java,
         String::class.java, String::class.java, String::class.java, String::class.java,
-        MutableMap::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            {
+        MutableMap::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
       // Cached after the first reflective lookup so later partial objects skip
       // getDeclaredConstructor.
       this.constructorRef = it

@@ -7,7 +7,7 @@ import pl.evdedex.module.article.infrastructure.data.remote.model.ApiArticle
 /**
  * Interface for accessing remote Article API
  */
-internal interface ArticleApiService {
+interface ArticleApiService {
 
     /**
      * Returns the article as delivered by the remote API, before it is stored locally.

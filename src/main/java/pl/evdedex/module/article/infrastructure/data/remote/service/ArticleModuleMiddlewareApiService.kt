@@ -28,18 +28,16 @@ internal class ArticleModuleMiddlewareApiService(schedulers: Schedulers,
      * so both endpoints share the same setup.
      */
     override fun downloadArticle(sectionId: String, articleId: String, articleType: Int): Observable<ApiArticle> {
-        return articleRetrofitService
-                .getArticle(sectionId, articleId, articleType)
-                .initializeObservable()
+        return initializeObservable(articleRetrofitService
+                .getArticle(sectionId, articleId, articleType))
     }
 
     /**
      * Unwraps the paged response so callers see only the comment list, not the response wrapper.
      */
     override fun getComments(sectionId: String, articleId: String, pageNumber: Int, order: String): Observable<List<ApiComment>> {
-        return commentsRetrofitService
-                .getCommentsNextPage(sectionId, articleId, pageNumber, order)
-                .initializeObservable()
+        return initializeObservable(commentsRetrofitService
+                .getCommentsNextPage(sectionId, articleId, pageNumber, order))
                 .map { it.comments }
     }
 }

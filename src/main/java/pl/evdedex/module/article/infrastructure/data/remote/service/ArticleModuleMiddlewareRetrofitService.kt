@@ -7,7 +7,7 @@ import pl.evdedex.module.article.infrastructure.data.remote.model.ApiArticle
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface ArticleModuleMiddlewareRetrofitService {
+interface ArticleModuleMiddlewareRetrofitService {
 
     /**
      * All three values are path segments, so each must be non-empty for the URL to resolve to this

@@ -12,6 +12,6 @@ import pl.evdedex.util.orDefault
  */
 fun Article.toArticleAdvertisementData() = ArticleAdvertisementData(
         url = url.orDefault(),
-        targetingContentCategoryIds = adTargetingContentCategories,
-        targetingCustomIds = adTargetingCustomCategories
+        adTargetingContentCategories = adTargetingContentCategories,
+        adTargetingCustomCategories = adTargetingCustomCategories
 )

@@ -35,7 +35,7 @@ class ViewAdvertisementArticleSegment(
      * to be read from the main thread.
      */
     private val uniqueId: Int by lazy {
-        UNIQUE_ID_SEQUENCE++
+        ADVERTISEMENT_UNIQUE_ID_SEQUENCE++
     }
 
     /**
@@ -106,7 +106,7 @@ class ViewAdvertisementArticleSegment(
     override fun unbind() {
         super.unbind()
         cachedAdvertisementView?.let {
-            uninitializeDfpAdvertisementView(it)
+            it.uninitializeDfpAdvertisementView()
         }
         cachedAdvertisementView = null
         initialized = false
@@ -161,9 +161,9 @@ class ViewAdvertisementArticleSegment(
             // only switch visibility: loaded shows header and hides the placeholder, failed shows
             // the placeholder and hides the header.
             val view = advertisementService.buildAdvertisementView(
-                advertisementPlacementType = advertisementPlacementType,
-                articleAdvertisementData = articleAdvertisementData,
-                adListener = object : AdListener() {
+                advertisementPlacementType,
+                articleAdvertisementData,
+                object : AdListener() {
                     override fun onAdLoaded() {
                         super.onAdLoaded()
                         advertisementContainer.visibility = View.VISIBLE

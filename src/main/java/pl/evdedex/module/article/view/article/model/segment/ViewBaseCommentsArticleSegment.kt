@@ -11,10 +11,9 @@ abstract class ViewBaseCommentsArticleSegment<VH : ViewArticleSegmentViewHolder<
     ViewArticleSegment<VH>() {
 
     /**
-     * Exposed as a read-only List but backed by a mutable list, so code holding the concrete type
-     * can fill it.
+     * Filled by the segments generator.
      */
-    val comments: List<ViewBaseCommentItem> by lazy { mutableListOf<ViewBaseCommentItem>() }
+    val comments: MutableList<ViewBaseCommentItem> by lazy { mutableListOf<ViewBaseCommentItem>() }
     val commentsCount: ObservableField<Int> by lazy { ObservableField<Int>() }
     /**
      * Kept on the segment so the inner comments adapter is set up once across rebinds.

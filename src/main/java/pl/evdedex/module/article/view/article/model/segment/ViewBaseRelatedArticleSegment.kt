@@ -8,7 +8,7 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 
 abstract class ViewBaseRelatedArticleSegment<VH : ViewArticleSegmentViewHolder<out ViewDataBinding, out DataBindingVariables>> :
     ViewArticleSegment<VH>() {
-    val relatedArticles: List<ViewBaseRelatedArticleItem> by lazy { mutableListOf<ViewBaseRelatedArticleItem>() }
+    val relatedArticles: MutableList<ViewBaseRelatedArticleItem> by lazy { mutableListOf<ViewBaseRelatedArticleItem>() }
 
     var adapterInitialized: Boolean = false
 

@@ -13,7 +13,7 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 /**
  * Segment with no fields of its own; the layout only receives the segment itself.
  */
-class ViewEmptyArticleSegment : ViewArticleSegment() {
+class ViewEmptyArticleSegment : ViewArticleSegment<ViewEmptyArticleSegment.ViewHolder>() {
 
     override fun getLayoutRes(): Int = R.layout.view_empty_article_segment
 

@@ -17,7 +17,7 @@ import pl.evdedex.module.article.view.article.model.gallery.ViewGalleryImage
 import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewHolder
 import pl.evdedex.util.initializeLinearRecyclerView
 
-class ViewGalleryArticleSegment : ViewArticleSegment() {
+class ViewGalleryArticleSegment : ViewArticleSegment<ViewGalleryArticleSegment.ViewHolder>() {
 
     override fun getLayoutRes(): Int = R.layout.view_gallery_article_segment
 

@@ -12,7 +12,7 @@ import pl.evdedex.module.article.R
 import pl.evdedex.module.article.databinding.ViewHeaderArticleSegmentDataBinding
 import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewHolder
 
-class ViewHeaderArticleSegment : ViewArticleSegment() {
+class ViewHeaderArticleSegment : ViewArticleSegment<ViewHeaderArticleSegment.ViewHolder>() {
 
     override fun getLayoutRes(): Int = R.layout.view_header_article_segment
 

@@ -16,7 +16,7 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 /**
  * Also a ParagraphSegment, so it can sit among paragraph content.
  */
-class ViewImageArticleSegment : ViewArticleSegment(), ParagraphSegment {
+class ViewImageArticleSegment : ViewArticleSegment<ViewImageArticleSegment.ViewHolder>(), ParagraphSegment {
 
     override fun getLayoutRes(): Int = R.layout.view_image_article_segment
 

@@ -13,7 +13,7 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 /**
  * Holds no fields itself; the layout reads only what the base segment exposes.
  */
-class ViewLeadArticleSegment : ViewArticleSegment() {
+class ViewLeadArticleSegment : ViewArticleSegment<ViewLeadArticleSegment.ViewHolder>() {
 
     override fun getLayoutRes(): Int = R.layout.view_lead_article_segment
 

@@ -18,11 +18,10 @@ import pl.evdedex.util.initializeLinearRecyclerView
  * not flattened into the outer adapter.
  */
 class ViewListArticleSegment(
-    val items: List<ViewListItemArticleSegment<out ViewArticleSegmentViewHolder<out ViewDataBinding?, out DataBindingVariables?>?>>
+    val items: List<ViewListItemArticleSegment<out ViewArticleSegmentViewHolder<out ViewDataBinding, out DataBindingVariables>>>
 ) : ViewArticleSegment<ViewListArticleSegment.ViewHolder>() {
 
-    override val layoutRes: Int
-        get() = R.layout.view_list_segment
+    override fun getLayoutRes(): Int = R.layout.view_list_segment
 
     override fun createViewHolder(
         view: View,
@@ -70,7 +69,7 @@ class ViewListArticleSegment(
         }
 
         // Shows the list items in a nested linear RecyclerView
-        private fun initItems(items: List<ViewArticleSegment<out ViewArticleSegmentViewHolder<out ViewDataBinding?, out DataBindingVariables?>?>>) {
+        private fun initItems(items: List<ViewArticleSegment<out ViewArticleSegmentViewHolder<out ViewDataBinding, out DataBindingVariables>>>) {
             binding.listSegmentRecyclerView.initializeLinearRecyclerView(
                 ArticleSegmentsAdapter(items)
             )

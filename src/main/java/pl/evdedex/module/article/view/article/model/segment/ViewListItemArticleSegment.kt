@@ -8,5 +8,5 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
  * Base for segments that can appear inside a list segment, which is what lets the list hand them
  * the fragment view model.
  */
-abstract class ViewListItemArticleSegment<VH : ViewArticleSegmentViewHolder<out ViewDataBinding?, out DataBindingVariables?>?> :
+abstract class ViewListItemArticleSegment<VH : ViewArticleSegmentViewHolder<out ViewDataBinding, out DataBindingVariables>> :
     ViewArticleSegment<VH>()

@@ -17,8 +17,7 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 class ViewOrderedListItemArticleSegment
     : ViewListItemArticleSegment<ViewOrderedListItemArticleSegment.ViewHolder>(), ParagraphSegment {
 
-    override val layoutRes: Int
-        get() = R.layout.view_ordered_list_article_segment
+    override fun getLayoutRes(): Int = R.layout.view_ordered_list_article_segment
 
     // Lazy and empty until set, so the layout sees a null position until the number is assigned.
     val listPosition by lazy { ObservableField<Int>() }

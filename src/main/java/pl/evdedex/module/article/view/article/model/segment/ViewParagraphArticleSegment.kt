@@ -15,8 +15,7 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
  */
 class ViewParagraphArticleSegment : ViewArticleSegment<ViewParagraphArticleSegment.ViewHolder>(), ParagraphSegment {
 
-    override val layoutRes: Int
-        get() = R.layout.view_paragraph_article_segment
+    override fun getLayoutRes(): Int = R.layout.view_paragraph_article_segment
 
     /**
      * The view passed in is already inflated from layoutRes, so only the binding is attached here.

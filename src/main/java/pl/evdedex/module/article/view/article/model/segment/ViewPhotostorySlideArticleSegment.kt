@@ -17,8 +17,7 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 class ViewPhotostorySlideArticleSegment
     : ViewArticleSegment<ViewPhotostorySlideArticleSegment.ViewHolder>(), ParagraphSegment {
 
-    override val layoutRes: Int
-        get() = R.layout.view_photostory_slide_article_segment
+    override fun getLayoutRes(): Int = R.layout.view_photostory_slide_article_segment
 
     // Index and count are kept apart so the layout can show a position such as 3 of 10.
     val slideIndex by lazy { ObservableField<Int>() }

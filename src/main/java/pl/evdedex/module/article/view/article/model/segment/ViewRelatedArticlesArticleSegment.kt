@@ -15,9 +15,8 @@ import pl.evdedex.util.initializeLinearRecyclerView
  * Segment that shows its related articles in a nested linear list, built once per segment
  * instance.
  */
-class ViewRelatedArticlesArticleSegment : ViewBaseRelatedArticleSegment() {
-    override val layoutRes: Int
-        get() = R.layout.view_related_articles_article_segment
+class ViewRelatedArticlesArticleSegment : ViewBaseRelatedArticleSegment<ViewRelatedArticlesArticleSegment.ViewHolder>() {
+    override fun getLayoutRes(): Int = R.layout.view_related_articles_article_segment
 
     override fun createViewHolder(
         view: View,

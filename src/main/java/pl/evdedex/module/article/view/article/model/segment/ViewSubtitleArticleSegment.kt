@@ -12,9 +12,8 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 /**
  * Segment that shows a subtitle, bound straight from the segment through data binding.
  */
-class ViewSubtitleArticleSegment : ViewArticleSegment() {
-    override val layoutRes: Int
-        get() = R.layout.view_subtitle_article_segment
+class ViewSubtitleArticleSegment : ViewArticleSegment<ViewSubtitleArticleSegment.ViewHolder>() {
+    override fun getLayoutRes(): Int = R.layout.view_subtitle_article_segment
 
     override fun createViewHolder(
         view: View,

@@ -14,9 +14,8 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 /**
  * A list item segment that also counts as a paragraph segment.
  */
-class ViewUnorderedListItemArticleSegment : ViewListItemArticleSegment(), ParagraphSegment {
-    override val layoutRes: Int
-        get() = R.layout.view_unordered_list_article_segment
+class ViewUnorderedListItemArticleSegment : ViewListItemArticleSegment<ViewUnorderedListItemArticleSegment.ViewHolder>(), ParagraphSegment {
+    override fun getLayoutRes(): Int = R.layout.view_unordered_list_article_segment
 
     /**
      * Starts empty, so it holds null until something sets it; the layout must cope with a null

@@ -13,13 +13,12 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
  * Related article segment keyed by article id, section id and article type, all passed unchanged
  * to the base class.
  */
-class ViewUomRelatedArticleSegment(articleId: String, sectionId: String, articleType: Int) : ViewBaseUomRelatedArticleSegment(
+class ViewUomRelatedArticleSegment(articleId: String, sectionId: String, articleType: Int) : ViewBaseUomRelatedArticleSegment<ViewUomRelatedArticleSegment.ViewHolder>(
     articleId,
     sectionId,
     articleType
 ) {
-    override val layoutRes: Int
-        get() = R.layout.view_uom_related_article_segment
+    override fun getLayoutRes(): Int = R.layout.view_uom_related_article_segment
 
     override fun createViewHolder(
         view: View,

@@ -13,7 +13,7 @@ import pl.evdedex.module.article.view.article.model.segment.paragraph.ParagraphS
 import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewHolder
 import timber.log.Timber
 
-class ViewWebviewArticleSegment : ViewArticleSegment(), ParagraphSegment {
+class ViewWebviewArticleSegment : ViewArticleSegment<ViewWebviewArticleSegment.ViewHolder>(), ParagraphSegment {
     // It's necessary to have unique ID for this segment (see getItemViewType method)
     private val uniqueId: Int by lazy {
         // Post-increment hands the current counter value to this instance and advances the shared
@@ -30,8 +30,7 @@ class ViewWebviewArticleSegment : ViewArticleSegment(), ParagraphSegment {
      */
     private var initialized = false
 
-    override val layoutRes: Int
-        get() = R.layout.view_webview_article_segment
+    override fun getLayoutRes(): Int = R.layout.view_webview_article_segment
 
     override fun getItemViewType(): Int {
         // Mixing the base view type with the per-instance id gives each WebView segment its own

@@ -9,7 +9,7 @@ import pl.evdedex.module.article.databinding.SwipeableImageViewBinding
 import pl.evdedex.view.layout.zoomable.DoubleTapGestureListener
 import pl.evdedex.view.layout.zoomable.ZoomableDraweeView
 
-internal class ViewSwipeableImageEntry(imageUrl: String) {
+class ViewSwipeableImageEntry(imageUrl: String) {
 
     val imageUrl: ObservableField<String> = ObservableField(imageUrl)
     var onClicked: () -> Unit = {}

@@ -21,9 +21,9 @@ abstract class ViewFeedExtraEntriesGenerator(private val feedAdvertisementFactor
      * Lazy, so it is computed once from the first viewModel and is not recomputed if initialize is
      * called again with another one.
      */
-    protected val isLiveFeed: Boolean by lazy { LIVE_FEED_ID == viewModel.getFeedId() && !viewModel.isFavoritesFeed() }
+    protected val isLiveFeed: Boolean by lazy { LIVE_FEED_ID == viewModel.feedId && !viewModel.isFavoritesFeed }
 
-    protected val feedId: String by lazy { viewModel.getFeedId() }
+    protected val feedId: String by lazy { viewModel.feedId }
 
     fun initialize(viewModel: FeedFragmentViewModel,
                    viewModelSchedulers: Schedulers,
@@ -54,7 +54,7 @@ abstract class ViewFeedExtraEntriesGenerator(private val feedAdvertisementFactor
                 // positions of later spots.
                 if (feedAdvertisementFactory.isAdvertisementSpot(index + indexOffset))
                     // The same advertisementEntry instance is added at every spot in the call.
-                    listOf(feedEntryToBind, feedAdvertisementFactory.advertisementEntry)
+                    listOf(feedEntryToBind, feedAdvertisementFactory.getAdvertisementEntry())
                 else
                     listOf(feedEntryToBind)
             }

@@ -18,10 +18,10 @@ object ViewFeedEntryToBookmarkMapper {
                 articleTypeId = articleTypeId,
                 url = url.get().orDefault(),
                 title = title.get().orDefault(),
-                date = 0L,
+                saveDate = 0L,
                 category = category.get().orDefault(),
                 categoryBackground = categoryBackground.get().orDefault(),
                 photoUrl = photoUrl.get().orDefault(),
-                photoImageBackground = imageBackground.get().orDefault())
+                photoBackground = imageBackground.get().orDefault())
     }
 }

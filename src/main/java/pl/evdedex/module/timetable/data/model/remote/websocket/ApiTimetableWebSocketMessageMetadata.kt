@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * The JSON key is "sportId"; when it is absent the field defaults to the empty string.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTimetableWebSocketMessageMetadata(
+data class ApiTimetableWebSocketMessageMetadata(
     @Json(name = "sportId") val disciplineId: String = ""
 )

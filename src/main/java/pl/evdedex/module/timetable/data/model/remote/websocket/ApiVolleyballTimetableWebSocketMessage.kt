@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * the JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiVolleyballTimetableWebSocketMessage(
+data class ApiVolleyballTimetableWebSocketMessage(
     val pendingEventsInfo: Any,
     @Json(name = "sportResult") val resultData: ApiVolleyballTimetableWebSocketMessageData
 ) : ApiTimetableWebSocketMessage

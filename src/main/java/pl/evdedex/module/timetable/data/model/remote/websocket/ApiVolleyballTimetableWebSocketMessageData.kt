@@ -8,7 +8,7 @@ import pl.evdedex.module.timetable.feature.timetable.data.model.remote.ApiVolley
  * of yielding empty values.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiVolleyballTimetableWebSocketMessageData(
+data class ApiVolleyballTimetableWebSocketMessageData(
     val metadata: ApiTimetableWebSocketMessageMetadata,
     val matches: List<ApiVolleyballTimetableEventEntry>
 )

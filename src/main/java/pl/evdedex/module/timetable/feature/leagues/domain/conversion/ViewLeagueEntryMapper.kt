@@ -16,7 +16,7 @@ import pl.evdedex.module.timetable.feature.leagues.view.model.ViewLeagueHeaderEn
  * Turns leagues into a flat list: recommended leagues first, then the rest, each entry pointing at
  * its section header.
  */
-internal class ViewLeagueEntryMapper(
+class ViewLeagueEntryMapper(
         private val resources: Resources
 ) {
 
@@ -75,9 +75,9 @@ internal class ViewLeagueEntryMapper(
             header: ViewLeagueHeaderEntry
     ): ViewLeagueEntry =
             ViewLeagueEntry(
-                    id = league.id,
+                    leagueId = league.id,
                     tournamentId = league.tournamentId,
-                    header = header
+                    headerEntry = header
             ).also { entry ->
                 with(entry) {
                     name.set(league.name)

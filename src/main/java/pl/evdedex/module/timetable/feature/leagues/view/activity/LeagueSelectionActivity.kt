@@ -50,7 +50,7 @@ class LeagueSelectionActivity :
             replace(
                 R.id.activity_league_selection_fragment_container,
                 LeagueSelectionFragment.newInstance(disciplineId,disciplineName).apply {
-                    setLeagueSelectionListener(this@LeagueSelectionActivity)
+                    leagueSelectionListener = this@LeagueSelectionActivity
             })
             commit()
         }

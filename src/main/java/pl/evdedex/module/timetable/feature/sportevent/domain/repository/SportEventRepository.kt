@@ -32,11 +32,8 @@ interface SportEventRepository {
     fun removeSportEventNotificationActiveTags(eventId: String,
                                                disciplineId: String): Single<Boolean>
 
-    /**
-     * Ski jumping lookups may emit null when no event is found, unlike team sport lookups.
-     */
     fun getSkiJumpingEventById(livescoreEventId: String,
-                               disciplineId: String): Single<SkiJumpingSportEvent?>
+                               disciplineId: String): Single<SkiJumpingSportEvent>
 
     fun getTeamSportEventById(livescoreEventId: String,
                               disciplineId: String): Single<SportEvent<*>>

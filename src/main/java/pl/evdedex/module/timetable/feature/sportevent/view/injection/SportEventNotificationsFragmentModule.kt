@@ -18,6 +18,7 @@ object SportEventNotificationsFragmentModule {
      */
     @Provides
     @PerFragment
+    @JvmName("provideSportEventNotificationsFragmentViewModel\$module_timetable_release")
     internal fun provideSportEventNotificationsFragmentViewModel(
         resources: Resources,
         schedulers: Schedulers,

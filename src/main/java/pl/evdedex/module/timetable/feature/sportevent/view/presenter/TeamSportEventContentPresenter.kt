@@ -107,10 +107,10 @@ abstract class TeamSportEventContentPresenter(
 
     private fun generateRelationSectionFragment(): RelationFragment {
         return RelationFragment.newInstance(
-            sportId = "1", // fixed sport identifier
-            teamId = relationsIds.first(),
-            fav = false,
-            tabLabel = resources.getString(R.string.relation_label)
+            "1", // fixed sport identifier
+            relationsIds.first(),
+            false,
+            resources.getString(R.string.relation_label)
         )
     }
 
@@ -160,7 +160,7 @@ abstract class TeamSportEventContentPresenter(
         updateEventGameHeadView()
     }
 
-    override fun getViewSportEventData(): ViewSportEventDto {
+    override val viewSportEventData: ViewSportEventDto get() {
         val eventData = event
         return ViewSportEventDto(
                 eventData.id,
@@ -176,7 +176,7 @@ abstract class TeamSportEventContentPresenter(
     /**
      * Team events provide no reminder calendar entry.
      */
-    override fun getReminderCalendarEventData(): CalendarEventData? {
+    override val reminderCalendarEventData: CalendarEventData? get() {
         return null
     }
 }

@@ -108,7 +108,7 @@ class ViewTableAdvertisementItem(
                     // successful load.
                     managerAdView = item.advertisementService.buildAdvertisementView(
                         item.advertisementPlacementType,
-                        listener = object : AdListener() {
+                        object : AdListener() {
                             override fun onAdLoaded() {
                                 super.onAdLoaded()
                                 root.visibility = View.VISIBLE

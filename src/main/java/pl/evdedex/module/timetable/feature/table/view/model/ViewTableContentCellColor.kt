@@ -10,7 +10,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import pl.evdedex.module.timetable.R
 import pl.evdedex.module.timetable.databinding.ViewTableContentItemColorDataBinding
 import pl.evdedex.module.timetable.feature.table.view.calculator.TableColumnDisplayMetrics
-import pl.evdedex.util.getToPx
+import pl.evdedex.util.toPx
 
 /**
  * A fixed-width colour strip cell whose width never depends on the number of columns or on its
@@ -30,10 +30,10 @@ class ViewTableContentCellColor(
     override fun getColumnWidth(columnCount: Int): Float = getItemWidth()
 
     /**
-     * The value is converted with getToPx, so the strip is 4 in the units getToPx takes and the
+     * The value is converted with toPx, so the strip is 4 in the units toPx takes and the
      * pixel width depends on the device.
      */
-    override fun getItemWidth(): Float = COLOR_COLUMN_WIDTH_DP.getToPx().toFloat()
+    override fun getItemWidth(): Float = COLOR_COLUMN_WIDTH_DP.toPx.toFloat()
 
     override fun getLayoutRes(): Int = R.layout.view_table_content_cell_color
 

@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import pl.evdedex.module.core.databinding.ViewTableContentItemImageDataBinding
 import pl.evdedex.module.timetable.R
 import pl.evdedex.module.timetable.feature.table.view.calculator.TableColumnDisplayMetrics
-import pl.evdedex.util.getToPx
+import pl.evdedex.util.toPx
 
 /**
  * A cell showing one image loaded from url; its width comes from the shared column metrics.
@@ -22,8 +22,8 @@ class ViewTableContentCellImage(
     val url: String
 ) : ViewTableContentCell<ViewTableContentCellImage.ViewHolder>(tableColumnDisplayMetrics, columnIndex, R.color.table_background_color) {
 
-    val imageSize = 20.getToPx()
-    private val padding = 10.getToPx()
+    val imageSize = 20.toPx
+    private val padding = 10.toPx
 
     /**
      * Unlike the colour cell, the width is shared with the other cells of the column through the

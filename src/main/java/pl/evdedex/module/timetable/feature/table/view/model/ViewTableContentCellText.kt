@@ -13,9 +13,9 @@ import pl.evdedex.module.core.databinding.ViewTableContentItemTextDataBinding
 import pl.evdedex.module.timetable.R
 import pl.evdedex.module.timetable.feature.table.view.calculator.TableColumnDisplayMetrics
 import pl.evdedex.util.getColorFromResources
-import pl.evdedex.util.getPxToSp
-import pl.evdedex.util.getSpToPx
-import pl.evdedex.util.getToPx
+import pl.evdedex.util.pxToSp
+import pl.evdedex.util.spToPx
+import pl.evdedex.util.toPx
 
 /**
  * A text cell whose width is measured from the text with the same font and size the TextView is
@@ -34,9 +34,9 @@ class ViewTableContentCellText(
     if (isHeader) R.color.table_header_background_color else R.color.table_background_color
 ) {
 
-    private val itemPadding = 20.getToPx()
-    private val headerFontSize = 12.getSpToPx()
-    private val itemFontSize = 14.getSpToPx()
+    private val itemPadding = 20.toPx
+    private val headerFontSize = 12.spToPx
+    private val itemFontSize = 14.spToPx
     /**
      * The paint is lazy because it is needed only when a width is measured or the cell is styled.
      */
@@ -98,7 +98,7 @@ class ViewTableContentCellText(
             it.typeface = content.textPaint.typeface
             // The paint holds pixels while TextView.setTextSize takes sp by default, so the value
             // is converted back.
-            it.textSize = content.textPaint.textSize.getPxToSp()
+            it.textSize = content.textPaint.textSize.pxToSp
             it.setTextColor(it.getColorFromResources(when (content.isHeader) {
                 true -> R.color.table_header_text_color
                 false -> R.color.table_item_text_color

@@ -16,9 +16,9 @@ import pl.evdedex.util.initializeLinearRecyclerView
 /**
  * One list item per table row; its cells are drawn by a nested horizontal list built from entries.
  */
-internal class ViewTableContentRow(
+class ViewTableContentRow(
     val entries: List<ViewTableContentCell<out ViewTableContentCellViewHolder<*>>>
-) : AbstractFlexibleItem<ViewHolder>() {
+) : AbstractFlexibleItem<ViewTableContentRow.ViewHolder>() {
 
     /**
      * Starts at the full cell count and is changed by ViewTableItem for portrait or landscape. A

@@ -19,7 +19,7 @@ internal class ViewTableItem(
     tableTitle: String,
     val content: List<ViewTableContentRow>,
     val legend: List<ViewTableLegendRow>
-) : AbstractViewTableItem<ViewHolder>() {
+) : AbstractViewTableItem<ViewTableItem.ViewHolder>() {
 
     val tableTitle: ObservableField<String> = ObservableField(tableTitle)
 

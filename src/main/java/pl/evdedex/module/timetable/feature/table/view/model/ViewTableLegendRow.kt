@@ -19,7 +19,7 @@ import timber.log.Timber
 /**
  * One legend line with up to three entries (left, center, right), each a text with a color string.
  */
-internal class ViewTableLegendRow : AbstractFlexibleItem<ViewHolder>() {
+class ViewTableLegendRow : AbstractFlexibleItem<ViewTableLegendRow.ViewHolder>() {
     val leftLegendText = ObservableField<String?>()
     val leftLegendColor = ObservableField<String?>()
     val centerLegendText = ObservableField<String?>()

@@ -12,7 +12,6 @@ import pl.evdedex.module.timetable.feature.timetable.domain.model.SkiJumpingTime
 import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableEventEntry
 import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableTeamEventEntry
 import pl.evdedex.module.timetable.feature.timetable.view.TimetableConstants
-import pl.evdedex.module.timetable.feature.timetable.view.model.SortableTimetableEntity
 import pl.evdedex.module.timetable.feature.timetable.view.model.ViewCountryTimetableEntry
 import pl.evdedex.module.timetable.feature.timetable.view.model.ViewDayTimetableEntry
 import pl.evdedex.module.timetable.feature.timetable.view.model.ViewEventTimetableEntry
@@ -44,10 +43,10 @@ class ViewTimetableConverter(private val time: Time, private val resources: Reso
 
 	private fun mapToViewLeagueTimetableEntry(event: TimetableEventEntry, countryEntry: ViewCountryTimetableEntry): ViewLeagueTimetableEntry {
 		return ViewLeagueTimetableEntry(
-				name = event.league.name,
-				round = event.league.round,
+				event.league.name,
+				event.league.round,
 
-				country = countryEntry
+				countryEntry
 		).also {
 			it.leagueId = event.league.id
 			it.leagueXx = event.league.xx
@@ -56,10 +55,10 @@ class ViewTimetableConverter(private val time: Time, private val resources: Reso
 
 	private fun mapToViewTeamEventTimetableEntry(event: TimetableTeamEventEntry, leagueEntry: ViewLeagueTimetableEntry): ViewTeamEventTimetableEntry {
 		return ViewTeamEventTimetableEntry(
-				id = event.id,
-				time = event.date,
+				event.id,
+				event.date,
 
-				league = leagueEntry
+				leagueEntry
 		).also {
 			it.eventId = event.id
 			it.homeTeamName.set(event.homeTeam.name)
@@ -76,7 +75,7 @@ class ViewTimetableConverter(private val time: Time, private val resources: Reso
 				id = participant.id,
 				rank = participant.rank,
 				name = participant.name,
-				countryName = participant.country.name,
+				country = participant.country.name,
 				countryIconUrl = participant.country.iconUrl,
 				score = participant.score,
 				distances = participant.distances
@@ -92,7 +91,7 @@ class ViewTimetableConverter(private val time: Time, private val resources: Reso
 		val participantsList = this.toViewSkiJumpingEventParticipantsList(event.participants).toMutableList()
 		return ViewSkiJumpingEventTimetableEntry(
 				id = event.id,
-				time = event.date,
+				date = event.date,
 
 				league = leagueEntry,
 				participants = participantsList,
@@ -164,7 +163,7 @@ class ViewTimetableConverter(private val time: Time, private val resources: Reso
 	 * each day, the leagues of each country and the events of each league.
 	 */
 	private fun sortTimetable(timetable: ViewTimetable) {
-		val priorityComparator = TimetableEntryPriorityHashComparator<SortableTimetableEntity<out SortableTimetableEntity<SortableTimetableEntity<*>>>>()
+		val priorityComparator = TimetableEntryPriorityHashComparator()
 
 		Collections.sort(timetable.days, priorityComparator)
 		for (dayEntry in timetable.days) {

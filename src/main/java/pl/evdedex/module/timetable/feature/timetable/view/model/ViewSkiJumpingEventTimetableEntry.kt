@@ -225,7 +225,7 @@ class ViewSkiJumpingEventTimetableEntry(
 
                 // Distances are also handed to the entry widget, while one cell per shown round is
                 // added below.
-                it.setDistances(participant.distances)
+                it.distances = participant.distances
             }
 
             val container = participantListEntry.view

@@ -19,11 +19,11 @@ import pl.evdedex.module.timetable.feature.timetable.view.event.TimetableTableBu
 class ViewTableButtonTimetableEntry(
     league: ViewLeagueTimetableEntry
 ) : ViewEventTimetableEntry<ViewTableButtonTimetableEntry.ViewHolder>(
-    entryType = "league_button",
-    date = league.date
+    "league_button",
+    league.date
         .plusDays(1)
         .truncatedTo(ChronoUnit.DAYS),
-    league = league
+    league
 ) {
     /**
      * Stays null here, so the publish call in onEntryClicked does nothing unless this is set.

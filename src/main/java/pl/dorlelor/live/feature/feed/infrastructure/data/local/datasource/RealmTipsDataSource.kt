@@ -89,7 +89,7 @@ internal class RealmTipsDataSource @Inject constructor(
     override fun setTipShown(categoryId: String, type: Int, packageName: String?): Single<Boolean> {
         // Reads and writes inside the transaction Realm passed to the block, not the outer
         // instance.
-        return realm().executeInSuccessEmitter { realmInTransaction ->
+        return executeInSuccessEmitter(realm()) { realmInTransaction ->
             val tip = realmInTransaction
                 .where(Tip::class.java)
                 .equalTo(FIELD_NAME_CATEGORY_ID, categoryId)

@@ -64,11 +64,11 @@ class DorlelorViewFeedExtraEntriesGenerator
     // entries are inserted.
     override fun optionalInitialize() {
         advertisementFactory.apply {
-            placementRule = if (isLiveFeed) {
+            setPlacementRule(if (isLiveFeed) {
                 DorlelorFeedLiveAdvertisementPlacementRule()
             } else {
                 DorlelorFeedDefaultAdvertisementPlacementRule()
-            }
+            })
         }
 
         weatherForecastFeedEntryGenerator.initialize(

@@ -49,11 +49,11 @@ class DorlelorViewArticleFeedEntryMapper(
             photoUrl.set(configurationService.getDeviceSpecificImageURL(feedEntry.photoUrl, 8))
             isBookmarked.set(bookmarksRepository.isBookmarked(feedEntry.articleId))
             // View style 0 is the default display mode
-            defaultDisplayMode = settingsService.viewStyle == 0
+            isDefaultDisplayMode = settingsService.viewStyle == 0
             // Each mapped entry registers its own listeners, so mapping the same article twice
             // subscribes two view entries.
-            listenTo(this, feedEntryUpdateEvent)
-            listenTo(this, feedDisplayModeChangedEvent)
+            listenTo(feedEntryUpdateEvent)
+            listenTo(feedDisplayModeChangedEvent)
         }
     }
 

@@ -26,17 +26,17 @@ class DorlelorViewOpenFeedEntryMapper(
 
     private fun toOpenDto(feedEntry: OpenFeedEntry) =
             OpenDto(
-                    pk = feedEntry.pk ?: "",
+                    id = feedEntry.pk ?: "",
                     title = feedEntry.title,
-                    contentType = feedEntry.contentType,
+                    titleTag = feedEntry.contentType,
                     date = feedEntry.date,
                     photoUrl = feedEntry.photoUrl,
                     feedId = feedEntry.feedId,
-                    feedType = feedEntry.type.id,
+                    entryTypeId = feedEntry.type.id,
                     sectionId = feedEntry.sectionId,
                     articleId = feedEntry.articleId,
-                    articleType = feedEntry.articleType.id,
-                    label = feedEntry.label,
+                    articleTypeId = feedEntry.articleType.id,
+                    tabCategory = feedEntry.label,
                     url = feedEntry.url,
                     category = feedEntry.category)
 

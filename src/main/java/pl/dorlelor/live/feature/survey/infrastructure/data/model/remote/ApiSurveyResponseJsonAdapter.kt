@@ -112,7 +112,7 @@ internal class ApiSurveyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ApiSurve
             Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           surveyId,
           system,
           answers,

@@ -93,8 +93,7 @@ internal object RealmWeatherForecastMapper {
         )
 
     /**
-     * windDeg is stored under a different name than the domain windDegrees; the remaining fields
-     * are copied by the same name with no unit or value conversion.
+     * Fields are copied by the same name with no unit or value conversion.
      */
     private fun RealmWeatherForecast.toWeatherForecast(): WeatherForecast =
         WeatherForecast(
@@ -105,14 +104,14 @@ internal object RealmWeatherForecastMapper {
                 useWeather.toWeatherForecastWeather()
             },
             temperature = temperature,
-            airQuality = airPollution?.let { useAirPollution ->
+            airPollution = airPollution?.let { useAirPollution ->
                 useAirPollution.toWeatherForecastAirPollution()
             },
             humidity = humidity,
             feelsLike = feelsLike,
             windStatus = windStatus,
             windSpeed = windSpeed,
-            windDegrees = windDeg,
+            windDeg = windDeg,
             pressureStatus = pressureStatus,
             pressure = pressure
         )
@@ -209,7 +208,7 @@ internal object RealmWeatherForecastMapper {
      */
     fun List<WeatherForecastUserCity>.toRealmWeatherForecastUserCityList(): RealmList<RealmWeatherForecastUserCity> =
         RealmList<RealmWeatherForecastUserCity>().apply {
-            addAll(map { it.toRealmWeatherForecastUserCity() })
+            addAll(this@toRealmWeatherForecastUserCityList.map { it.toRealmWeatherForecastUserCity() })
         }
 
 }

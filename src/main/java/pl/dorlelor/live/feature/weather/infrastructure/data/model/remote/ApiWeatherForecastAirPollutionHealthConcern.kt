@@ -3,7 +3,7 @@ package pl.dorlelor.live.feature.weather.infrastructure.data.model.remote
 /**
  * JSON values are matched against these constant names, so a spelling that differs will not parse.
  */
-internal enum class ApiWeatherForecastAirPollutionHealthConcern {
+enum class ApiWeatherForecastAirPollutionHealthConcern {
     GOOD,
     FAIR,
     MODERATE,

@@ -28,5 +28,5 @@ interface WeatherForecastRetrofitService {
      * The text goes in as a path segment, so Retrofit URL-encodes it and it must not be empty.
      */
     @GET("v1/city/suggest/{textString}")
-    fun getSuggestedCities(@Path("textString") textString: String): Single<MutableList<ApiWeatherForecastCity>>
+    fun getSuggestedCities(@Path("textString") textString: String): Single<List<ApiWeatherForecastCity>>
 }

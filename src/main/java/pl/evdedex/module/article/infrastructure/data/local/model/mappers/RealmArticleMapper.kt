@@ -65,7 +65,7 @@ abstract class RealmArticleMapper(private val articleSegmentConverter: RealmArti
             articleTypeDescription = realmArticle.articleTypeDescription ?: ""
             openArticleType = realmArticle.openArticleType
             photosCount = realmArticle.photosCount ?: ""
-            comments = realmArticle.comments?.map { RealmArticleCommentMapper.toArticleComment(it) }
+            comments = realmArticle.comments?.map { with(RealmArticleCommentMapper) { it.toArticleComment() } }.orEmpty()
         }
         //Add Webview segment
         var segments: MutableList<ArticleSegment> = mutableListOf()
@@ -83,7 +83,7 @@ abstract class RealmArticleMapper(private val articleSegmentConverter: RealmArti
         } ?: emptyList())
         // Grouping runs only when at least one list item is present. Without any list items the
         // list is left as built.
-        if (segments.any { isListItemSegment(it) }) {
+        if (segments.any { it.isListItemSegment() }) {
             segments = groupListItemSegments(segments)
         }
         article.segments = segments
@@ -92,18 +92,18 @@ abstract class RealmArticleMapper(private val articleSegmentConverter: RealmArti
             GalleryImage(
                 it.pk,
                 it.imageUrl,
-                it.imageConfig?.let { RealmArticleImageConfigMapper.toImageConfig(it) },
+                it.imageConfig?.let { with(RealmArticleImageConfigMapper) { it.toImageConfig() } },
                 ImageDescription(it.author, it.title, it.description),
                 it.author
             )
-        }
+        }.orEmpty()
         // Entries whose id equals the article's own id are dropped, so the article never lists
         // itself as related.
         article.relatedArticles = realmArticle.relatedArticles
             ?.filter { it.xx != realmArticle.xx }
             ?.map{
-                RealmArticleRelatedMapper.toArticleRelated(it)
-            }
+                with(RealmArticleRelatedMapper) { it.toArticleRelated() }
+            }.orEmpty()
     }
 
 
@@ -112,7 +112,7 @@ abstract class RealmArticleMapper(private val articleSegmentConverter: RealmArti
      * list id during the position search.
      */
     private fun getListIdOrDefaultValue(segment: ArticleSegment): String {
-        return if (isListItemSegment(segment))
+        return if (segment.isListItemSegment())
             (segment as ListItemArticleSegment).listId
         else
             ""
@@ -121,7 +121,7 @@ abstract class RealmArticleMapper(private val articleSegmentConverter: RealmArti
     // Groups list item segments by list id into list segments placed at the position of each list's first item.
     private fun groupListItemSegments(segments: MutableList<ArticleSegment>): MutableList<ArticleSegment> {
         val listItems = segments
-            .filter { isListItemSegment(it) }
+            .filter { it.isListItemSegment() }
             .map { it as ListItemArticleSegment }
 
         val listSegmentMap = mutableMapOf<String, MutableList<ListItemArticleSegment>>()
@@ -150,7 +150,7 @@ abstract class RealmArticleMapper(private val articleSegmentConverter: RealmArti
         // item's index, so dropping every remaining item segment leaves the order otherwise
         // unchanged. Example: [text, item A1, item A2, text, item B1] becomes [text, list A, text,
         // list B].
-        segments.removeAll { isListItemSegment(it) }
+        segments.removeAll { it.isListItemSegment() }
 
         return segments
     }
@@ -179,7 +179,7 @@ abstract class RealmArticleMapper(private val articleSegmentConverter: RealmArti
                 article.photoTitle = photoTitle
                 article.photoAuthor = photoAuthor
                 article.photoImageConfig = photoImageConfig?.let {
-                    RealmArticleImageConfigMapper.toRealmImageConfig(it, article.pk)
+                    with(RealmArticleImageConfigMapper) { it.toRealmImageConfig(article.pk) }
                 }
                 article.contentHtml = contentHtml
                 article.readTime = readTime
@@ -204,21 +204,20 @@ abstract class RealmArticleMapper(private val articleSegmentConverter: RealmArti
                     addAll(comments.orEmpty().map { RealmArticleCommentMapper.toRealmArticleComment(it, article.pk) })
                 }
                 article.relatedArticles = RealmList<RealmArticleRelated>().apply {
-                    addAll(relatedArticles.orEmpty().map { RealmArticleRelatedMapper.toRealmArticleRelated(it, article.pk) })
+                    addAll(relatedArticles.orEmpty().map { with(RealmArticleRelatedMapper) { it.toRealmArticleRelated(article.pk) } })
                 }
                 article.relatedPhotos = RealmList<RealmArticleImageData>().apply {
-                    addAll(relatedPhotos.orEmpty().map { RealmArticleImageDataMapper.toRealmArticleImage(it, article.pk) })
+                    addAll(relatedPhotos.orEmpty().map { with(RealmArticleImageDataMapper) { it.toRealmArticleImage(article.pk) } })
                 }
                 article.content =
                     RealmList<RealmArticleSegment>().apply {
                         // Each segment receives its position in the content list, which keeps the
                         // stored segments' order recoverable.
                         addAll(content.orEmpty().mapIndexed { index, segment ->
-                            RealmArticleSegmentMapper.toRealmArticleSegment(
-                                segment,
+                            with(RealmArticleSegmentMapper) { segment.toRealmArticleSegment(
                                 article.pk,
                                 index
-                            )
+                            ) }
                         })
                     }
                 article.articleTypeDescription = articleTypeDescription.orDefault()

@@ -7,7 +7,7 @@ import pl.evdedex.module.article.infrastructure.data.remote.model.ApiComment
 /**
  * Interface for accessing remote Comments API
  */
-internal interface CommentsApiService {
+interface CommentsApiService {
     /**
      * Returns one page of comments; pageNumber and order are passed through unchanged.
      */

@@ -8,7 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface CommentsMiddlewareRetrofitService {
+interface CommentsMiddlewareRetrofitService {
 
     /**
      * pageNumber is a path segment while order is sent as a query parameter.

@@ -15,8 +15,7 @@ object ViewBookieMapper {
     }
 
     private fun toViewBookie(bookie: Bookie): ViewBookie {
-        // Only the name changes here: providerPromotionUrl becomes promotionUrl, and every other
-        // field is copied under the same name.
+        // Every field is copied under the same name.
         return ViewBookie(
                 betRateFirst = bookie.betRateFirst,
                 betRateSecond = bookie.betRateSecond,
@@ -27,7 +26,7 @@ object ViewBookieMapper {
                 name = bookie.name,
                 logoUrl = bookie.logoUrl,
                 providerUrl = bookie.providerUrl,
-                promotionUrl = bookie.providerPromotionUrl,
+                providerPromotionUrl = bookie.providerPromotionUrl,
                 description = bookie.description,
                 buttonLabel = bookie.buttonLabel
         )

@@ -10,7 +10,7 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
  * Mapper provides capability of mapping domain model to the view model.
  * It is good place to provide mapping of commons parameters for mapped classes.
  */
-abstract class ViewArticleSegmentMapper<in S : ArticleSegment,
+abstract class ViewArticleSegmentMapper<S : ArticleSegment,
         VS : ViewArticleSegment<out ViewArticleSegmentViewHolder<out ViewDataBinding, out DataBindingVariables>>
 
         > {

@@ -29,17 +29,17 @@ class RealmBookmarksLocalDataSource @Inject constructor(
 ) : AbstractRealmDataSource(realm, schedulers), BookmarksLocalDataSource {
 
     override fun addBookmark(bookmark: Bookmark): Single<Boolean> {
-        val realmBookmark = RealmBookmarkMapper.mapToRealmBookmark(bookmark)
+        val realmBookmark = with(RealmBookmarkMapper) { bookmark.mapToRealmBookmark() }
         // The save date is stamped inside the transaction, so re-adding an existing article
         // replaces its row and moves it to the top.
-        return realm().executeInSuccessEmitter { realmInTransaction ->
+        return executeInSuccessEmitter(realm()) { realmInTransaction ->
             realmBookmark.bookmarkSaveDate = System.currentTimeMillis()
             realmInTransaction.insertOrUpdate(realmBookmark)
         }
     }
 
     override fun deleteBookmark(bookmark: Bookmark): Single<Boolean> {
-        return realm().executeInSuccessEmitter { realmInTransaction ->
+        return executeInSuccessEmitter(realm()) { realmInTransaction ->
             val entity = realmInTransaction.where(RealmBookmark::class.java)
                 .equalTo(FIELD_NAME_ARTICLE_ID, bookmark.articleId)
                 .findFirst()
@@ -85,7 +85,7 @@ class RealmBookmarksLocalDataSource @Inject constructor(
         val realmBookmarkEntity = realm().where(RealmBookmark::class.java)
             .equalTo(FIELD_NAME_ARTICLE_ID, articleId).findFirst()
 
-        return realmBookmarkEntity?.let { RealmBookmarkMapper.mapToBookmark(it) }
+        return realmBookmarkEntity?.let { with(RealmBookmarkMapper) { it.mapToBookmark() } }
     }
 
 

@@ -43,43 +43,43 @@ public abstract class RealmFeedEntryMapper {
         RealmFeedEntry feedEntry = new RealmFeedEntry();
 
         // The key must be set first, because the image config and the relation note below read it
-        // back through realmGet$pk.
-        feedEntry.realmSet$pk(getRealmPkValue(apiFeedEntry));
+        // back from pk.
+        feedEntry.pk = getRealmPkValue(apiFeedEntry);
 
-        feedEntry.realmSet$feedTypeId(apiFeedEntry.getFeedTypeId());
-        feedEntry.realmSet$feedId(apiFeedEntry.getFeedId());
-        feedEntry.realmSet$articleId(apiFeedEntry.getArticleId());
-        feedEntry.realmSet$sectionId(apiFeedEntry.getSectionId());
-        feedEntry.realmSet$articleTypeId(apiFeedEntry.getArticleTypeId());
-        feedEntry.realmSet$title(apiFeedEntry.getTitle());
-        feedEntry.realmSet$contentType(apiFeedEntry.getContentType());
-        feedEntry.realmSet$lead(apiFeedEntry.getLead());
-        feedEntry.realmSet$photoUrl(apiFeedEntry.getPhotoUrl());
-        feedEntry.realmSet$date(apiFeedEntry.getDate());
+        feedEntry.feedTypeId = apiFeedEntry.getFeedTypeId();
+        feedEntry.feedId = apiFeedEntry.getFeedId();
+        feedEntry.articleId = apiFeedEntry.getArticleId();
+        feedEntry.sectionId = apiFeedEntry.getSectionId();
+        feedEntry.articleTypeId = apiFeedEntry.getArticleTypeId();
+        feedEntry.title = apiFeedEntry.getTitle();
+        feedEntry.contentType = apiFeedEntry.getContentType();
+        feedEntry.lead = apiFeedEntry.getLead();
+        feedEntry.photoUrl = apiFeedEntry.getPhotoUrl();
+        feedEntry.date = apiFeedEntry.getDate();
         // orderDate starts out equal to the publication date.
-        feedEntry.realmSet$orderDate(apiFeedEntry.getDate());
-        feedEntry.realmSet$url(apiFeedEntry.getUrl());
-        feedEntry.realmSet$category(apiFeedEntry.getCategory());
-        feedEntry.realmSet$categoryId(apiFeedEntry.getCategoryId());
-        feedEntry.realmSet$categoryBackground(apiFeedEntry.getCategoryBackground());
-        feedEntry.realmSet$photosCount(apiFeedEntry.getPhotosCount());
-        feedEntry.realmSet$commentsCount(apiFeedEntry.getCommentsCount());
-        feedEntry.realmSet$slidesCount(apiFeedEntry.getSlidesCount());
-        feedEntry.realmSet$readTime(apiFeedEntry.getReadTime());
-        feedEntry.realmSet$label(apiFeedEntry.getLabel());
-        feedEntry.realmSet$typeId(apiFeedEntry.getTypeId());
+        feedEntry.orderDate = apiFeedEntry.getDate();
+        feedEntry.url = apiFeedEntry.getUrl();
+        feedEntry.category = apiFeedEntry.getCategory();
+        feedEntry.categoryId = apiFeedEntry.getCategoryId();
+        feedEntry.categoryBackground = apiFeedEntry.getCategoryBackground();
+        feedEntry.photosCount = apiFeedEntry.getPhotosCount();
+        feedEntry.commentsCount = apiFeedEntry.getCommentsCount();
+        feedEntry.slidesCount = apiFeedEntry.getSlidesCount();
+        feedEntry.readTime = apiFeedEntry.getReadTime();
+        feedEntry.label = apiFeedEntry.getLabel();
+        feedEntry.typeId = apiFeedEntry.getTypeId();
         // A null feedTypeId passes through Strings.nullSafe before the type lookup, so the lookup
         // never receives null.
-        feedEntry.realmSet$order(RealmFeedEntryType.fromTypeId(Strings.nullSafe(apiFeedEntry.getFeedTypeId())).getOrder());
+        feedEntry.order = RealmFeedEntryType.fromTypeId(Strings.nullSafe(apiFeedEntry.getFeedTypeId())).getOrder();
         // The image config is tied to this entry's primary key.
-        feedEntry.realmSet$photoImageConfig(RealmFeedImageConfigMapper.toRealmImageConfig(apiFeedEntry.getPhotoImageConfig(), feedEntry.realmGet$pk()));
-        feedEntry.realmSet$rootName(apiFeedEntry.getRootName());
-        feedEntry.realmSet$relationNote(RealmFeedRelationNoteMapper.mapToRealmFeedRelationNote(apiFeedEntry.getRelationNote(), feedEntry.realmGet$pk()));
-        feedEntry.realmSet$megaMainTopicBackgroundVersion(apiFeedEntry.getMegaMainTopicBackgroundVersion());
-        feedEntry.realmSet$businessType(apiFeedEntry.getBusinessType());
-        feedEntry.realmSet$segmentTitle(apiFeedEntry.getSegmentTitle());
-        feedEntry.realmSet$segmentType(apiFeedEntry.getSegmentType());
-        feedEntry.realmSet$openArticleType(apiFeedEntry.getOpenArticleType());
+        feedEntry.photoImageConfig = RealmFeedImageConfigMapper.toRealmImageConfig(apiFeedEntry.getPhotoImageConfig(), feedEntry.pk);
+        feedEntry.rootName = apiFeedEntry.getRootName();
+        feedEntry.relationNote = RealmFeedRelationNoteMapper.mapToRealmFeedRelationNote(apiFeedEntry.getRelationNote(), feedEntry.pk);
+        feedEntry.megaMainTopicBackgroundVersion = apiFeedEntry.getMegaMainTopicBackgroundVersion();
+        feedEntry.businessType = apiFeedEntry.getBusinessType();
+        feedEntry.segmentTitle = apiFeedEntry.getSegmentTitle();
+        feedEntry.segmentType = apiFeedEntry.getSegmentType();
+        feedEntry.openArticleType = apiFeedEntry.getOpenArticleType();
 
         return feedEntry;
     }
@@ -104,33 +104,33 @@ public abstract class RealmFeedEntryMapper {
 
         // The domain type comes from typeId, not from feedTypeId; feedTypeId only sets order
         // during storage.
-        feedEntry.type = FeedEntryType.fromTypeId(realmFeedEntry.realmGet$typeId());
-        feedEntry.feedId = realmFeedEntry.realmGet$feedId();
-        feedEntry.articleId = realmFeedEntry.realmGet$articleId();
-        feedEntry.sectionId = realmFeedEntry.realmGet$sectionId();
-        feedEntry.articleType = AssociatedArticleType.fromTypeId(realmFeedEntry.realmGet$articleTypeId());
-        feedEntry.label = realmFeedEntry.realmGet$label();
-        feedEntry.category = realmFeedEntry.realmGet$category();
-        feedEntry.categoryId = realmFeedEntry.realmGet$categoryId();
-        feedEntry.categoryBackground = realmFeedEntry.realmGet$categoryBackground();
-        feedEntry.photosCount = realmFeedEntry.realmGet$photosCount();
-        feedEntry.commentsCount = realmFeedEntry.realmGet$commentsCount();
-        feedEntry.slidesCount = realmFeedEntry.realmGet$slidesCount();
-        feedEntry.readTime = realmFeedEntry.realmGet$readTime();
-        feedEntry.rootName = realmFeedEntry.realmGet$rootName();
-        feedEntry.date = realmFeedEntry.realmGet$date();
-        feedEntry.title = realmFeedEntry.realmGet$title();
-        feedEntry.lead = realmFeedEntry.realmGet$lead();
-        feedEntry.url = realmFeedEntry.realmGet$url();
-        feedEntry.photoUrl = realmFeedEntry.realmGet$photoUrl();
-        feedEntry.photoImageConfig = RealmFeedImageConfigMapper.toImageConfig(realmFeedEntry.realmGet$photoImageConfig());
-        feedEntry.pk = realmFeedEntry.realmGet$pk();
-        feedEntry.order = realmFeedEntry.realmGet$order();
-        feedEntry.businessType = realmFeedEntry.realmGet$businessType();
-        feedEntry.contentType = realmFeedEntry.realmGet$contentType();
-        feedEntry.segmentTitle = realmFeedEntry.realmGet$segmentTitle();
-        feedEntry.segmentType = realmFeedEntry.realmGet$segmentType();
-        feedEntry.openArticleType = realmFeedEntry.realmGet$openArticleType();
+        feedEntry.type = FeedEntryType.fromTypeId(realmFeedEntry.typeId);
+        feedEntry.feedId = realmFeedEntry.feedId;
+        feedEntry.articleId = realmFeedEntry.articleId;
+        feedEntry.sectionId = realmFeedEntry.sectionId;
+        feedEntry.articleType = AssociatedArticleType.fromTypeId(realmFeedEntry.articleTypeId);
+        feedEntry.label = realmFeedEntry.label;
+        feedEntry.category = realmFeedEntry.category;
+        feedEntry.categoryId = realmFeedEntry.categoryId;
+        feedEntry.categoryBackground = realmFeedEntry.categoryBackground;
+        feedEntry.photosCount = realmFeedEntry.photosCount;
+        feedEntry.commentsCount = realmFeedEntry.commentsCount;
+        feedEntry.slidesCount = realmFeedEntry.slidesCount;
+        feedEntry.readTime = realmFeedEntry.readTime;
+        feedEntry.rootName = realmFeedEntry.rootName;
+        feedEntry.date = realmFeedEntry.date;
+        feedEntry.title = realmFeedEntry.title;
+        feedEntry.lead = realmFeedEntry.lead;
+        feedEntry.url = realmFeedEntry.url;
+        feedEntry.photoUrl = realmFeedEntry.photoUrl;
+        feedEntry.photoImageConfig = RealmFeedImageConfigMapper.toImageConfig(realmFeedEntry.photoImageConfig);
+        feedEntry.pk = realmFeedEntry.pk;
+        feedEntry.order = realmFeedEntry.order;
+        feedEntry.businessType = realmFeedEntry.businessType;
+        feedEntry.contentType = realmFeedEntry.contentType;
+        feedEntry.segmentTitle = realmFeedEntry.segmentTitle;
+        feedEntry.segmentType = realmFeedEntry.segmentType;
+        feedEntry.openArticleType = realmFeedEntry.openArticleType;
 
         return feedEntry;
     }

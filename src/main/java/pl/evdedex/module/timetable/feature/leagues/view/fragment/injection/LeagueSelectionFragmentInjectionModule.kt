@@ -19,6 +19,7 @@ object LeagueSelectionFragmentInjectionModule {
      */
     @Provides
     @PerFragment
+    @JvmName("provideLeagueSelectionFragmentViewModel\$module_timetable_release")
     internal fun provideLeagueSelectionFragmentViewModel(
         resources: Resources,
         schedulers: Schedulers,

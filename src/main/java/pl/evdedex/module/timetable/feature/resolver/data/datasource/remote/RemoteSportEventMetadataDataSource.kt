@@ -7,7 +7,7 @@ import pl.evdedex.module.timetable.feature.resolver.data.model.remote.ApiSportEv
  * Looks up sport event metadata from either of two event id kinds; dispose releases whatever the
  * implementation holds.
  */
-internal interface RemoteSportEventMetadataDataSource {
+interface RemoteSportEventMetadataDataSource {
 
     fun dispose()
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * be an explicit null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiSportEventMetadata(
+data class ApiSportEventMetadata(
     @Json(name = "livescoreSportDisciplineId") val disciplineId: String = "",
     @Json(name = "livescoreSportDisciplineName") val disciplineName: String = "",
     val uomEventId: String = "",

@@ -12,7 +12,7 @@ internal fun ApiSportEventMetadata.toSportEventMetadata() =
         disciplineName = disciplineName,
         eventId = eventId,
         eventTitle = eventTitle,
-        relatedEventIds = relationIds?.ifEmpty {
+        relationIds = relationIds?.ifEmpty {
             // An empty uom id is dropped instead of becoming a single blank related id.
             listOfNotNull(uomEventId.takeIf { it.isNotEmpty() })
         }.orEmpty(),

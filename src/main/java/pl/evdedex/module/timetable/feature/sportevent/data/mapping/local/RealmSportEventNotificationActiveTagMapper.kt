@@ -105,7 +105,7 @@ object RealmSportEventNotificationActiveTagMapper {
 
     private fun toRealmSportEventNotificationActiveTag(sportEventNotificationTag: SportEventNotificationTag): RealmSportEventNotificationActiveTag {
         return RealmSportEventNotificationActiveTag(
-                primaryKey = generatePrimaryKey(sportEventNotificationTag),
+                pk = generatePrimaryKey(sportEventNotificationTag),
                 eventId = sportEventNotificationTag.eventId,
                 disciplineId = sportEventNotificationTag.disciplineId,
                 eventDate = sportEventNotificationTag.eventDate,

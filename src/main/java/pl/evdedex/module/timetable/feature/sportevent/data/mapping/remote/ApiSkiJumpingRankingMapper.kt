@@ -13,7 +13,7 @@ object ApiSkiJumpingRankingMapper {
         return SkiJumpingRanking(
             id = createIdForRanking(it),
             name = it.name,
-            participantsResults = ApiSkiJumpingParticipantResultMapper.mapToSkiJumpingParticipantResults(it.participants)
+            participants = ApiSkiJumpingParticipantResultMapper.mapToSkiJumpingParticipantResults(it.participants)
         )
     }
 

@@ -63,21 +63,21 @@ class ApiSportEventMapper(
         val disciplineType = DisciplineType.fromDisciplineId(apiSportEvent.disciplineId)
         val type = SportEventType.fromDisciplineType(disciplineType)
         return TeamSportEvent(
-            discipline = disciplineType,
+            disciplineType = disciplineType,
             type = type,
-            name = getLeagueName(apiSportEvent).orEmpty(),
-            competitionName = getCompetitionStageLabel(apiSportEvent).orEmpty(),
-            phaseName = getFullRoundText(
+            leagueName = getLeagueName(apiSportEvent).orEmpty(),
+            competitionStage = getCompetitionStageLabel(apiSportEvent).orEmpty(),
+            round = getFullRoundText(
                 competitionStageText = getCompetitionStageLabel(apiSportEvent),
                 roundText = getRoundText(apiSportEvent.roundLabel.orEmpty())
             ),
-            countryName = apiSportEvent.countryLabel.orEmpty(),
-            isActive = apiSportEvent.status == PROGRESS_LABEL,
-            beginTimestamp = apiSportEvent.date,
-            updateTimestamp = apiSportEvent.updateTime,
+            country = apiSportEvent.countryLabel.orEmpty(),
+            pending = apiSportEvent.status == PROGRESS_LABEL,
+            date = apiSportEvent.date,
+            updateTime = apiSportEvent.updateTime,
             id = apiSportEvent.id,
             location = apiSportEvent.location.orEmpty(),
-            head = getTeamGameHeadMapper(type).toGameHead(apiSportEvent)
+            eventDetails = getTeamGameHeadMapper(type).toGameHead(apiSportEvent)
         )
     }
 
@@ -90,10 +90,10 @@ class ApiSportEventMapper(
     fun toSkiJumpingSportEvent(apiSkiJumpingSportEvent: ApiSkiJumpingSportEvent): SkiJumpingSportEvent {
         return SkiJumpingSportEvent(
             seasonId = apiSkiJumpingSportEvent.seasonId,
-            tournamentTemplateId = apiSkiJumpingSportEvent.tournamentTemplateId,
-            tournamentTemplateName = apiSkiJumpingSportEvent.tournamentTemplateName,
+            tournamentId = apiSkiJumpingSportEvent.tournamentTemplateId,
+            tournamentName = apiSkiJumpingSportEvent.tournamentTemplateName,
             competitionName = apiSkiJumpingSportEvent.competitionName,
-            competitionTypeDescription = apiSkiJumpingSportEvent.competitionTypeDescription,
+            competitionDescription = apiSkiJumpingSportEvent.competitionTypeDescription,
             roundsDates = apiSkiJumpingSportEvent.roundsDates,
             gameStatus = apiSkiJumpingSportEvent.gameStatus,
             status = apiSkiJumpingSportEvent.status,
@@ -103,7 +103,7 @@ class ApiSportEventMapper(
             results = ApiSkiJumpingParticipantResultMapper.mapToSkiJumpingParticipantResults(apiSkiJumpingSportEvent.results),
             id = apiSkiJumpingSportEvent.id,
             location = apiSkiJumpingSportEvent.location,
-            head = toSkiJumpingEventHead(apiSkiJumpingSportEvent)
+            eventDetails = toSkiJumpingEventHead(apiSkiJumpingSportEvent)
         )
     }
 
@@ -116,17 +116,17 @@ class ApiSportEventMapper(
     }
 
     /**
-     * The head's update timestamp is fixed at 0 and its results are mapped again from the same
+     * The head's date is fixed at 0 and its results are mapped again from the same
      * list as the event's results, giving a separate list instance.
      */
     private fun toSkiJumpingEventHead(apiSkiJumpingSportEvent: ApiSkiJumpingSportEvent): SkiJumpingEventHead {
         return SkiJumpingEventHead(
-            name = createSkiJumpingEventTitle(apiSkiJumpingSportEvent),
-            gameStatus = apiSkiJumpingSportEvent.gameStatus,
-            results = ApiSkiJumpingParticipantResultMapper.mapToSkiJumpingParticipantResults(apiSkiJumpingSportEvent.results),
-            isActive = apiSkiJumpingSportEvent.status == PROGRESS_LABEL,
-            updateTimestamp = 0,
-            type = DisciplineType.SKIJUMPING
+            title = createSkiJumpingEventTitle(apiSkiJumpingSportEvent),
+            status = apiSkiJumpingSportEvent.gameStatus,
+            participantResults = ApiSkiJumpingParticipantResultMapper.mapToSkiJumpingParticipantResults(apiSkiJumpingSportEvent.results),
+            isPending = apiSkiJumpingSportEvent.status == PROGRESS_LABEL,
+            date = 0,
+            disciplineType = DisciplineType.SKIJUMPING
         )
     }
 }

@@ -10,7 +10,7 @@ object ApiTeamSportEventPlayerMapper {
      */
     internal fun ApiTeamSportEventPlayer.toTeamPlayer() =
         TeamPlayer(
-            playerId = playerId.toString(),
+            id = playerId.toString(),
             name = name,
             shirtNumber = shirtNumber.toString()
         )

@@ -10,8 +10,8 @@ object ApiTeamSportEventSwapMapper {
      */
     internal fun ApiTeamSportEventPlayerSwap.toTeamSwap() =
         TeamSwap(
-            playerIn = inPlayer.name,
-            playerOut = outPlayer.name,
+            inPlayer = inPlayer.name,
+            outPlayer = outPlayer.name,
             time = time
         )
 }

@@ -68,8 +68,8 @@ class ApiSkiJumpingRankingJsonAdapter(
             // and cached.
             val localConstructor: Constructor<ApiSkiJumpingRanking> = this.constructorRef ?:
                     ApiSkiJumpingRanking::class.java.getDeclaredConstructor(String::class.java,
-                        List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            { this.constructorRef = it }
+                        List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+              this.constructorRef = it }
             return localConstructor.newInstance(name, participants, mask0, null)
         }
     }

@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * explicit null is rejected by the adapter.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTeamSportEventIncidentCategory(val home: List<ApiTeamSportEventIncident> = emptyList(), val away: List<ApiTeamSportEventIncident> = emptyList())
+data class ApiTeamSportEventIncidentCategory(val home: List<ApiTeamSportEventIncident> = emptyList(), val away: List<ApiTeamSportEventIncident> = emptyList())

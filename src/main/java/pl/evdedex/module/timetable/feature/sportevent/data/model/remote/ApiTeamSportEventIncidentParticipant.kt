@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Defaults of -1 and an empty name let a participant object missing either key still deserialize.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTeamSportEventIncidentParticipant(
+data class ApiTeamSportEventIncidentParticipant(
     val id: Int = -1,
     val name: String = ""
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Domain-agnostic model for team sport event participant.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTeamSportEventParticipantData(
+data class ApiTeamSportEventParticipantData(
     val id: String? = "",
     val name: String? = "",
     /* These 2 params for imageUrl do the same job, one for the general response format

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * When the JSON has no value, the numbers fall back to -1 and the strings to empty.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTeamSportEventPlayer(
+data class ApiTeamSportEventPlayer(
   val playerId: Int = -1,
   val shirtNumber: Int = -1,
   val name: String = "",

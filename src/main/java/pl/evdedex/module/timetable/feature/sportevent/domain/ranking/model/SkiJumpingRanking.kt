@@ -3,6 +3,7 @@ package pl.evdedex.module.timetable.feature.sportevent.domain.ranking.model
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import pl.evdedex.module.timetable.feature.sportevent.domain.model.SkiJumpingParticipantResult
 
 /**
@@ -27,7 +28,7 @@ data class SkiJumpingRanking(
                 // The count is read once, when the range is built, so each participant read does
                 // not shift it.
                 for (i in 0 until parcel.readInt()) {
-                    add(SkiJumpingParticipantResult.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<SkiJumpingParticipantResult>().createFromParcel(parcel))
                 }
             }
     )

@@ -19,7 +19,7 @@ abstract class SportEventWebSocketMessageHandler(
      */
     final override fun onRawMessageReceived(message: String) {
         val sportEventWebSocketMessage = SportEventWebSocketMessage(
-                sportEvents = getSportEvents(message)
+                getSportEvents(message)
         )
         // Messages with no recognised events are dropped here, so listeners never get an empty
         // update.

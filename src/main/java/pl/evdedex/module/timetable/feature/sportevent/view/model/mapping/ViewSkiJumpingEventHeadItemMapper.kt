@@ -67,7 +67,7 @@ object ViewSkiJumpingEventHeadItemMapper {
      * The score is taken from the first participant only, on the assumption that tied participants
      * share a score. For example, two jumpers at rank 1 give "A, B" as the name and A's score.
      */
-    private fun setParticipantData(participantName: ObservableField<String>, participantScore: ObservableField<String>, participantsResults: List<SkiJumpingParticipantResult>?) {
+    private fun setParticipantData(participantName: ObservableField<String?>, participantScore: ObservableField<String?>, participantsResults: List<SkiJumpingParticipantResult>?) {
         if (participantsResults != null) {
             participantName.set(participantsResults.joinToString(PARTICIPANTS_NAME_SEPARATOR) { it.participantName })
             participantScore.set(participantsResults.first().score)

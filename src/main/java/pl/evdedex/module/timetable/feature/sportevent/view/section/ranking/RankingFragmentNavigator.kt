@@ -7,7 +7,7 @@ import pl.evdedex.module.timetable.feature.sportevent.view.section.ranking.model
  * Called by RankingFragmentViewModel; initializeRankingDisplay must come before
  * updateRankingDisplay.
  */
-internal interface RankingFragmentNavigator: ViewNavigator {
+interface RankingFragmentNavigator: ViewNavigator {
 
     fun showDataPlaceholder()
     fun initializeRankingDisplay(entries: List<ViewRankingEntry<*>>)

@@ -7,7 +7,7 @@ import pl.evdedex.core.viewmodel.ViewModelArguments
 import pl.evdedex.module.timetable.feature.sportevent.domain.ranking.model.SkiJumpingRanking
 import pl.evdedex.module.timetable.feature.sportevent.view.section.ranking.model.mapper.ViewSkiJumpingRankingMapper
 
-internal class RankingFragmentViewModel(resources: Resources, schedulers: Schedulers): ViewModel<RankingFragmentNavigator, RankingFragmentViewModel.Arguments>(resources, schedulers) {
+class RankingFragmentViewModel(resources: Resources, schedulers: Schedulers): ViewModel<RankingFragmentNavigator, RankingFragmentViewModel.Arguments>(resources, schedulers) {
 
     data class Arguments(val eventId: String, val rankings: List<SkiJumpingRanking>): ViewModelArguments
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -72,7 +73,7 @@ internal class ResultsFragment :
                      val listSize = it.readInt()
                      val listResult = mutableListOf<SkiJumpingParticipantResult>()
                      repeat(listSize) {
-                        listResult.add(SkiJumpingParticipantResult.CREATOR.createFromParcel(input))
+                        listResult.add(parcelableCreator<SkiJumpingParticipantResult>().createFromParcel(input))
                      }
                      listResult
                   }

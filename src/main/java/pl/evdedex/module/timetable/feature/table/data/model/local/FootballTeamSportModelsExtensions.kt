@@ -11,15 +11,15 @@ import pl.evdedex.util.Strings
 private fun ApiTournamentParticipantRanking.toTournamentTableLegend(): TournamentTableFootballListItem {
     return TournamentTableFootballListItem(
             name = name,
-            place = rank,
-            logo = logo,
-            played = played,
+            position = rank,
+            emblemUrl = logo,
+            matchCounter = played,
             wins = wins,
             draws = draws,
-            loses = goalsAgainst,
-            scoredAndLostGoals = "${goalsFor}:${goalsAgainst}",
+            losses = defeats,
+            goals = "${goalsFor}:${goalsAgainst}",
             points = points,
-            legendColor = Strings.nullSafe(label?.color)
+            colorName = Strings.nullSafe(label?.color)
     )
 }
 

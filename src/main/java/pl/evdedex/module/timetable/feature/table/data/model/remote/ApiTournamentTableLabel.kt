@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both keys are required; a missing or null labelName or labelField makes parsing fail.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTournamentTableLabel(
+data class ApiTournamentTableLabel(
     @Json(name = "labelName") val name: String,
     @Json(name = "labelField") val field: String
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * A missing "tables" key falls back to an empty list, but an explicit null is rejected.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTournamentTablesFavoriteTeam(
+data class ApiTournamentTablesFavoriteTeam(
     var tables: List<ApiTournamentTable> = emptyList()
 )

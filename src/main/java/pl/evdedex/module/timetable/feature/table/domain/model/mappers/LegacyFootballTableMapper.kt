@@ -14,7 +14,7 @@ object LegacyFootballTableMapper {
     fun mapToTable(apiTableItem: ApiFootballTable) = LegacyFootballTable().apply {
         name = apiTableItem.name
         tournamentName = apiTableItem.tournamentName
-        livescoreTable = apiTableItem.isLivescoreTable
+        isLivescoreTable = apiTableItem.isLivescoreTable
         // Labels arrive with goals at index 4 and points at 3; moving goals to index 3 puts points
         // at 4, so label order follows the constructor order, where points precede goals.
         labels = reorderLabelsToMatchRowsData(apiTableItem.labels)

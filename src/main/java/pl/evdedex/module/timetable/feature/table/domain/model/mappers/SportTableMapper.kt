@@ -17,7 +17,7 @@ object SportTableMapper {
         apiSportTables.flatMap { table ->
             table.groups.map { group ->
                 SportTable(
-                    groupName = group.groupName,
+                    tableName = group.groupName,
                     labels = table.labels.map { label -> label.labelName },
                     teamData = group.teamData.map {
                         mapToSportTableTeamData(it)
@@ -33,14 +33,14 @@ object SportTableMapper {
         return SportTableTeamData(
             color = teamData.color,
             data = teamData.data,
-            logoUrl = teamData.emblemUrl,
+            emblemUrl = teamData.emblemUrl,
         )
     }
 
     private fun mapToGeneralTableLegendItem(legendItem: ApiSportTableLegendItem): GeneralTableLegend {
         return GeneralTableLegend(
-            name = legendItem.name,
-            colorHex = legendItem.color,
+            description = legendItem.name,
+            colorResourceName = legendItem.color,
         )
     }
 }

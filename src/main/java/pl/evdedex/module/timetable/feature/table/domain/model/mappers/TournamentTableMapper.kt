@@ -72,9 +72,9 @@ object TournamentTableMapper {
                     // empty.
                     TournamentTableLabelLegend(
                         name = label.name,
-                        fromLegend = "",
-                        toLegend = "",
-                        onlyLegend = list.first().toString(),
+                        firstElement = "",
+                        lastElement = "",
+                        onlyElement = list.first().toString(),
                         colour = label.color
                     )
                 else {
@@ -82,9 +82,9 @@ object TournamentTableMapper {
                     // range 1 to 5, gaps included.
                     TournamentTableLabelLegend(
                         name = label.name,
-                        fromLegend = list.first().toString(),
-                        toLegend = list.last().toString(),
-                        onlyLegend = "",
+                        firstElement = list.first().toString(),
+                        lastElement = list.last().toString(),
+                        onlyElement = "",
                         colour = label.color
                     )
                 }

@@ -38,10 +38,10 @@ internal abstract class ViewTableItemMapper<T>(
         tables.map { table ->
             val metrics = TableColumnDeviceDisplayMetrics(columnIndexes.leftAlignmentIndex())
             ViewTableItem(
-                name = tableName(table),
-                rows = listOf(createLabelsRow(table, metrics)) +
+                tableTitle = tableName(table),
+                content = listOf(createLabelsRow(table, metrics)) +
                         createContentRows(table, metrics),
-                legends = createLegendRows(table)
+                legend = createLegendRows(table)
             )
         }
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * key for emblemUrl is "imageUrl".
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiBasketballEventParticipant(
+data class ApiBasketballEventParticipant(
     val id: String = "",
     val name: String = "",
     val score: String = "",

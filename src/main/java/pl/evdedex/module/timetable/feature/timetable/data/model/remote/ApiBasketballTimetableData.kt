@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * metadata has no default and must be present; matches defaults to an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiBasketballTimetableData(
+data class ApiBasketballTimetableData(
     val metadata: ApiBasketballTimetableMetadata,
     val matches: List<ApiBasketballTimetableEventEntry> = listOf(),
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Maps the JSON key "sportId" to disciplineId; a missing key leaves it as the empty string.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiBasketballTimetableMetadata(
+data class ApiBasketballTimetableMetadata(
     @Json(name = "sportId") val disciplineId: String = "",
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * scores fall back to -1, texts to "".
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiFootballEventParticipant(
+data class ApiFootballEventParticipant(
     val id: Int = -1,
     val name: String = "",
     @Json(name = "imageUrl") val emblemUrl: String = "",

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * An absent sportId gives an empty disciplineId; an explicit JSON null is rejected by the adapter.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiHandballTimetableMetadata(
+data class ApiHandballTimetableMetadata(
     @Json(name = "sportId")
     val disciplineId: String = ""
 )

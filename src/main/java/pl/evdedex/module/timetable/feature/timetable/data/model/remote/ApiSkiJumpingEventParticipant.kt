@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * JSON key "countryImageUrl" feeds countryIconUrl.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiSkiJumpingEventParticipant(
+data class ApiSkiJumpingEventParticipant(
     val id: String = "",
     val name: String = "",
     val country: String = "",

@@ -273,7 +273,7 @@ class ApiSkiJumpingTimetableEventEntryJsonAdapter(moshi: Moshi) : JsonAdapter<Ap
             }
             // Missing fields are passed as null or 0, and the set bits in mask tell the
             // constructor to replace them with their declared defaults.
-            return constructorRef.newInstance(
+            return constructorRef!!.newInstance(
                 id,
                 competitionId,
                 disciplineId,

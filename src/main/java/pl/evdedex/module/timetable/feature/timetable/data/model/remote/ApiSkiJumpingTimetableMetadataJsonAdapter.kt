@@ -64,7 +64,7 @@ class ApiSkiJumpingTimetableMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiS
             }
 
             // mask -1 with a null disciplineId makes the constructor apply its default.
-            return constructorRef.newInstance(disciplineId, mask, /* DefaultConstructorMarker = */ null)
+            return constructorRef!!.newInstance(disciplineId, mask, /* DefaultConstructorMarker = */ null)
         }
     }
 

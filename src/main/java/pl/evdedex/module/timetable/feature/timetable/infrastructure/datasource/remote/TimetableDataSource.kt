@@ -7,7 +7,7 @@ import pl.evdedex.module.timetable.feature.disciplines.domain.model.DisciplineDa
 /**
  * Timetable data source contract
  */
-interface TimetableDataSource<out E> {
+interface TimetableDataSource<E> {
 
     /**
      * A timestamp of 0 is the default when the caller has no prior update time.

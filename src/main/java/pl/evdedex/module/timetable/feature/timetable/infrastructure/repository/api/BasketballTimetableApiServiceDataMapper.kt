@@ -13,7 +13,7 @@ import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableEvent
 import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableLeague
 import pl.evdedex.module.timetable.feature.timetable.infrastructure.repository.api.mapping.GenericTimetableApiServiceDataMapper
 
-internal class BasketballTimetableApiServiceDataMapper(resources: Resources) : GenericTimetableApiServiceDataMapper<ApiBasketballTimetableEventEntry>(resources) {
+class BasketballTimetableApiServiceDataMapper(resources: Resources) : GenericTimetableApiServiceDataMapper<ApiBasketballTimetableEventEntry, BasketballTimetableEventEntry>(resources) {
 
     override fun getLeagueLabel(source: ApiBasketballTimetableEventEntry): String {
         return source.competitionStage
@@ -54,7 +54,7 @@ internal class BasketballTimetableApiServiceDataMapper(resources: Resources) : G
         timetableEventEntry.result = getResultLabel(source)
         // Pending is true only for "inprogress", so finished games still get a result and a
         // pending info label but are not pending.
-        timetableEventEntry.pending = source.status == "inprogress"
+        timetableEventEntry.isPending = source.status == "inprogress"
         timetableEventEntry.pendingInfo = getPendingInfoLabel(source)
 
         return timetableEventEntry
@@ -63,5 +63,5 @@ internal class BasketballTimetableApiServiceDataMapper(resources: Resources) : G
     /**
      * Keeps the source order and size; an empty list maps to an empty list.
      */
-    override fun map(source: List<ApiBasketballTimetableEventEntry>): List<TimetableEventEntry> = source.map { map(it) }
+    override fun map(source: List<ApiBasketballTimetableEventEntry>): List<BasketballTimetableEventEntry> = source.map { map(it) }
 }

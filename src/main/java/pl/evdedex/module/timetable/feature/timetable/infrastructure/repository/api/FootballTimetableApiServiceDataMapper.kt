@@ -16,7 +16,7 @@ import pl.evdedex.module.timetable.feature.timetable.infrastructure.repository.a
  * Maps football API entries to domain entries; the resources argument is only handed to the
  * generic base mapper.
  */
-internal class FootballTimetableApiServiceDataMapper(resources: Resources) : GenericTimetableApiServiceDataMapper<ApiFootballTimetableEventEntry>(resources) {
+class FootballTimetableApiServiceDataMapper(resources: Resources) : GenericTimetableApiServiceDataMapper<ApiFootballTimetableEventEntry, FootballTimetableEventEntry>(resources) {
 
     override fun getLeagueLabel(source: ApiFootballTimetableEventEntry): String =
         source.leagueLabel
@@ -44,10 +44,10 @@ internal class FootballTimetableApiServiceDataMapper(resources: Resources) : Gen
             source.date,
             TimetableLeague(
                 id = source.leagueId.toString(),
-                extId = source.tournamentId.toString(),
-                label = getLeagueLabel(source),
-                roundLabel = generateRoundLabel(source.roundLabel),
-                active = true,
+                xx = source.tournamentId.toString(),
+                name = getLeagueLabel(source),
+                round = generateRoundLabel(source.roundLabel),
+                hasTable = true,
                 discipline = TimetableDiscipline(source.disciplineId, ""),
                 country = Country(source.countryLabel)
             )
@@ -55,21 +55,21 @@ internal class FootballTimetableApiServiceDataMapper(resources: Resources) : Gen
             homeTeam = source.homeTeam.let { homeTeam ->
                 TeamEventParticipant(
                     id = homeTeam.id.toString(),
-                    label = homeTeam.name,
+                    name = homeTeam.name,
                     emblemUrl = homeTeam.emblemUrl
                 )
             }
             guestTeam = source.guestTeam.let { guestTeam ->
                 TeamEventParticipant(
                     id = guestTeam.id.toString(),
-                    label = guestTeam.name,
+                    name = guestTeam.name,
                     emblemUrl = guestTeam.emblemUrl
                 )
             }
             result = getResultLabel(source = source)
             // Only the "inprogress" status marks an entry as pending; "notstarted" and any other
             // status leave it false.
-            pending = source.status == "inprogress"
+            isPending = source.status == "inprogress"
             pendingInfo = getPendingInfoLabel(source = source)
         }
 

@@ -14,7 +14,7 @@ import pl.evdedex.module.timetable.feature.timetable.infrastructure.repository.a
  * Formula One entries carry no teams, so this mapper sets no home or guest side and leaves result
  * labels unset.
  */
-internal class FormulaOneTimetableApiServiceDataMapper : TimetableApiServiceDataMapper<ApiFormulaOneTimetableEventEntry> {
+class FormulaOneTimetableApiServiceDataMapper : TimetableApiServiceDataMapper<ApiFormulaOneTimetableEventEntry, FormulaOneTimetableEventEntry> {
 
     override fun map(source: ApiFormulaOneTimetableEventEntry): FormulaOneTimetableEventEntry {
         return FormulaOneTimetableEventEntry(
@@ -25,10 +25,10 @@ internal class FormulaOneTimetableApiServiceDataMapper : TimetableApiServiceData
             source.date,
             TimetableLeague(
                 id = source.leagueId,
-                extId = source.tournamentId,
-                label = source.leagueLabel,
-                roundLabel = source.roundLabel,
-                active = true,
+                xx = source.tournamentId,
+                name = source.leagueLabel,
+                round = source.roundLabel,
+                hasTable = true,
                 discipline = TimetableDiscipline(source.disciplineId, ""),
                 country = Country(source.countryLabel)
             )

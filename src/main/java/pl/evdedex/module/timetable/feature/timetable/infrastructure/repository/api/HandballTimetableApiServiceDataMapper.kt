@@ -12,7 +12,7 @@ import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableDisci
 import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableLeague
 import pl.evdedex.module.timetable.feature.timetable.infrastructure.repository.api.mapping.GenericTimetableApiServiceDataMapper
 
-class HandballTimetableApiServiceDataMapper(resources: Resources) : GenericTimetableApiServiceDataMapper<ApiHandballTimetableEventEntry>(resources) {
+class HandballTimetableApiServiceDataMapper(resources: Resources) : GenericTimetableApiServiceDataMapper<ApiHandballTimetableEventEntry, HandballTimetableEventEntry>(resources) {
 
     /**
      * The epoch-millisecond date is read as UTC wall-clock time; the raw millis are passed
@@ -27,7 +27,7 @@ class HandballTimetableApiServiceDataMapper(resources: Resources) : GenericTimet
                 result = getResultLabel(source)
                 // Only the exact status "inprogress" marks the event as pending; any other value,
                 // including an unknown one, leaves it false.
-                pending = source.status == "inprogress"
+                isPending = source.status == "inprogress"
                 pendingInfo = getPendingInfoLabel(source)
             }
 

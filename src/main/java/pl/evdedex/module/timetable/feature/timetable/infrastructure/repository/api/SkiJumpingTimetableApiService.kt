@@ -14,13 +14,13 @@ internal class SkiJumpingTimetableApiService(
      * Each emitted list from the data source is converted by the mapper; an error from the source
      * passes through the Single untouched.
      */
-    override fun getTimetableEventEntries(disciplineData: DisciplineData, leagueIds: List<String>, lastUpdateTimestamp: Long): Single<List<TimetableEventEntry<*>>> =
+    override fun getTimetableEventEntries(disciplineData: DisciplineData, leagueIds: List<String>, lastUpdateTimestamp: Long): Single<List<TimetableEventEntry>> =
         dataSource.getTimetableEventEntries(disciplineData, leagueIds, lastUpdateTimestamp).map { mapper.map(it) }
 
     /**
      * Paging variant: the timestamp and direction are forwarded as given, with no check on the
      * direction string.
      */
-    override fun getTimetableEventEntries(disciplineData: DisciplineData, leagueIds: List<String>, lastEntryTimestamp: Long, direction: String): Single<List<TimetableEventEntry<*>>> =
+    override fun getTimetableEventEntries(disciplineData: DisciplineData, leagueIds: List<String>, lastEntryTimestamp: Long, direction: String): Single<List<TimetableEventEntry>> =
         dataSource.getTimetableEventEntries(disciplineData, leagueIds, lastEntryTimestamp, direction).map { mapper.map(it) }
 }

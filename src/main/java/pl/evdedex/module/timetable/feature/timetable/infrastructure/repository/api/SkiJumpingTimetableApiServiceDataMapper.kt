@@ -13,7 +13,7 @@ import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableDisci
 import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableLeague
 import pl.evdedex.module.timetable.feature.timetable.infrastructure.repository.api.mapping.GenericTimetableApiServiceDataMapper
 
-internal class SkiJumpingTimetableApiServiceDataMapper(resources: Resources) : GenericTimetableApiServiceDataMapper<ApiSkiJumpingTimetableEventEntry>(resources) {
+class SkiJumpingTimetableApiServiceDataMapper(resources: Resources) : GenericTimetableApiServiceDataMapper<ApiSkiJumpingTimetableEventEntry, SkiJumpingTimetableEventEntry>(resources) {
 
     override fun map(source: ApiSkiJumpingTimetableEventEntry) = SkiJumpingTimetableEventEntry(
         source.id, source.disciplineId, "", LocalDateTime.ofInstant(Instant.ofEpochMilli(source.date), ZoneOffset.UTC), source.date,
@@ -28,7 +28,7 @@ internal class SkiJumpingTimetableApiServiceDataMapper(resources: Resources) : G
             SkiJumpingEventParticipant(it.id, it.name, SkiJumpingEventParticipantCountry(it.country, it.countryIconUrl), it.rank, it.score, it.distances.toList())
         }
         result = getResultLabel(source)
-        pending = source.status == "inprogress"
+        isPending = source.status == "inprogress"
         pendingInfo = getPendingInfoLabel(source)
     }
 

@@ -38,16 +38,16 @@ class VolleyballTimetableApiServiceDataMapper(
             source.date,
             TimetableLeague(
                 id = source.leagueId,
-                tournamentId = source.tournamentId,
+                xx = source.tournamentId,
                 name = getLeagueLabel(source),
                 round = generateRoundLabel(source.roundLabel),
-                renderedAsHtml = true,
+                hasTable = true,
                 discipline = TimetableDiscipline(
                     id = source.disciplineId,
                     name = ""
                 ),
                 country = Country(
-                    label = source.countryLabel
+                    name = source.countryLabel
                 )
             )
         ).apply {

@@ -22,7 +22,7 @@ object RealmArticleRelatedMapper {
       this.title = this@toRealmArticleRelated.title ?: ""
       this.imageUrl = this@toRealmArticleRelated.imageUrl ?: ""
       this.imageConfig = this@toRealmArticleRelated.imageConfig?.toRealmImageConfig(pk)
-      // The API category is stored as feedTypeId and is read back as articleCategory.
+      // The API category is stored as feedTypeId and is read back as ArticleRelated.feedTypeId.
       this.feedTypeId = this@toRealmArticleRelated.category ?: ""
       this.date = this@toRealmArticleRelated.date
     }
@@ -38,7 +38,7 @@ object RealmArticleRelatedMapper {
       imageUrl = imageUrl,
       articleType = articleType,
       imageBackground = imageConfig?.imageBackground,
-      articleCategory = feedTypeId.orEmpty(),
+      feedTypeId = feedTypeId.orEmpty(),
       date = date,
   )
 }

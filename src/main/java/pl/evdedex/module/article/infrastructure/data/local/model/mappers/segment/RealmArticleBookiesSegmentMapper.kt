@@ -14,17 +14,17 @@ class RealmArticleBookiesSegmentMapper : RealmArticleSegmentMapper<BookiesArticl
    * type, so the domain segment always has values.
    */
   override fun mapToArticleSegment(realmArticleSegment: RealmArticleSegment) = BookiesArticleSegment(
-      bookieEventId = realmArticleSegment.bookieEventId ?: 0,
-      bookieEventName = realmArticleSegment.bookieEventName ?: "",
-      bookieEventStartDateSeconds = realmArticleSegment.bookieEventStartDate ?: 0L,
-      bookieEventStatus = realmArticleSegment.bookieEventStatus ?: "",
-      bookieEventResults = RealmBookieGameResultMapper.mapToBookieGameResults(realmArticleSegment.bookieEventResults ?: RealmList()),
-      bookieWidgetBackgroundColor = realmArticleSegment.bookieWidgetBackgroundColor ?: "",
-      bookieWidgetSize = realmArticleSegment.bookieWidgetSize ?: "",
-      bookieEventSportType = realmArticleSegment.bookieEventSportType?.toBookieSportType() ?: BookieSportType(0, "", ""),
+      eventId = realmArticleSegment.bookieEventId ?: 0,
+      eventName = realmArticleSegment.bookieEventName ?: "",
+      eventStartDate = realmArticleSegment.bookieEventStartDate ?: 0L,
+      eventStatus = realmArticleSegment.bookieEventStatus ?: "",
+      eventResults = RealmBookieGameResultMapper.mapToBookieGameResults(realmArticleSegment.bookieEventResults ?: RealmList()),
+      widgetBackgroundColor = realmArticleSegment.bookieWidgetBackgroundColor ?: "",
+      widgetSize = realmArticleSegment.bookieWidgetSize ?: "",
+      sportType = realmArticleSegment.bookieEventSportType?.toBookieSportType() ?: BookieSportType(0, "", ""),
       bookies = RealmBookieMapper.mapToBookies(realmArticleSegment.bookies ?: RealmList()),
-      bookieWidgetTitle = realmArticleSegment.bookieWidgetTitle ?: "",
-      bookieWidgetFooter = realmArticleSegment.bookieWidgetFooter ?: "",
+      widgetTitle = realmArticleSegment.bookieWidgetTitle ?: "",
+      widgetFooter = realmArticleSegment.bookieWidgetFooter ?: "",
   ).apply {
     // The common fields are applied after construction, on top of the bookie-specific ones.
     mapCommonArticleSegmentFields(realmArticleSegment, this)

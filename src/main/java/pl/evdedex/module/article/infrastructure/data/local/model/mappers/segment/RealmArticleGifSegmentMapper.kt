@@ -10,7 +10,7 @@ class RealmArticleGifSegmentMapper : RealmArticleSegmentMapper<GifArticleSegment
    * only when present.
    */
   override fun mapToArticleSegment(realmArticleSegment: RealmArticleSegment) = GifArticleSegment(
-      gifUrl = realmArticleSegment.imageUrl,
+      imageUrl = realmArticleSegment.imageUrl,
       imageConfig = realmArticleSegment.imageConfig?.toImageConfig(),
   ).apply {
     mapCommonArticleSegmentFields(realmArticleSegment, this)

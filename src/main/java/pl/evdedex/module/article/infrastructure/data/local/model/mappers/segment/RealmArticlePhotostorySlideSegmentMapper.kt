@@ -33,8 +33,8 @@ class RealmArticlePhotostorySlideSegmentMapper : RealmArticleSegmentMapper<Photo
 
   private fun generateSlideData(index: Int, count: Int): SlideData {
     return SlideData(
-        slideIndex = index,
-        slidesTotalCount = count,
+        index = index,
+        count = count,
     )
   }
 

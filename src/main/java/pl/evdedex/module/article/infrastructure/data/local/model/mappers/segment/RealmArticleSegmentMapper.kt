@@ -71,14 +71,12 @@ abstract class RealmArticleSegmentMapper<AS : ArticleSegment> {
                 bookieWidgetTitle = this@toRealmArticleSegment.bookieWidgetTitle
                 bookieEventStartDate = this@toRealmArticleSegment.bookieEventStartDate
                 bookieEventStatus = this@toRealmArticleSegment.bookieEventStatus
-                bookieEventResults = this@toRealmArticleSegment.bookieEventResults
-                    .mapToRealmBookieGameResults(pk)
+                bookieEventResults = mapToRealmBookieGameResults(this@toRealmArticleSegment.bookieEventResults, pk)
                 bookieWidgetBackgroundColor = this@toRealmArticleSegment.bookieWidgetBackgroundColor
                 bookieWidgetSize = this@toRealmArticleSegment.bookieWidgetSize
                 bookieEventSportType = this@toRealmArticleSegment.bookieEventSportType
                     .toRealmBookieSportType()
-                bookies = this@toRealmArticleSegment.bookies
-                    .mapToRealmBookies(pk)
+                bookies = mapToRealmBookies(this@toRealmArticleSegment.bookies, pk)
                 bookieWidgetFooter = this@toRealmArticleSegment.bookieWidgetFooter
                 articleType = this@toRealmArticleSegment.articleType
             }

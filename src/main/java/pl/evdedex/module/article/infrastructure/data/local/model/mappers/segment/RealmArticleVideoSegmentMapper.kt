@@ -18,7 +18,7 @@ class RealmArticleVideoSegmentMapper : RealmArticleSegmentMapper<VideoArticleSeg
         mapCommonArticleSegmentFields(
             realmArticleSegment,
             VideoArticleSegment(
-                videoUrl = realmArticleSegment.imageUrl,
+                imageUrl = realmArticleSegment.imageUrl,
                 imageConfig = realmArticleSegment.imageConfig?.toImageConfig()
             )
         )

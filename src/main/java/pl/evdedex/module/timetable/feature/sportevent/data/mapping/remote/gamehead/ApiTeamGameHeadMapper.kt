@@ -32,32 +32,32 @@ class ApiTeamGameHeadMapper : ApiGameHeadMapper<TeamGameHead>() {
             guestTeamName = apiGuestTeam.name.orEmpty(),
             homeTeamId = apiHomeTeam.id.orEmpty(),
             guestTeamId = apiGuestTeam.id.orEmpty(),
-            homeTeamIcon = getParticipantIcon(apiHomeTeam, discipline),
-            guestTeamIcon = getParticipantIcon(apiGuestTeam, discipline),
+            homeTeamIconUrl = getParticipantIcon(apiHomeTeam, discipline),
+            guestTeamIconUrl = getParticipantIcon(apiGuestTeam, discipline),
             result = getResult(apiHomeTeam, apiGuestTeam, discipline),
-            isInProgress = apiSportEvent.status == "inprogress",
-            gameStatus = apiSportEvent.gameStatus,
+            pending = apiSportEvent.status == "inprogress",
+            pendingInfo = apiSportEvent.gameStatus,
             date = apiSportEvent.date,
             homeTeamPartialResults = getPartialResults(apiHomeTeam, discipline),
             guestTeamPartialResults = getPartialResults(apiGuestTeam, discipline),
-            homeTeamIncidents = apiSportEvent.incidents?.home?.let {
+            homeTeamData = apiSportEvent.incidents?.home?.let {
                 getTeamIncidents(
                     incidents = it,
                     disciplineType = discipline
                 )
             } ?: TeamIncidents(),
-            guestTeamIncidents = apiSportEvent.incidents?.away?.let {
+            guestTeamData = apiSportEvent.incidents?.away?.let {
                 getTeamIncidents(
                     incidents = it,
                     disciplineType = discipline
                 )
             } ?: TeamIncidents(),
             homeTeamSwaps = apiSportEvent.incidents?.home
-                ?.let { ApiTeamSportEventIncidentsMapper.getSwapIncidentsList(it) }
-                ?.map(ApiTeamSportEventSwapMapper::toTeamSwap) ?: emptyList(),
+                ?.let { with(ApiTeamSportEventIncidentsMapper) { it.getSwapIncidentsList() } }
+                ?.map { with(ApiTeamSportEventSwapMapper) { it.toTeamSwap() } } ?: emptyList(),
             guestTeamSwaps = apiSportEvent.incidents?.away
-                ?.let { ApiTeamSportEventIncidentsMapper.getSwapIncidentsList(it) }
-                ?.map(ApiTeamSportEventSwapMapper::toTeamSwap) ?: emptyList(),
+                ?.let { with(ApiTeamSportEventIncidentsMapper) { it.getSwapIncidentsList() } }
+                ?.map { with(ApiTeamSportEventSwapMapper) { it.toTeamSwap() } } ?: emptyList(),
             homeTeamLineup = apiSportEvent.lineup?.home?.let {
                 getTeamLineup(
                     players = it,
@@ -72,7 +72,8 @@ class ApiTeamGameHeadMapper : ApiGameHeadMapper<TeamGameHead>() {
                     formation = apiGuestTeam.lineupFormation
                 )
             } ?: TeamLineup(),
-            discipline = discipline
+            lineupConfirmed = false,
+            disciplineType = discipline
         )
     }
 
@@ -86,7 +87,7 @@ class ApiTeamGameHeadMapper : ApiGameHeadMapper<TeamGameHead>() {
         formation: String?
     ) = when (disciplineType) {
         DisciplineType.FOOTBALL -> {
-            ApiTeamSportEventLineupMapper.toFootballLineup(players, formation)
+            with(ApiTeamSportEventLineupMapper) { players.toFootballLineup(formation) }
         }
         else -> TeamLineup()
     }
@@ -99,7 +100,7 @@ class ApiTeamGameHeadMapper : ApiGameHeadMapper<TeamGameHead>() {
         disciplineType: DisciplineType
     ) = when (disciplineType) {
         DisciplineType.FOOTBALL -> {
-            ApiTeamSportEventIncidentsMapper.toFootballIncidents(incidents)
+            with(ApiTeamSportEventIncidentsMapper) { incidents.toFootballIncidents() }
         }
         else -> TeamIncidents()
     }

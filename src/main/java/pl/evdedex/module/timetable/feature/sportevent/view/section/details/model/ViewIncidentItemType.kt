@@ -5,7 +5,7 @@ import pl.evdedex.module.timetable.R
 /**
  * Each type carries the drawable shown beside an incident.
  */
-enum class ViewIncidentItemType(val drawableId: Number) {
+enum class ViewIncidentItemType(val drawableId: Int) {
 
     GOALS(R.drawable.ic_ball_icon_16dp),
     RED_CARDS(R.drawable.ic_red_card_16dp),

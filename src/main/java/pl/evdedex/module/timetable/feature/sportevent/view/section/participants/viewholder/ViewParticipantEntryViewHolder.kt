@@ -14,7 +14,7 @@ import pl.evdedex.core.databinding.DataBindingVariables
 /**
  * Subclasses fill the binding in bindVariables; bind then flushes it at once.
  */
-internal abstract class ViewParticipantEntryViewHolder<DB : ViewDataBinding, in V : DataBindingVariables>
+abstract class ViewParticipantEntryViewHolder<DB : ViewDataBinding, in V : DataBindingVariables>
 constructor(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, protected val binding: DB) : FlexibleViewHolder(view, adapter) {
 
   fun bind(variables: V) {

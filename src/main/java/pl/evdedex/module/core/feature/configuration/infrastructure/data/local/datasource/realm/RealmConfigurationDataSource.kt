@@ -37,20 +37,20 @@ class RealmConfigurationDataSource @Inject constructor(
 
     override fun getCategories(): Single<List<Category>> = realm().where(RealmCategory::class.java)
         .findAllAsSingle()
-        .map { toDomainLayerModel(it) }
+        .map { it.toDomainLayerModel() }
 
     override fun getImageFormats(): Single<List<ImageFormat>> = realm().where(RealmImageFormat::class.java)
         .findAllAsSingle()
-        .map { toDomainLayerModel(it) }
+        .map { it.toDomainLayerModel() }
 
     override fun getPushCategories(): Single<List<PushCategory>> = realm().where(RealmPushCategory::class.java)
         .findAllAsSingle()
-        .map { toDomainLayerModel(it) }
+        .map { it.toDomainLayerModel() }
 
     override fun getSubscriptionConfiguration(): Single<SubscriptionConfiguration> =
         realm().where(RealmSubscription::class.java)
             .findAllAsSingle()
-            .map { toDomainLayerModel(it) }
+            .map { it.toDomainLayerModel() }
 
     /**
      * insertOrUpdate adds or overwrites rows and never removes ones missing from the list, so
@@ -81,12 +81,12 @@ class RealmConfigurationDataSource @Inject constructor(
      * configuration is not written atomically: one save can land while another fails.
      */
     override fun saveConfiguration(configuration: ApiConfiguration): Single<Boolean> =
-        mergeInSuccessEmitter(listOf(
+        listOf(
             saveCategories(configuration.categories),
             saveImageFormats(configuration.imageFormats),
             savePushCategories(configuration.pushCategories),
             saveSubscriptionConfiguration(configuration.subscription)
-        ))
+        ).mergeInSuccessEmitter()
 
     private fun clearRealmCategories(): Single<Boolean> =
         executeInSuccessEmitter(realm()) { realmInTransaction ->
@@ -107,11 +107,11 @@ class RealmConfigurationDataSource @Inject constructor(
      * Clears categories, image formats and push categories only; subscription rows are not deleted
      * here, so a stored subscription configuration outlives a clear.
      */
-    override fun clearConfiguration(): Single<Boolean> = mergeInSuccessEmitter(listOf(
+    override fun clearConfiguration(): Single<Boolean> = listOf(
         clearRealmCategories(),
         clearRealmImageFormats(),
         clearRealmPushCategories()
-    ))
+    ).mergeInSuccessEmitter()
 
     /**
      * Closes the realm this source holds, so no read, save or clear should be started after

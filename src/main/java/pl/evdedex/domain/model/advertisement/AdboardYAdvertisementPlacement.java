@@ -1,0 +1,30 @@
+package pl.evdedex.domain.model.advertisement;
+
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.module.core.R;
+
+public class AdboardYAdvertisementPlacement extends AdvertisementPlacement {
+
+    public AdboardYAdvertisementPlacement(Resources resources, String applicationName) {
+        super(resources, applicationName);
+    }
+
+    @Override
+    public String getUnitId() {
+        return String.format(resources.getString(R.string.advertisement_unit_id_adboard_y),
+                applicationName, "");
+    }
+
+    @Override
+    public String getPosition() {
+        return resources.getString(R.string.advertisement_position_adboard_y);
+    }
+
+    @Override
+    protected String[] getAdvertisementDimensions(boolean small) {
+        return resources.getStringArray(small
+                ? R.array.advertisement_sizes_feed_small
+                : R.array.advertisement_sizes_feed);
+    }
+
+}

@@ -1,0 +1,42 @@
+package pl.evdedex.module.core.injection.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.domain.model.advertisement.AdvertisementPlacement;
+
+public final class CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardSFeedAdvertisementPlacementFactory implements Factory<AdvertisementPlacement> {
+  private final CoreModuleAdvertisementPlacementMappingsProvisioning module;
+
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<String> applicationNameProvider;
+
+  public CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardSFeedAdvertisementPlacementFactory(
+      CoreModuleAdvertisementPlacementMappingsProvisioning module,
+      Provider<Resources> resourcesProvider, Provider<String> applicationNameProvider) {
+    this.module = module;
+    this.resourcesProvider = resourcesProvider;
+    this.applicationNameProvider = applicationNameProvider;
+  }
+
+  @Override
+  public AdvertisementPlacement get() {
+    return provideAdboardSFeedAdvertisementPlacement(module, resourcesProvider.get(), applicationNameProvider.get());
+  }
+
+  public static CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardSFeedAdvertisementPlacementFactory create(
+      CoreModuleAdvertisementPlacementMappingsProvisioning module,
+      Provider<Resources> resourcesProvider, Provider<String> applicationNameProvider) {
+    return new CoreModuleAdvertisementPlacementMappingsProvisioning_ProvideAdboardSFeedAdvertisementPlacementFactory(module, resourcesProvider, applicationNameProvider);
+  }
+
+  public static AdvertisementPlacement provideAdboardSFeedAdvertisementPlacement(
+      CoreModuleAdvertisementPlacementMappingsProvisioning instance, Resources resources,
+      String applicationName) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdboardSFeedAdvertisementPlacement(resources, applicationName));
+  }
+}

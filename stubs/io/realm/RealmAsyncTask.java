@@ -1,0 +1,6 @@
+/* Stands in for Realm's io.realm API (realm-android-library): its native core runs on Android devices only, not under Robolectric. */
+package io.realm;
+
+/** What executeTransactionAsync returns; the stand-in's transactions have finished by then. */
+public interface RealmAsyncTask {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Realm's io.realm API (realm-android-library): its native core runs on Android devices only, not under Robolectric. */
+package io.realm.exceptions;
+
+public class RealmError extends Error {
+}
