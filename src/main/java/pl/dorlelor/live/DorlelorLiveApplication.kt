@@ -20,6 +20,7 @@ import pl.evdedex.module.notifications.infrastructure.data.local.RealmNotificati
 import pl.evdedex.module.notifications.intercommunication.model.ClearDeprecatedNotificationsRequestEvent
 import pl.dorlelor.live.data.preferences.DorlelorLivePreferencesRepository
 import pl.dorlelor.live.injection.DaggerDorlelorLiveApplicationComponent
+import pl.dorlelor.live.injection.DorlelorLiveApplicationComponent
 import pl.dorlelor.live.model.realm.DorlelorLiveRealmSchemaMigration
 import pl.dorlelor.live.model.realm.RealmDorlelorModule
 import pl.dorlelor.live.service.DatabaseService
@@ -55,8 +56,12 @@ class DorlelorLiveApplication : MainApplication() {
     @Inject
     lateinit var bigDataService: BigDataService
 
+    lateinit var applicationComponent: DorlelorLiveApplicationComponent
+        private set
+
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
         return DaggerDorlelorLiveApplicationComponent.builder().application(this).build()
+            .also { applicationComponent = it }
     }
 
     override fun onCreate() {

@@ -13,7 +13,7 @@ fun <T> ObservableField<T>.observe(callback: (T?) -> Unit) { //TODO Check if thi
     })
 }
 
-fun <T> ObservableField<T>.set(value: T): T {
+infix fun <T> ObservableField<T>.set(value: T): T {
     set(value)
     return value
 }

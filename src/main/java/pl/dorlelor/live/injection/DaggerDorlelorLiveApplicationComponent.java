@@ -3333,7 +3333,7 @@ public final class DaggerDorlelorLiveApplicationComponent {
       DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // Wrapped in DoubleCheck.lazy, so the observer is not built during injection. It is built on
       // the first get() and the same instance is returned afterwards, even from concurrent calls.
-      MainApplication_MembersInjector.injectActivityLifecycleObserver(instance, DoubleCheck.lazy(applicationActivityLifecycleObserverProvider));
+      MainApplication_MembersInjector.injectActivityLifecycleObserver(instance, DoubleCheck.lazy((Provider) applicationActivityLifecycleObserverProvider));
       MainApplication_MembersInjector.injectApplicationLifecycleObserver(instance, DoubleCheck.lazy(bindApplicationLifecycleObserverProvider));
       MainApplication_MembersInjector.injectApplicationIntercommunicationConfiguration(instance, applicationIntercommunicationConfiguration());
       // From here on every provider is called at injection time, so these services are built
@@ -3596,7 +3596,7 @@ public final class DaggerDorlelorLiveApplicationComponent {
 
     private Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
 
-    private Provider<GooglePlayServicesLocationService> googlePlayServicesLocationServiceProvider;
+    private Provider googlePlayServicesLocationServiceProvider;
 
     private Provider<PopupMenuHelper> popupMenuHelperProvider;
 
@@ -3614,7 +3614,7 @@ public final class DaggerDorlelorLiveApplicationComponent {
 
     private Provider<DorlelorWeatherForecastPreferencesRepository> dorlelorWeatherForecastPreferencesRepositoryProvider;
 
-    private Provider<DorlelorWeatherForecastRepository> dorlelorWeatherForecastRepositoryProvider;
+    private Provider dorlelorWeatherForecastRepositoryProvider;
 
     private Provider<Integer> provideDummyDependencyProvider;
 

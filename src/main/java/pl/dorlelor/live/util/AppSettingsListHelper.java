@@ -249,7 +249,7 @@ public class AppSettingsListHelper {
                 .items(R.array.view_weather_tile_status_array)
                 .itemsCallbackSingleChoice(tilePosition, (dialog, itemView, which, text) -> {
                     // Index 0 of view_weather_tile_status_array must be the "on" entry.
-                    String weatherStatusString = (which == 0) ? SettingsService.WEATHER_TILE_ON : SettingsService.WEATHER_TILE_OFF;
+                    Integer weatherStatusString = (which == 0) ? SettingsService.WEATHER_TILE_ON : SettingsService.WEATHER_TILE_OFF;
                     mSettingsService.setWeatherTileState(weatherStatusString);
                     if (listener != null) {
                         listener.onOrderUpdated();

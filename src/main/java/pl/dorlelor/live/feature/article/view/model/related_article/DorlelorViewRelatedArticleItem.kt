@@ -37,7 +37,9 @@ class DorlelorViewRelatedArticleItem : ViewBaseRelatedArticleItem() {
         ObservableField<Boolean>()
     }
 
+    @JvmField
     var category: ObservableField<String> = ObservableField()
+    @JvmField
     var date: Long = 0
 
     /**
