@@ -12,8 +12,9 @@
 #            MANIFEST      the app's AndroidManifest.xml
 #            APP_RES       the app's res dirs, space-separated, highest precedence first
 #            APP_PACKAGES  extra R packages for the app's other packages, ':'-separated
+#            APP_ASSETS    the app's assets dir (optional)
 #       Out: target/aar/NNN-name/             every AAR unpacked; res/ rewritten for aapt (fix_res)
-#            target/resources.ap_             app + AAR resources, compiled by ONE aapt run
+#            target/resources.ap_             app + AAR resources and assets, compiled by ONE aapt run
 #            target/generated-sources/r/      R.java for the app, APP_PACKAGES and every AAR package
 #            target/classes/com/android/tools/test_config.properties  (Robolectric: use the above)
 #
@@ -132,6 +133,12 @@ while read -r aar; do
   if [ -d "$d/res" ]; then fix_res "$d/res"; res_args="$res_args -S $d/res"; fi
 done < "$AARS/aars.lines"
 
+# Assets: the app's (APP_ASSETS) and every AAR's in one folder; the app's, then the first-listed AAR's, win.
+rm -rf target/assets; mkdir -p target/assets
+for d in $(ls -d "$AARS"/[0-9][0-9][0-9]-*/assets 2>/dev/null | sort -r) ${APP_ASSETS:-}; do
+  if [ -d "$d" ]; then cp -r "$d/." target/assets/; fi
+done
+
 # One aapt run: app res first (wins), then AAR res in pom order (--auto-add-overlay lets later
 # dirs add resources). -m -J: R.java for the app package and every --extra-packages package, all
 # with the same ids, so library code (androidx.appcompat.R.styleable...) matches resources.ap_.
@@ -139,8 +146,9 @@ app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -n 1)
 extra=$(echo "$pkgs" | tr ':' '\n' | grep -v -x -e '' -e "$app_pkg" | sort -u | paste -sd: -)
 app_res_args=; for r in $APP_RES; do app_res_args="$app_res_args -S $r"; done
 # shellcheck disable=SC2086
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" $app_res_args $res_args -I "$FRAMEWORK_RES" \
+# --non-constant-id: the ids are not inlined into the code that uses them, as for library modules.
+aapt package -f -m --auto-add-overlay --no-version-vectors --non-constant-id \
+  -M "$MANIFEST" $app_res_args $res_args -I "$FRAMEWORK_RES" -A target/assets \
   --extra-packages "$extra" -J "$GEN" -F target/resources.ap_
 # Every R.java holds every resource, with a Javadoc block per attribute: drop the comments (~5x
 # smaller sources, faster javac); the fields stay as they are.

@@ -494,6 +494,7 @@ public class StubServer {
             if (answer == null) throw new Err(404, "Nieznany adres: " + path);
         } catch (Err e) {
             code = e.code;
+            System.err.println("Serwer zastępczy: " + code + " " + exchange.getRequestURI());
             answer = error(code, e.getMessage());
         } catch (Exception e) {
             code = 400;

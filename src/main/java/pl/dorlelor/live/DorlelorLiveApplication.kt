@@ -65,6 +65,8 @@ class DorlelorLiveApplication : MainApplication() {
     }
 
     override fun onCreate() {
+        // The injected Context is this application: screens inflate their layouts through it.
+        setTheme(R.style.AppTheme)
         super.onCreate()
         analyticsService.initialize()
         bigDataService.initialize()

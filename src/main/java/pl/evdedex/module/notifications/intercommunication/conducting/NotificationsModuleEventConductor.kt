@@ -40,7 +40,7 @@ class NotificationsModuleEventConductor @Inject constructor(
     private fun bindPushReceivedEvent(event: PushReceivedEvent) {
         // schedulers is a non-null constructor parameter, so this block always runs.
         schedulers?.let { schedulers ->
-            event.configureConducting(
+            event.configureConducting<PushReceivedEvent.EventData>(
                 ::conduct,
                 schedulers.computation(), schedulers.ui()
             )
@@ -66,7 +66,7 @@ class NotificationsModuleEventConductor @Inject constructor(
      */
     private fun bindNotificationReadRequestEvent(event: NotificationReadRequestEvent) {
         schedulers?.let { schedulers ->
-            event.configureConducting(
+            event.configureConducting<NotificationReadRequestEvent.EventData>(
                 ::conduct,
                 schedulers.computation(), schedulers.ui()
             )
@@ -81,7 +81,7 @@ class NotificationsModuleEventConductor @Inject constructor(
 
     private fun bindClearDeprecatedNotificationsRequestEvent(event: ClearDeprecatedNotificationsRequestEvent) {
         schedulers?.let { schedulers ->
-            event.configureConducting(
+            event.configureConducting<Unit>(
                 ::conduct,
                 schedulers.computation(), schedulers.ui()
             )

@@ -114,11 +114,10 @@ class DorlelorViewFeedExtraEntriesGenerator
             val quizEntries = initializedEntries.filter { it.rootName == "quiz" }
 
             if (quizEntries.isNotEmpty()) {
-                // Each position in quizPositions takes quizEntries at the same index, so this
-                // assumes at least two quiz entries and a list long enough to insert at index 13;
-                // fewer entries or a shorter list throws.
-                quizPositions.forEachIndexed { index, quizPosition ->
-                    initializedEntriesWithoutQuiz.add(quizPosition, quizEntries[index])
+                // Each position in quizPositions takes quizEntries at the same index; a position
+                // past the end of a shorter list puts the quiz last.
+                quizPositions.zip(quizEntries).forEach { (quizPosition, quizEntry) ->
+                    initializedEntriesWithoutQuiz.add(minOf(quizPosition, initializedEntriesWithoutQuiz.size), quizEntry)
                 }
             }
 

@@ -1,0 +1,83 @@
+package pl.dorlelor.live;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.dorlelor.live.view.main.MainActivity;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
+import pl.evdedex.rodolib.v3.view.RodoOneTrustActivity;
+
+/**
+ * The start: the launcher activity of the manifest, the consent screen on a first start, the
+ * start-up downloads, then the main screen with the feed from the replacement server, and a second
+ * start that goes past the stored consent. Run alone, it
+ * prints what each screen shows (README, Start).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppHost.server();
+    }
+
+    @Test
+    public void startsThroughConsentIntoTheFeed() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+            .getLaunchIntentForPackage("pl.dorlelor.live");
+        Activity screen = AppHost.start(launch);
+        print(screen);
+
+        Activity consentScreen = AppHost.next(screen, 5000);
+        assertTrue(consentScreen instanceof RodoOneTrustActivity);
+        print(consentScreen);
+        AlertDialog consent = (AlertDialog) AppHost.dialog();
+        assertNotNull(consent);
+        System.out.println("  " + AppHost.texts(consent.getWindow().getDecorView()));
+        consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(500);
+        assertTrue(consentScreen.isFinishing());
+        AppHost.back(screen, consentScreen);
+
+        for (int i = 0; i < 5 && !(screen instanceof MainActivity); i++) {
+            if (screen instanceof DorlelorTutorialFirstStartActivity) {
+                assertTrue(AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.move_to_app)));
+            }
+            screen = AppHost.next(screen, 12000);
+            assertNotNull(screen);
+            print(screen);
+        }
+        assertTrue(screen instanceof MainActivity);
+        AppHost.settle(3000);
+        RecyclerView feed = AppHost.list(screen.getWindow().getDecorView());
+        assertNotNull(feed);
+        System.out.println("  [feed]");
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            System.out.println("    " + AppHost.texts(feed.getChildAt(i)));
+        }
+        assertTrue(feed.getAdapter().getItemCount() > 0);
+
+        // the consent is stored: the next start goes past it
+        Activity nextStart = AppHost.next(AppHost.start(launch), 12000);
+        print(nextStart);
+        assertFalse(nextStart instanceof RodoOneTrustActivity);
+    }
+
+    private static void print(Activity activity) {
+        System.out.println(activity.getClass().getSimpleName() + ": " + AppHost.texts(activity));
+    }
+}
