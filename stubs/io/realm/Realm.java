@@ -41,6 +41,7 @@ public class Realm implements Closeable {
 
     private static final Map<String, Store> STORES = new HashMap<>();
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
+    private static String directory = "";
     private static RealmConfiguration defaultConfiguration = new RealmConfiguration.Builder().build();
     private static final RealmAsyncTask DONE = new RealmAsyncTask() {};
     private static final int DETACH = 0, INSERT = 1, UPDATE = 2;
@@ -54,8 +55,9 @@ public class Realm implements Closeable {
         this.configuration = configuration;
     }
 
-    /** Nothing to load: the stores live in memory. */
-    public static void init(Object context) {
+    /** The stores live in memory, one set per app files folder, as Realm's files do (a new install starts empty). */
+    public static synchronized void init(android.content.Context context) {
+        directory = context.getFilesDir().getPath() + "/";
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
@@ -67,7 +69,7 @@ public class Realm implements Closeable {
     }
 
     public static synchronized Realm getInstance(RealmConfiguration configuration) {
-        Store store = STORES.computeIfAbsent(configuration.name, name -> new Store());
+        Store store = STORES.computeIfAbsent(directory + configuration.name, name -> new Store());
         Realm realm = store.open.computeIfAbsent(Thread.currentThread(), t -> new Realm(store, configuration));
         realm.count++;
         return realm;
@@ -78,13 +80,13 @@ public class Realm implements Closeable {
     }
 
     public static synchronized int getLocalInstanceCount(RealmConfiguration configuration) {
-        Realm realm = of(STORES.get(configuration.name));
+        Realm realm = of(STORES.get(directory + configuration.name));
         return realm == null ? 0 : realm.count;
     }
 
     public static synchronized int getGlobalInstanceCount(RealmConfiguration configuration) {
         int n = 0;
-        Store store = STORES.get(configuration.name);
+        Store store = STORES.get(directory + configuration.name);
         if (store != null) for (Realm realm : store.open.values()) n += realm.count;
         return n;
     }
@@ -93,7 +95,7 @@ public class Realm implements Closeable {
         synchronized (Realm.class) {
             if (count > 0 && --count == 0) {
                 store.open.values().remove(this);
-                if (configuration.inMemory && store.open.isEmpty()) STORES.remove(configuration.name);
+                if (configuration.inMemory && store.open.isEmpty()) STORES.remove(directory + configuration.name);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 
-class SegmentedButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class SegmentedButton(context: Context, attrs: AttributeSet?) :
     RadioGroup(context, attrs) {
     init {
         orientation = HORIZONTAL

@@ -44,7 +44,7 @@ public class StubServer {
     private static final ObjectMapper M = new ObjectMapper();
     private static final ZoneId ZONE = ZoneId.of("Europe/Warsaw");
     private static final String[] AIR = {"GOOD", "FAIR", "MODERATE", "BAD", "VERY_BAD", "HAZARDOUS"};
-    private static final String[] AIR_PL = {"dobra", "dostateczna", "umiarkowana", "zła", "bardzo zła", "niebezpieczna"};
+    private static final String[] AIR_PL = {"dobra", "umiarkowana", "dostateczna", "zła", "bardzo zła", "niebezpieczna"};
 
     private final ObjectNode data;
     private final List<Route> routes = new ArrayList<>();
@@ -102,7 +102,7 @@ public class StubServer {
         notes.insert(0, M.createObjectNode().put("xx", index).put("n", index).put("d", now).put("t", hhmm(now))
                 .put("b", html).put("i", important));
         ObjectNode message = M.createObjectNode();
-        message.putArray("relations").add(relation(relationId, index));
+        message.putArray("relations").add(apiRelation(relation(relationId, index)));
         message.set("index", copies(find(arr(data, "entries"), "xx", relationId)));
         push(message);
     }
@@ -133,22 +133,23 @@ public class StubServer {
         on("api", "GET", "opinions/([^/]+)/([^/]+)/(-?\\d+)", r -> comments(r.p(2), r.n(3), r.q("order"), true));
         on("api", "POST", "opinion/add", this::addComment);
         on("api", "POST", "opinion/vote", this::vote);
-        for (String group : new String[]{"api", "mw"}) {
-            on(group, "GET", "event/([^/]+)/([^/]+)/(-?\\d+)", r -> relation(r.p(2), r.n(3)));
-        }
+        on("api", "GET", "event/([^/]+)/([^/]+)/(-?\\d+)", r -> apiRelation(relation(r.p(2), r.n(3))));
+        on("mw", "GET", "event/([^/]+)/([^/]+)/(-?\\d+)", r -> relation(r.p(2), r.n(3)));
         on("config", "GET", ".*", r -> data.get("config"));
         on("mw", "GET", "config.*", r -> data.get("config"));
         on("mw", "GET", "v3/start", r -> {
             ArrayNode all = M.createArrayNode();
             Set<String> feeds = new TreeSet<>(split(r.q("custom")));
             feeds.add("live");
+            // The first page of every category too: the app loads a category's later pages only.
+            for (JsonNode category : data.at("/config/categories")) feeds.add(category.path("id").asText());
             for (String feedId : feeds) all.addAll(page(feed(feedId, e -> true), 0));
             return all;
         });
         on("mw", "GET", "index/([^/]+)/(\\d+)", r -> page(feed(r.p(1), e -> true), r.n(2)));
         on("mw", "GET", "items/([^/]+)", r -> {
             List<String> tags = split(r.q("tags"));
-            return page(feed(r.p(1), e -> tags.stream().anyMatch(t -> e.path("tags").toString().contains('"' + t + '"'))), r.n("offset"));
+            return page(feed(r.p(1), e -> tags.isEmpty() || tags.stream().anyMatch(t -> e.path("tags").toString().contains('"' + t + '"'))), r.n("offset"));
         });
         on("mw", "GET", "resume/(\\d+)", r -> {
             long since = Long.parseLong(r.p(1));
@@ -378,6 +379,18 @@ public class StubServer {
         ObjectNode answer = M.createObjectNode().put("status", "OK").put("reason", 0).put("externalAccessToken", r.q("external_access_token"));
         answer.putArray("votes").addObject().put("entryId", r.q("id")).put("vote", vote)
                 .put("votesCount", c.path("votesCount").asInt()).put("votesRank", c.path("votesRank").asInt());
+        return answer;
+    }
+
+    /** The base API's form of a relation (the names pl.dorlelor.live.model.Relation reads). */
+    private static ObjectNode apiRelation(JsonNode relation) {
+        ObjectNode answer = M.createObjectNode().put("xx", relation.path("x").asText()).put("sectionId", relation.path("s").asText())
+                .put("title", relation.path("t").asText()).put("url", relation.path("u").asText()).put("pending", relation.path("a").asBoolean());
+        ArrayNode notes = answer.putArray("relationNotes");
+        for (JsonNode note : relation.path("e")) {
+            notes.addObject().put("xx", note.path("xx").asText()).put("contentHtml", note.path("b").asText())
+                    .put("date", note.path("d").asLong()).put("important", note.path("i").asBoolean());
+        }
         return answer;
     }
 

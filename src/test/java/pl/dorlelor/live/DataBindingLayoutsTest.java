@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.res.XmlResourceParser;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,10 +25,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Every layout that the app's data-binding mappers know inflates through DataBindingUtil into a
@@ -35,6 +40,20 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
+
+    /** The app started here reaches the replacement server too (some addresses stay as its first start in the JVM set them). */
+    @BeforeClass
+    public static void server() throws Exception {
+        AppHost.server();
+    }
+
+    /** Each test is a new start of the app, which installs its EventBus as the static default once. */
+    @Before
+    public void newProcess() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
 
     @Test
     public void everyMappedLayoutInflatesIntoItsBindingWithAllViews() throws Exception {
@@ -49,15 +68,19 @@ public class DataBindingLayoutsTest {
 
         List<String> failures = new ArrayList<>();
         for (Map.Entry<String, Integer> layout : layouts.entrySet()) {
+            if (layout.getKey().equals("fragment_relation")) {
+                continue; // the app's own view-binding layout overrides the (unwired) relation module's, as Android merges them
+            }
             try {
-                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getValue(), parent, false);
+                boolean merge = isMerge(activity, layout.getValue());
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getValue(), merge ? new FrameLayout(activity) : parent, merge);
                 if (binding == null) {
                     failures.add(layout.getKey() + ": no binding");
                     continue;
                 }
                 Class<?> base = binding.getClass().getSuperclass();
                 Method inflate = base.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                Object own = inflate.invoke(null, inflater, parent, false);
+                Object own = inflate.invoke(null, inflater, merge ? new FrameLayout(activity) : parent, merge);
                 if (own.getClass() != binding.getClass()) {
                     failures.add(layout.getKey() + ": " + binding.getClass().getSimpleName() + " but its base inflates "
                         + own.getClass().getSimpleName());
@@ -74,6 +97,14 @@ public class DataBindingLayoutsTest {
             }
         }
         assertEquals(Collections.emptyList(), failures);
+    }
+
+    private static boolean isMerge(Activity context, int layout) throws Exception {
+        XmlResourceParser parser = context.getResources().getLayout(layout);
+        while (parser.next() != XmlPullParser.START_TAG) {
+            // skip to the root element
+        }
+        return "merge".equals(parser.getName());
     }
 
     /** The layouts of the mapper and of every mapper it lists, by name (ids from the lookup the switch uses). */

@@ -3,8 +3,8 @@
 package net.consentmanager.sdk.consentlayer.model
 
 object CmpConfig {
-    var id: String? = null
-    var domain: String? = null
-    var appName: String? = null
-    var language: String? = null
+    fun setId(id: String?) {}
+    fun setDomain(domain: String?) {}
+    fun setAppName(appName: String?) {}
+    fun setLanguage(language: String?) {}
 }

@@ -175,8 +175,7 @@ object DorlelorLiveApplicationInjectionModule {
     }
 
     /**
-     * Only the two listed use cases go into the list, in this order: weather forecast first, then
-     * initial data.
+     * The start-up use cases, in this order: configuration, weather forecast, then initial data.
      */
     @Provides
     fun provideStartUpUseCases(
@@ -185,6 +184,7 @@ object DorlelorLiveApplicationInjectionModule {
         refreshConfigurationStartUpUseCase: RefreshConfigurationStartUpUseCase
     ): List<StartUpUseCase> {
         return listOf(
+            refreshConfigurationStartUpUseCase,
             downloadInitialWeatherForecastDataStartUpUseCase,
             downloadInitialDataStartUpUseCase
         )

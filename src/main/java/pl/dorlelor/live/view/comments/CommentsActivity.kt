@@ -303,9 +303,10 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
         if (event.isSuccess()) {
             loading = false
             // On a non-refresh page the last row is the progress row added in onLoadMore, so it is
-            // removed before new comments are appended.
+            // removed before new comments are appended. The first page, asked for from onCreate,
+            // has no progress row, so the sort-order row stays.
             val removeIndex = comments.size - 1
-            if (!(event.isRefresh())) {
+            if (!(event.isRefresh()) && comments[removeIndex].type == 3) {
                 comments.removeAt(removeIndex)
                 adapter!!.notifyItemRemoved(removeIndex)
             }

@@ -239,7 +239,7 @@ class LoginActivity(
                 if (signInAccount != null && signInAccount.serverAuthCode != null) {
                     saveUser(signInAccount.displayName!!,
                         signInAccount.email!!,
-                        signInAccount.photoUrl.toString(),
+                        signInAccount.photoUrl?.toString().orEmpty(),
                         signInAccount.serverAuthCode!!,
                         "GPLUS")
                     dorlelorAnalyticsEventLogRequestedEvent.publish("użytkownik", "zalogowano", "GPLUS")

@@ -4,19 +4,19 @@ package com.lansano.otpublishers.headless.cmp.ui.datamodels
 
 import com.lansano.otpublishers.headless.UI.UIProperty.TextStyleProperty
 
-data class PurposeDataModel(
-    val isConsentEnabled: Boolean,
-    val purposeType: String,
-    val isLegIntToggleSet: Boolean,
-    val isConsentToggleSet: Boolean,
-    val hasChildren: Boolean,
-    val hasIsIabType: Boolean,
-    val categoryTitle: String,
-    val hasDisclosures: Boolean,
-    val purposeId: String,
-    val type: String,
-    val hasIabIllustrations: Boolean,
-    val hasFirstPartyCookies: Boolean
+class PurposeDataModel(
+    isConsentEnabled: Boolean,
+    purposeType: String,
+    isLegIntToggleSet: Boolean,
+    isConsentToggleSet: Boolean,
+    hasChildren: Boolean,
+    hasIsIabType: Boolean,
+    categoryTitle: String,
+    hasDisclosures: Boolean,
+    purposeId: String,
+    type: String,
+    hasIabIllustrations: Boolean,
+    hasFirstPartyCookies: Boolean
 )
 
 class GroupDataModel(private val poweredByLogo: TextStyleProperty?) {

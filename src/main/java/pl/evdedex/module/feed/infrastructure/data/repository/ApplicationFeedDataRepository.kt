@@ -69,6 +69,7 @@ class ApplicationFeedDataRepository @Inject constructor(
     private fun List<ApiFeedEntry>.toFeedEntries(): List<FeedEntry> {
         return this.map {
             ArticleFeedEntry().apply {
+                pk = it.articleId ?: ""
                 feedId = it.feedId ?: ""
                 articleId = it.articleId ?: ""
                 sectionId = it.sectionId ?: ""

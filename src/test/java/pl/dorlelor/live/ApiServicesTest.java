@@ -1,0 +1,163 @@
+package pl.dorlelor.live;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pl.dorlelor.live.feature.survey.infrastructure.datasource.remote.api.PrilenexRetrofitService;
+import pl.dorlelor.live.feature.survey.infrastructure.datasource.remote.api.SurveyRetrofitService;
+import pl.dorlelor.live.feature.weather.infrastructure.datasource.remote.api.WeatherForecastRetrofitService;
+import pl.dorlelor.live.infrastructure.data.remote.retrofit.DorlelorLiveInitializationMiddlewareRetrofitService;
+import pl.dorlelor.live.model.dynamiclinks.DynamicLinkInfo;
+import pl.dorlelor.live.model.dynamiclinks.ShortLinkBody;
+import pl.dorlelor.live.service.http.DorlelorLiveRetrofitService;
+import pl.dorlelor.live.service.http.DynamicLinksRetrofitService;
+import pl.evdedex.module.analytics.infrastructure.data.model.remote.ApiBigDataPageViewBody;
+import pl.evdedex.module.analytics.infrastructure.data.remote.api.MiddlewareBigDataRetrofitService;
+import pl.evdedex.module.article.infrastructure.data.remote.service.ArticleModuleMiddlewareRetrofitService;
+import pl.evdedex.module.article.infrastructure.data.remote.service.comments.CommentsMiddlewareRetrofitService;
+import pl.evdedex.module.feed.infrastructure.data.remote.retrofit.FeedMiddlewareRetrofitService;
+import pl.evdedex.module.relation.infrastructure.datasource.remote.api.RelationMiddlewareRetrofitService;
+import pl.evdedex.module.settings.infrastructure.api.UserAccountRetrofitService;
+import pl.evdedex.module.timetable.feature.disciplines.infrastructure.datasource.remote.api.DisciplinesMiddlewareRetrofitService;
+import pl.evdedex.module.timetable.feature.resolver.infrastructure.datasource.remote.api.SportEventMetadataMiddlewareRetrofitService;
+import pl.evdedex.module.timetable.feature.sportevent.infrastructure.datasource.remote.api.SportEventMiddlewareRetrofitService;
+import pl.evdedex.module.timetable.feature.table.infrastructure.datasource.remote.api.TablesMiddlewareRetrofitService;
+import pl.evdedex.module.timetable.feature.timetable.infrastructure.datasource.remote.FootballTimetableMiddlewareRetrofitService;
+import pl.prilenex.bigdata.v2.BigDataCore;
+import pl.prilenex.bigdata.v2.BigDataRest;
+import retrofit2.Retrofit;
+
+/**
+ * Each Retrofit service of the app, made by the app's own Dagger providers (base URLs through
+ * ServerAddress), answers from the replacement server with the app's models.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApiServicesTest {
+
+    /** Each test is a new start of the app, which installs its EventBus as the static default once. */
+    @Before
+    public void newProcess() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    private final List<String> failures = new ArrayList<>();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppHost.server();
+    }
+
+    @Test
+    public void everyServiceAnswersWithTheAppsModels() throws Exception {
+        DorlelorLiveRetrofitService api = provided("provideDorlelorLiveRetrofitServiceProvider");
+        expect("api article", "Article", "title", () -> api.getArticle("kraj", "1012", 1).blockingFirst());
+        expect("api relation", "Relation", "relationNotes", () -> api.getRelation("kraj", "5001", 0).blockingFirst());
+
+        FeedMiddlewareRetrofitService feed = provided("provideFeedMiddlewareRetrofitServiceProvider");
+        expect("feed index", "ApiFeedEntry", "title", () -> feed.getFeedIndexData("live", 0).blockingGet().get(0));
+        DorlelorLiveInitializationMiddlewareRetrofitService start = provided("provideDorlelorInitializationMiddlewareRetrofitServiceProvider");
+        expect("start data", "ApiFeedEntry", "title", () -> start.getInitialData("pl", "kraj", "1.0", "android").blockingGet().get(0));
+        ArticleModuleMiddlewareRetrofitService article = provided("provideArticleModuleMiddlewareRetrofitServiceProvider");
+        expect("mw article", "ApiArticle", "title", () -> article.getArticle("kraj", "1012", 1).blockingFirst());
+        CommentsMiddlewareRetrofitService comments = provided("provideCommentsMiddlewareRetrofitServiceProvider");
+        expect("mw comments", "ApiAllCommentsResponse", "comments", () -> comments.getCommentsNextPage("kraj", "1012", 1, "").blockingFirst());
+        MiddlewareBigDataRetrofitService pageViews = provided("provideMiddlewareRetrofitServiceProvider");
+        expect("mw page view", "String", null, () -> pageViews.postBigDataPageView(new ApiBigDataPageViewBody()).blockingGet());
+
+        WeatherForecastRetrofitService weather = provided("provideWeatherForecastRetrofitServiceProvider");
+        expect("weather", "ApiWeatherForecastCurrent", "current", () -> weather.getCurrentWeather(756135).blockingGet());
+        SurveyRetrofitService survey = provided("provideSurveyRetrofitServiceProvider");
+        expect("survey", "ApiSurvey", "surveyTitle", () -> survey.getSurvey("1").blockingGet());
+        PrilenexRetrofitService promo = provided("providePrilenexRetrofitServiceProvider");
+        expect("promo code", "ApiPromoCodeExistence", "promoCodeExists",
+            () -> promo.isPromocodAvaliable(1, "", "udid", "pl", "android", "1.0").blockingGet());
+        UserAccountRetrofitService account = provided("provideUserAccountRetrofitServiceProvider");
+        expect("account token", "TokenCheckResponse", "cause", () -> account.checkToken("jwt").blockingGet());
+        DynamicLinksRetrofitService links = provided("provideDynamicLinksRetrofitServiceProvider");
+        expect("short link", "ShortLinkResponse", "shortLink", () -> links.getShortLink("key", shortLinkBody()).blockingFirst());
+        expect("bigdata events", "BigDataResponse", "g",
+            () -> BigDataRest.getInstance(BigDataCore.getInstance()).sendEvents("{\"g\":\"abc\"}").execute().body());
+
+        // The sport and relation modules' services, made as their provide methods make them, on the middleware Retrofit.
+        Retrofit middleware = provided("provideMiddlewareRetrofitProvider");
+        expect("disciplines", "ApiDiscipline", "name",
+            () -> middleware.create(DisciplinesMiddlewareRetrofitService.class).getDisciplines().blockingFirst().get(0));
+        expect("football timetable", "ApiFootballTimetableData", "matches",
+            () -> middleware.create(FootballTimetableMiddlewareRetrofitService.class).getResults("football", "10", 0L).blockingGet());
+        expect("sport event", "ApiTeamSportEvent", "id",
+            () -> middleware.create(SportEventMiddlewareRetrofitService.class).getTeamSportEventById("9001", "1").blockingFirst().get(0));
+        expect("event metadata", "ApiSportEventMetadata", "eventTitle",
+            () -> middleware.create(SportEventMetadataMiddlewareRetrofitService.class).getSportEventMetadataByLivescoreEventId("9001").blockingGet());
+        expect("football table", "ApiFootballTable", "name",
+            () -> middleware.create(TablesMiddlewareRetrofitService.class).getFootballTable("100", true).blockingFirst().get(0));
+        expect("mw relation", "ApiRelation", "relationNotes",
+            () -> middleware.create(RelationMiddlewareRetrofitService.class).getRelationById("kraj", "5001", 0).blockingGet());
+
+        assertEquals(Collections.emptyList(), failures);
+    }
+
+    /** Calls the endpoint; the answer must be the model named, with the field set (non-empty). */
+    private void expect(String call, String model, String field, Callable<Object> endpoint) {
+        try {
+            Object answer = endpoint.call();
+            if (answer == null || !answer.getClass().getSimpleName().equals(model)) {
+                failures.add(call + ": " + (answer == null ? "null" : answer.getClass().getSimpleName()));
+                return;
+            }
+            Object value = field == null ? answer : value(answer, field);
+            if (value == null || "".equals(value) || Boolean.FALSE.equals(value) || value instanceof List && ((List<?>) value).isEmpty()) {
+                failures.add(call + ": " + model + "." + field + " = " + value);
+            }
+        } catch (Throwable e) {
+            failures.add(call + ": " + e);
+        }
+    }
+
+    private static Object value(Object model, String name) throws ReflectiveOperationException {
+        for (Class<?> type = model.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(model);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static ShortLinkBody shortLinkBody() {
+        DynamicLinkInfo info = new DynamicLinkInfo();
+        info.setDynamicLinkDomain("dynamic-links.example");
+        info.setLink("https://newsportal.example/kraj/1012");
+        ShortLinkBody body = new ShortLinkBody();
+        body.setDynamicLinkInfo(info);
+        return body;
+    }
+
+    /** What the app's component provides under that provider field. */
+    @SuppressWarnings("unchecked")
+    private static <T> T provided(String provider) throws Exception {
+        Object component = ((DorlelorLiveApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        Field field = component.getClass().getDeclaredField(provider);
+        field.setAccessible(true);
+        return (T) ((Provider<?>) field.get(component)).get();
+    }
+}

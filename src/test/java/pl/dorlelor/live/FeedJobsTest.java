@@ -1,0 +1,295 @@
+package pl.dorlelor.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pl.dorlelor.live.feature.feed.view.MoreFeedCategoriesFragment;
+import pl.dorlelor.live.view.CategoryActivity;
+import pl.dorlelor.live.view.LocaleManagementActivity;
+import pl.dorlelor.live.view.categorymanagement.CategoryManagementActivity;
+import pl.dorlelor.live.view.main.MainActivity;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialAfterUpdateActivity;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
+import pl.evdedex.module.feed.view.feed.FeedFragment;
+
+/** Tutorials, the news feed with its tabs, categories, local editions and the feed's view style (jobs 3-8, 11). */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppHost.server();
+    }
+
+    /** Each test is a new start of the app; the app installs its EventBus as the (static) default once per process. */
+    @Before
+    public void newProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    @Test
+    public void firstStartTutorialStoresTheChosenListStyle() {
+        Activity tutorial = startApp(DorlelorTutorialFirstStartActivity.class);
+        View root = tutorial.getWindow().getDecorView();
+        root.findViewById(R.id.simply_button).performClick();
+        AppHost.settle(300);
+        assertEquals(1, (int) app().getSettingsService().getViewStyle());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.simple_selector).getVisibility());
+        assertEquals(View.INVISIBLE, root.findViewById(R.id.details_selector).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.next_button).getVisibility());
+        assertTrue(AppHost.click(root, tutorial.getString(R.string.move_to_app)));
+        assertTrue(AppHost.next(tutorial, 2000) instanceof MainActivity);
+        assertTrue(app().getPreferencesRepository().isInitialTutorialWatched());
+    }
+
+    @Test
+    public void whatsNewTutorialShowsAirQualityThenTheApp() {
+        Activity tutorial = AppHost.start(new Intent(app(), DorlelorTutorialAfterUpdateActivity.class));
+        assertTrue(AppHost.texts(tutorial).contains(tutorial.getString(R.string.tutorial_title_weather_air_pollution)));
+        assertTrue(AppHost.click(tutorial.getWindow().getDecorView(), tutorial.getString(R.string.move_to_app)));
+        assertTrue(app().getPreferencesRepository().isUpdateTutorialWatched());
+        assertTrue(AppHost.next(tutorial, 2000) instanceof MainActivity);
+    }
+
+    @Test
+    public void feedTabsShowTheirEntriesPageOnAndTakeLiveUpdates() throws Exception {
+        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        TabLayout tabs = main.findViewById(R.id.main_tabs);
+        assertEquals(List.of("", "Najnowsze", "Kraj", "Świat", "Sport"), tabTexts(tabs));
+
+        tabs.getTabAt(4).select();
+        AppHost.settle(2000);
+        List<String> sport = AppHost.texts(feed(main, "sport"));
+        assertTrue(sport.contains("Siatkarze wygrywają turniej towarzyski"));
+        assertFalse(sport.contains("Nowa linia tramwajowa ruszy w maju"));
+
+        tabs.getTabAt(1).select();
+        AppHost.settle(1000);
+        RecyclerView live = feed(main, "live");
+        assertFalse(AppHost.texts(live).contains("Rekordowy eksport owoców"));
+        int first = live.getAdapter().getItemCount();
+        live.scrollToPosition(first - 1);
+        AppHost.settle(3000);
+        live = feed(main, "live");
+        assertTrue(AppHost.texts(live).contains("Rekordowy eksport owoców"));
+
+        android.view.ViewGroup toast = find(feedFragment(main, "live").getView(), pl.evdedex.view.layout.MessageToastLayout.class);
+        assertNotEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
+        AppHost.server().addEntry("{\"feeds\":[\"live\",\"kraj\"],\"feedTypeId\":\"article\",\"sectionId\":\"kraj\","
+            + "\"articleType\":1,\"title\":\"Pilna wiadomość z kraju\",\"category\":\"Kraj\",\"categoryId\":\"kraj\"}");
+        AppHost.settle(3000);
+        assertEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
+        toast.performClick();
+        AppHost.settle(1000);
+        assertNotEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
+        feed(main, "live").scrollToPosition(0);
+        AppHost.settle(500);
+        assertTrue(AppHost.texts(feed(main, "live")).contains("Pilna wiadomość z kraju"));
+    }
+
+    @Test
+    public void categoryManagementChangesTheMainTabs() {
+        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        TabLayout tabs = main.findViewById(R.id.main_tabs);
+        tabs.getTabAt(0).select();
+        Activity management = AppHost.next(main, 2000);
+        assertTrue(management instanceof CategoryManagementActivity);
+        RecyclerView list = AppHost.list(management.getWindow().getDecorView());
+        // rows: header, Najnowsze, Kraj, Świat, Sport, other header, Biznes, Nauka; drag as the touch helper does
+        pl.dorlelor.live.view.behavior.ItemTouchHelperAdapter drag = (pl.dorlelor.live.view.behavior.ItemTouchHelperAdapter) list.getAdapter();
+        drag.onItemMove(4, 5);   // Sport below the "other categories" header: removed
+        drag.onItemMove(6, 2);   // Biznes up among the chosen ones: added, before Kraj
+        AppHost.settle(300);
+        management.onBackPressed();
+        AppHost.settle(1000);
+        assertTrue(management.isFinishing());
+        assertEquals(List.of("", "Najnowsze", "Biznes", "Kraj", "Świat"), tabTexts(tabs));
+    }
+
+    @Test
+    public void moreCategoriesOpenOneCategoryFeed() {
+        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        MoreFeedCategoriesFragment more = MoreFeedCategoriesFragment.newInstance("more", "Więcej");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, more).commitNow();
+        AppHost.settle(500);
+        RecyclerView grid = AppHost.list(more.getView());
+        assertTrue(AppHost.texts(grid).contains("Biznes"));
+        row(grid, "Biznes").findViewById(R.id.gallery_image).performClick();
+        Activity category = AppHost.next(main, 2000);
+        assertTrue(category instanceof CategoryActivity);
+        AppHost.settle(2000);
+        List<String> rows = AppHost.texts(feed((FragmentActivity) category, "biznes"));
+        assertTrue(rows.contains("Inflacja spada trzeci miesiąc z rzędu"));
+        assertFalse(rows.contains("Nowa linia tramwajowa ruszy w maju"));
+    }
+
+    @Test
+    public void localEditionChoiceIsStored() {
+        startApp(MainActivity.class);
+        // as AppSettingsListHelper.openLocaleManagementActivity builds it (settings item type 1, not listed at present)
+        Activity locales = AppHost.start(new Intent(app(), LocaleManagementActivity.class));
+        RecyclerView list = AppHost.list(locales.getWindow().getDecorView());
+        assertEquals(List.of("Warszawa", "Kraków"), AppHost.texts(list));
+        row(list, "Kraków").findViewById(R.id.locale_switcher).performClick();
+        AppHost.settle(300);
+        assertEquals(Activity.RESULT_OK, shadowOf(locales).getResultCode());
+        assertEquals(2, app().getSettingsService().getSelectedUserLocalesList().size());
+        assertTrue(app().getSettingsService().getRawUserCategories().stream().anyMatch(c -> "krakow".equals(c.getId()) && c.isLocaleCategory()));
+    }
+
+    @Test
+    public void compactViewStyleFromTheMainMenuChangesTheFeedRows() {
+        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        assertEquals(R.layout.dorlelor_view_article_feed_entry, articleRowLayout(feed(main, "live")));
+        shadowOf(main).clickMenuItem(R.id.menu_view_style);
+        AlertDialog dialog = (AlertDialog) AppHost.dialog();
+        ListView choices = find(dialog.getWindow().getDecorView(), ListView.class);
+        choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1);
+        AppHost.settle(1000);
+        assertEquals(1, (int) app().getSettingsService().getViewStyle());
+        assertEquals(R.layout.dorlelor_view_article_feed_entry_compact, articleRowLayout(feed(main, "live")));
+    }
+
+    @Test
+    public void compactViewStyleFromTheThemeScreenChangesTheFeedRows() {
+        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation))
+            .setSelectedItemId(R.id.bottom_navigation_destination_settings);
+        AppHost.settle(1000);
+        Fragment settings = find(main.getSupportFragmentManager(), f -> f instanceof pl.dorlelor.live.view.settings.SettingsFragment);
+        row(AppHost.list(settings.getView()), main.getString(R.string.app_theme)).performClick();
+        Activity theme = AppHost.next(main, 2000);
+        row(AppHost.list(theme.getWindow().getDecorView()), theme.getString(R.string.app_messages_compact)).performClick();
+        AppHost.settle(1000);
+        theme.finish();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation))
+            .setSelectedItemId(R.id.bottom_navigation_destination_feed);
+        AppHost.settle(1000);
+        assertEquals(R.layout.dorlelor_view_article_feed_entry_compact, articleRowLayout(feed(main, "live")));
+    }
+
+    // ---- helpers ----
+
+    private static DorlelorLiveApplication app() {
+        return (DorlelorLiveApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Launches the app as the launcher does, accepts the consent and follows its screens until one of the type shows. */
+    private static Activity startApp(Class<? extends Activity> until) {
+        Activity screen = AppHost.start(app().getPackageManager().getLaunchIntentForPackage("pl.dorlelor.live"));
+        Activity consent = AppHost.next(screen, 5000);
+        ((AlertDialog) AppHost.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(500);
+        AppHost.back(screen, consent);
+        for (int i = 0; i < 5 && !until.isInstance(screen); i++) {
+            if (screen instanceof DorlelorTutorialFirstStartActivity) {
+                AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.move_to_app));
+            }
+            screen = AppHost.next(screen, 12000);
+        }
+        assertTrue(until.isInstance(screen));
+        AppHost.settle(3000);
+        return screen;
+    }
+
+    /** The row of the list that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppHost.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " not in " + AppHost.texts(list));
+    }
+
+    private static List<String> tabTexts(TabLayout tabs) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            CharSequence text = tabs.getTabAt(i).getText();
+            texts.add(text == null ? "" : text.toString());
+        }
+        return texts;
+    }
+
+    private static FeedFragment feedFragment(FragmentActivity activity, String feedId) {
+        return (FeedFragment) find(activity.getSupportFragmentManager(),
+            f -> f instanceof FeedFragment && ("tab_fragment_feed_" + feedId).equals(((FeedFragment) f).getTabId()));
+    }
+
+    /** The first fragment with a view, at any depth, that matches. */
+    private static Fragment find(FragmentManager manager, java.util.function.Predicate<Fragment> wanted) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (wanted.test(fragment) && fragment.getView() != null) {
+                return fragment;
+            }
+            Fragment inner = find(fragment.getChildFragmentManager(), wanted);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The list of the shown feed, laid out. */
+    private static RecyclerView feed(FragmentActivity activity, String feedId) {
+        FeedFragment fragment = feedFragment(activity, feedId);
+        assertNotNull(feedId, fragment);
+        return AppHost.list(fragment.getView());
+    }
+
+    private static int articleRowLayout(RecyclerView feed) {
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            int type = feed.getAdapter().getItemViewType(i);
+            if (type == R.layout.dorlelor_view_article_feed_entry || type == R.layout.dorlelor_view_article_feed_entry_compact) {
+                return type;
+            }
+        }
+        return 0;
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

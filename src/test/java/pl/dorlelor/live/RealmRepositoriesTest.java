@@ -1,0 +1,140 @@
+package pl.dorlelor.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pl.dorlelor.live.feature.weather.domain.model.WeatherForecastCity;
+import pl.dorlelor.live.feature.weather.domain.model.WeatherForecastUserCity;
+import pl.dorlelor.live.feature.weather.domain.repository.WeatherForecastRepository;
+import pl.evdedex.module.bookmarks.domain.model.Bookmark;
+import pl.evdedex.module.bookmarks.domain.repository.BookmarksRepository;
+import pl.evdedex.module.notifications.domain.model.Notification;
+import pl.evdedex.module.notifications.domain.repository.NotificationsRepository;
+
+/**
+ * The app's Realm repositories, as its Dagger component makes them, store, query, update by primary
+ * key and delete.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RealmRepositoriesTest {
+
+    /** The app started here reaches the replacement server too (some addresses stay as its first start in the JVM set them). */
+    @BeforeClass
+    public static void server() throws Exception {
+        AppHost.server();
+    }
+
+    /** Each test is a new start of the app, which installs its EventBus as the static default once. */
+    @Before
+    public void newProcess() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    @Test
+    public void bookmarksAreStoredReplacedByArticleIdAndDeleted() throws Exception {
+        BookmarksRepository bookmarks = provided("applicationBookmarksRepositoryProvider");
+        assertTrue(bookmarks.addBookmark(bookmark("b1", "First")).blockingGet());
+        assertTrue(bookmarks.addBookmark(bookmark("b2", "Second")).blockingGet());
+        assertTrue(bookmarks.isBookmarked("b1"));
+        assertEquals("First", bookmarks.getBookmark("b1").getTitle());
+
+        assertTrue(bookmarks.addBookmark(bookmark("b1", "First, again")).blockingGet());
+        List<String> titles = new ArrayList<>();
+        for (Bookmark stored : bookmarks.getBookmarks().blockingFirst()) {
+            titles.add(stored.getTitle());
+        }
+        assertEquals(Arrays.asList("First, again", "Second"), titles);
+
+        assertTrue(bookmarks.deleteBookmark(bookmark("b1", "First, again")).blockingGet());
+        assertFalse(bookmarks.isBookmarked("b1"));
+        assertNull(bookmarks.getBookmark("b1"));
+        assertTrue(bookmarks.isBookmarked("b2"));
+    }
+
+    @Test
+    public void notificationsAreMarkedReadRemovedAndExpireAfterTwoDays() throws Exception {
+        NotificationsRepository notifications = provided("applicationNotificationsRepositoryProvider");
+        long now = System.currentTimeMillis();
+        notifications.saveNotification(new Notification("n1", 1, "s", "Fresh", now, false)).blockingGet();
+        notifications.saveNotification(new Notification("n2", 1, "s", "Other", now - 1000, false)).blockingGet();
+        notifications.saveNotification(new Notification("n3", 1, "s", "Old", now - 3L * 24 * 3600 * 1000, false)).blockingGet();
+
+        assertTrue(notifications.setReadNotification("n1", true).blockingGet());
+        List<Notification> stored = notifications.getNotificationsUpdates().blockingFirst();
+        assertEquals(3, stored.size());
+        assertEquals("n1", stored.get(0).getArticleId());
+        assertTrue(stored.get(0).getRead());
+        assertFalse(stored.get(1).getRead());
+
+        notifications.removeNotification("n2").blockingGet();
+        notifications.removeAllDeprecatedNotifications().blockingGet();
+        stored = notifications.getNotificationsUpdates().blockingFirst();
+        assertEquals(1, stored.size());
+        assertEquals("Fresh", stored.get(0).getTitle());
+    }
+
+    @Test
+    public void weatherCitiesAreAddedOrderedMadeDefaultAndRemoved() throws Exception {
+        WeatherForecastRepository weather = provided("dorlelorWeatherForecastRepositoryProvider");
+        assertTrue(weather.saveUserCity(city(101, "Gdynia", 0)).blockingGet());
+        assertTrue(weather.saveUserCity(city(102, "Sopot", 0)).blockingGet());
+        assertEquals(Arrays.asList("Gdynia", "Sopot"), names(weather.getUserCities().blockingGet()));
+
+        assertTrue(weather.setDefaultUserCity(102, false).blockingGet());
+        assertEquals(102, (int) weather.getDefaultUserCityId().blockingGet());
+
+        assertTrue(weather.changeUserCitiesOrder(Arrays.asList(city(102, "Sopot", 1), city(101, "Gdynia", 2))).blockingGet());
+        assertEquals(Arrays.asList("Sopot", "Gdynia"), names(weather.getUserCities().blockingGet()));
+
+        assertTrue(weather.removeUserCity(city(101, "Gdynia", 2)).blockingGet());
+        assertFalse(weather.checkIsUserCity(101).blockingGet());
+        assertEquals(Arrays.asList("Sopot"), names(weather.getUserCities().blockingGet()));
+    }
+
+    /** What the app's component provides under that provider field (its repositories are not exposed). */
+    @SuppressWarnings("unchecked")
+    private static <T> T provided(String provider) throws Exception {
+        Object component = ((DorlelorLiveApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        Field field = component.getClass().getDeclaredField(provider);
+        field.setAccessible(true);
+        return (T) ((Provider<?>) field.get(component)).get();
+    }
+
+    private static Bookmark bookmark(String articleId, String title) {
+        return new Bookmark(articleId, "section", 1, "https://example.org/" + articleId, title, 0L, "News", "#000000",
+            "https://example.org/" + articleId + ".jpg", "#ffffff");
+    }
+
+    private static WeatherForecastUserCity city(int id, String name, int position) {
+        return new WeatherForecastUserCity(new WeatherForecastCity(id, name, "PL", "", "", 0f, -1), false, false, position, 0f, -1);
+    }
+
+    private static List<String> names(List<WeatherForecastUserCity> cities) {
+        List<String> names = new ArrayList<>();
+        for (WeatherForecastUserCity city : cities) {
+            if (city.getCity().getId() > 100) {
+                names.add(city.getCity().getName());
+            }
+        }
+        return names;
+    }
+}
