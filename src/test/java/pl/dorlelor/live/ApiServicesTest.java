@@ -10,7 +10,6 @@ import java.util.concurrent.Callable;
 
 import javax.inject.Provider;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,12 +48,9 @@ import retrofit2.Retrofit;
 @RunWith(RobolectricTestRunner.class)
 public class ApiServicesTest {
 
-    /** Each test is a new start of the app, which installs its EventBus as the static default once. */
     @Before
     public void newProcess() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        AppHost.newProcess();
     }
 
     private final List<String> failures = new ArrayList<>();

@@ -1,9 +1,12 @@
 package pl.dorlelor.live;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -13,9 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import pl.dorlelor.live.stubserver.StubServer;
+import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
 
 /**
  * The host's part of Android for the app under Robolectric: starts the replacement server and points
@@ -60,6 +67,36 @@ public final class AppHost {
             System.setProperty("dorlelor.socket", "http://127.0.0.1:" + socket.getLocalPort());
             return socket.getLocalPort();
         }
+    }
+
+    /** Each test is a new start of the app, which installs its EventBus as the static default once. */
+    public static void newProcess() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** A first start: launches the app, accepts the consent and follows its screens until one of the type shows. */
+    public static Activity firstStart(Class<? extends Activity> until) {
+        return follow(start(RuntimeEnvironment.getApplication().getPackageManager()
+            .getLaunchIntentForPackage("pl.dorlelor.live")), until);
+    }
+
+    /** From a screen that asks for the consent: accepts it, leaves the tutorial, until a screen of the type shows. */
+    public static Activity follow(Activity screen, Class<? extends Activity> until) {
+        Activity consent = next(screen, 5000);
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(500);
+        back(screen, consent);
+        for (int i = 0; i < 5 && !until.isInstance(screen); i++) {
+            if (screen instanceof DorlelorTutorialFirstStartActivity) {
+                click(screen.getWindow().getDecorView(), screen.getString(R.string.move_to_app));
+            }
+            screen = next(screen, 12000);
+        }
+        assertTrue(until.isInstance(screen));
+        settle(3000);
+        return screen;
     }
 
     /** Runs the main thread, letting its clock go on, while background threads answer (up to ms). */

@@ -38,12 +38,9 @@ public class ArticleJobsTest {
         AppHost.server();
     }
 
-    /** Each test is a new process start: the app installs its default EventBus again. */
     @Before
     public void newProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        AppHost.newProcess();
     }
 
     @Test
@@ -249,20 +246,7 @@ public class ArticleJobsTest {
     }
 
     private static Activity mainScreen() {
-        Activity screen = AppHost.start(RuntimeEnvironment.getApplication().getPackageManager()
-            .getLaunchIntentForPackage("pl.dorlelor.live"));
-        Activity consent = AppHost.next(screen, 5000);
-        ((androidx.appcompat.app.AlertDialog) AppHost.dialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.settle(500);
-        AppHost.back(screen, consent);
-        while (!(screen instanceof MainActivity)) {
-            if (screen instanceof pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity) {
-                AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.move_to_app));
-            }
-            screen = AppHost.next(screen, 12000);
-        }
-        AppHost.settle(3000);
-        return screen;
+        return AppHost.firstStart(MainActivity.class);
     }
 
     /** Taps the feed row with the title and starts the screen the app asks for. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -49,17 +48,14 @@ public class FeedJobsTest {
         AppHost.server();
     }
 
-    /** Each test is a new start of the app; the app installs its EventBus as the (static) default once per process. */
     @Before
     public void newProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        AppHost.newProcess();
     }
 
     @Test
     public void firstStartTutorialStoresTheChosenListStyle() {
-        Activity tutorial = startApp(DorlelorTutorialFirstStartActivity.class);
+        Activity tutorial = AppHost.firstStart(DorlelorTutorialFirstStartActivity.class);
         View root = tutorial.getWindow().getDecorView();
         root.findViewById(R.id.simply_button).performClick();
         AppHost.settle(300);
@@ -83,7 +79,7 @@ public class FeedJobsTest {
 
     @Test
     public void feedTabsShowTheirEntriesPageOnAndTakeLiveUpdates() throws Exception {
-        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        FragmentActivity main = (FragmentActivity) AppHost.firstStart(MainActivity.class);
         TabLayout tabs = main.findViewById(R.id.main_tabs);
         assertEquals(List.of("", "Najnowsze", "Kraj", "Świat", "Sport"), tabTexts(tabs));
 
@@ -119,7 +115,7 @@ public class FeedJobsTest {
 
     @Test
     public void categoryManagementChangesTheMainTabs() {
-        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        FragmentActivity main = (FragmentActivity) AppHost.firstStart(MainActivity.class);
         TabLayout tabs = main.findViewById(R.id.main_tabs);
         tabs.getTabAt(0).select();
         Activity management = AppHost.next(main, 2000);
@@ -138,7 +134,7 @@ public class FeedJobsTest {
 
     @Test
     public void moreCategoriesOpenOneCategoryFeed() {
-        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        FragmentActivity main = (FragmentActivity) AppHost.firstStart(MainActivity.class);
         MoreFeedCategoriesFragment more = MoreFeedCategoriesFragment.newInstance("more", "Więcej");
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, more).commitNow();
         AppHost.settle(500);
@@ -155,7 +151,7 @@ public class FeedJobsTest {
 
     @Test
     public void localEditionChoiceIsStored() {
-        startApp(MainActivity.class);
+        AppHost.firstStart(MainActivity.class);
         // as AppSettingsListHelper.openLocaleManagementActivity builds it (settings item type 1, not listed at present)
         Activity locales = AppHost.start(new Intent(app(), LocaleManagementActivity.class));
         RecyclerView list = AppHost.list(locales.getWindow().getDecorView());
@@ -169,7 +165,7 @@ public class FeedJobsTest {
 
     @Test
     public void compactViewStyleFromTheMainMenuChangesTheFeedRows() {
-        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        FragmentActivity main = (FragmentActivity) AppHost.firstStart(MainActivity.class);
         assertEquals(R.layout.dorlelor_view_article_feed_entry, articleRowLayout(feed(main, "live")));
         shadowOf(main).clickMenuItem(R.id.menu_view_style);
         AlertDialog dialog = (AlertDialog) AppHost.dialog();
@@ -182,7 +178,7 @@ public class FeedJobsTest {
 
     @Test
     public void compactViewStyleFromTheThemeScreenChangesTheFeedRows() {
-        FragmentActivity main = (FragmentActivity) startApp(MainActivity.class);
+        FragmentActivity main = (FragmentActivity) AppHost.firstStart(MainActivity.class);
         ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation))
             .setSelectedItemId(R.id.bottom_navigation_destination_settings);
         AppHost.settle(1000);
@@ -202,24 +198,6 @@ public class FeedJobsTest {
 
     private static DorlelorLiveApplication app() {
         return (DorlelorLiveApplication) RuntimeEnvironment.getApplication();
-    }
-
-    /** Launches the app as the launcher does, accepts the consent and follows its screens until one of the type shows. */
-    private static Activity startApp(Class<? extends Activity> until) {
-        Activity screen = AppHost.start(app().getPackageManager().getLaunchIntentForPackage("pl.dorlelor.live"));
-        Activity consent = AppHost.next(screen, 5000);
-        ((AlertDialog) AppHost.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.settle(500);
-        AppHost.back(screen, consent);
-        for (int i = 0; i < 5 && !until.isInstance(screen); i++) {
-            if (screen instanceof DorlelorTutorialFirstStartActivity) {
-                AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.move_to_app));
-            }
-            screen = AppHost.next(screen, 12000);
-        }
-        assertTrue(until.isInstance(screen));
-        AppHost.settle(3000);
-        return screen;
     }
 
     /** The row of the list that shows the text. */

@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowToast;
 import pl.dorlelor.live.view.ArticlesDetailsContainerActivity;
 import pl.dorlelor.live.view.FakeActivity;
 import pl.dorlelor.live.view.main.MainActivity;
-import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
 import pl.dorlelor.live.widget.StackWidgetProvider;
 import pl.dorlelor.live.widget.StackWidgetService;
 import pl.evdedex.module.core.view.splash.SplashScreenActivity;
@@ -75,12 +74,9 @@ public class PushAndLinksJobsTest {
         AppHost.server();
     }
 
-    /** Each test is a new start of the app's process: the app installs its own default event bus. */
     @Before
-    public void newProcess() throws Exception {
-        Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void newProcess() throws ReflectiveOperationException {
+        AppHost.newProcess();
     }
 
     @Test
@@ -251,19 +247,7 @@ public class PushAndLinksJobsTest {
     }
 
     private static Activity toMain(Activity screen) {
-        Activity consent = AppHost.next(screen, 5000);
-        ((AlertDialog) AppHost.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.settle(500);
-        AppHost.back(screen, consent);
-        for (int i = 0; i < 5 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof DorlelorTutorialFirstStartActivity) {
-                AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.move_to_app));
-            }
-            screen = AppHost.next(screen, 12000);
-        }
-        assertTrue(screen instanceof MainActivity);
-        AppHost.settle(3000);
-        return screen;
+        return AppHost.follow(screen, MainActivity.class);
     }
 
     /** Starts the next activity of that class the app asks for, passing over others; null if none. */

@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,12 +40,9 @@ public class RealmRepositoriesTest {
         AppHost.server();
     }
 
-    /** Each test is a new start of the app, which installs its EventBus as the static default once. */
     @Before
     public void newProcess() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        AppHost.newProcess();
     }
 
     @Test

@@ -39,7 +39,6 @@ import pl.dorlelor.live.view.main.MainActivity;
 import pl.dorlelor.live.view.personaldata.PersonalDataActivity;
 import pl.dorlelor.live.view.settings.SettingsThemeManagementActivity;
 import pl.dorlelor.live.view.standarddescription.StandardDescriptionActivity;
-import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
 import pl.evdedex.module.article.view.pager.ArticleActivity;
 import pl.evdedex.module.notifications.view.settings.channel.NotificationChannelsSettingsActivity;
 import pl.evdedex.rodolib.v3.view.RodoOneTrustActivity;
@@ -56,12 +55,9 @@ public class SettingsJobsTest {
         AppHost.server();
     }
 
-    /** Each test is a new start of the app, which installs its EventBus as the static default once. */
     @Before
     public void newProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        AppHost.newProcess();
     }
 
     @Test
@@ -241,19 +237,7 @@ public class SettingsJobsTest {
     /** The main screen reached as the app starts: launcher, consent accepted, tutorial left. */
     private static Activity mainScreen() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
-        Activity screen = AppHost.start(RuntimeEnvironment.getApplication().getPackageManager()
-            .getLaunchIntentForPackage("pl.dorlelor.live"));
-        Activity consent = AppHost.next(screen, 5000);
-        ((AlertDialog) AppHost.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.settle(500);
-        AppHost.back(screen, consent);
-        while (!(screen instanceof MainActivity)) {
-            if (screen instanceof DorlelorTutorialFirstStartActivity) {
-                AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.move_to_app));
-            }
-            screen = AppHost.next(screen, 12000);
-        }
-        AppHost.settle(3000);
+        Activity screen = AppHost.firstStart(MainActivity.class);
         installViewer(screen, "http");
         installViewer(screen, "https");
         return screen;

@@ -31,13 +31,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -52,7 +50,6 @@ import pl.dorlelor.live.service.SettingsService;
 import pl.dorlelor.live.view.QuizSlidesActivity;
 import pl.dorlelor.live.view.main.MainActivity;
 import pl.dorlelor.live.view.settings.SettingsThemeManagementActivity;
-import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
 
 /** Weather (tile, forecast, cities, air quality, default city, location), quizzes and the survey (jobs 18-23). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,31 +60,14 @@ public class WeatherQuizSurveyJobsTest {
         AppHost.server();
     }
 
-    /** Each test is a new start of the app, which installs its EventBus as the static default. */
     @Before
     public void newProcess() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        AppHost.newProcess();
     }
 
     /** From the launcher through the consent (a first start) and the tutorial to the main screen. */
     private static Activity main() {
-        Activity screen = AppHost.start(RuntimeEnvironment.getApplication().getPackageManager()
-            .getLaunchIntentForPackage("pl.dorlelor.live"));
-        Activity consent = AppHost.next(screen, 5000);
-        ((AlertDialog) AppHost.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.settle(500);
-        AppHost.back(screen, consent);
-        for (int i = 0; i < 5 && !(screen instanceof MainActivity); i++) {
-            if (screen instanceof DorlelorTutorialFirstStartActivity) {
-                AppHost.click(screen.getWindow().getDecorView(), screen.getString(R.string.move_to_app));
-            }
-            screen = AppHost.next(screen, 12000);
-        }
-        assertTrue(screen instanceof MainActivity);
-        AppHost.settle(3000);
-        return screen;
+        return AppHost.firstStart(MainActivity.class);
     }
 
     private static ViewGroup weatherTile(Activity main) {
