@@ -8,14 +8,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import javax.inject.Provider;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import pl.dorlelor.live.feature.survey.infrastructure.datasource.remote.api.PrilenexRetrofitService;
 import pl.dorlelor.live.feature.survey.infrastructure.datasource.remote.api.SurveyRetrofitService;
@@ -62,37 +60,37 @@ public class ApiServicesTest {
 
     @Test
     public void everyServiceAnswersWithTheAppsModels() throws Exception {
-        DorlelorLiveRetrofitService api = provided("provideDorlelorLiveRetrofitServiceProvider");
+        DorlelorLiveRetrofitService api = AppHost.provided("provideDorlelorLiveRetrofitServiceProvider");
         expect("api article", "Article", "title", () -> api.getArticle("kraj", "1012", 1).blockingFirst());
         expect("api relation", "Relation", "relationNotes", () -> api.getRelation("kraj", "5001", 0).blockingFirst());
 
-        FeedMiddlewareRetrofitService feed = provided("provideFeedMiddlewareRetrofitServiceProvider");
+        FeedMiddlewareRetrofitService feed = AppHost.provided("provideFeedMiddlewareRetrofitServiceProvider");
         expect("feed index", "ApiFeedEntry", "title", () -> feed.getFeedIndexData("live", 0).blockingGet().get(0));
-        DorlelorLiveInitializationMiddlewareRetrofitService start = provided("provideDorlelorInitializationMiddlewareRetrofitServiceProvider");
+        DorlelorLiveInitializationMiddlewareRetrofitService start = AppHost.provided("provideDorlelorInitializationMiddlewareRetrofitServiceProvider");
         expect("start data", "ApiFeedEntry", "title", () -> start.getInitialData("pl", "kraj", "1.0", "android").blockingGet().get(0));
-        ArticleModuleMiddlewareRetrofitService article = provided("provideArticleModuleMiddlewareRetrofitServiceProvider");
+        ArticleModuleMiddlewareRetrofitService article = AppHost.provided("provideArticleModuleMiddlewareRetrofitServiceProvider");
         expect("mw article", "ApiArticle", "title", () -> article.getArticle("kraj", "1012", 1).blockingFirst());
-        CommentsMiddlewareRetrofitService comments = provided("provideCommentsMiddlewareRetrofitServiceProvider");
+        CommentsMiddlewareRetrofitService comments = AppHost.provided("provideCommentsMiddlewareRetrofitServiceProvider");
         expect("mw comments", "ApiAllCommentsResponse", "comments", () -> comments.getCommentsNextPage("kraj", "1012", 1, "").blockingFirst());
-        MiddlewareBigDataRetrofitService pageViews = provided("provideMiddlewareRetrofitServiceProvider");
+        MiddlewareBigDataRetrofitService pageViews = AppHost.provided("provideMiddlewareRetrofitServiceProvider");
         expect("mw page view", "String", null, () -> pageViews.postBigDataPageView(new ApiBigDataPageViewBody()).blockingGet());
 
-        WeatherForecastRetrofitService weather = provided("provideWeatherForecastRetrofitServiceProvider");
+        WeatherForecastRetrofitService weather = AppHost.provided("provideWeatherForecastRetrofitServiceProvider");
         expect("weather", "ApiWeatherForecastCurrent", "current", () -> weather.getCurrentWeather(756135).blockingGet());
-        SurveyRetrofitService survey = provided("provideSurveyRetrofitServiceProvider");
+        SurveyRetrofitService survey = AppHost.provided("provideSurveyRetrofitServiceProvider");
         expect("survey", "ApiSurvey", "surveyTitle", () -> survey.getSurvey("1").blockingGet());
-        PrilenexRetrofitService promo = provided("providePrilenexRetrofitServiceProvider");
+        PrilenexRetrofitService promo = AppHost.provided("providePrilenexRetrofitServiceProvider");
         expect("promo code", "ApiPromoCodeExistence", "promoCodeExists",
             () -> promo.isPromocodAvaliable(1, "", "udid", "pl", "android", "1.0").blockingGet());
-        UserAccountRetrofitService account = provided("provideUserAccountRetrofitServiceProvider");
+        UserAccountRetrofitService account = AppHost.provided("provideUserAccountRetrofitServiceProvider");
         expect("account token", "TokenCheckResponse", "cause", () -> account.checkToken("jwt").blockingGet());
-        DynamicLinksRetrofitService links = provided("provideDynamicLinksRetrofitServiceProvider");
+        DynamicLinksRetrofitService links = AppHost.provided("provideDynamicLinksRetrofitServiceProvider");
         expect("short link", "ShortLinkResponse", "shortLink", () -> links.getShortLink("key", shortLinkBody()).blockingFirst());
         expect("bigdata events", "BigDataResponse", "g",
             () -> BigDataRest.getInstance(BigDataCore.getInstance()).sendEvents("{\"g\":\"abc\"}").execute().body());
 
         // The sport and relation modules' services, made as their provide methods make them, on the middleware Retrofit.
-        Retrofit middleware = provided("provideMiddlewareRetrofitProvider");
+        Retrofit middleware = AppHost.provided("provideMiddlewareRetrofitProvider");
         expect("disciplines", "ApiDiscipline", "name",
             () -> middleware.create(DisciplinesMiddlewareRetrofitService.class).getDisciplines().blockingFirst().get(0));
         expect("football timetable", "ApiFootballTimetableData", "matches",
@@ -148,12 +146,4 @@ public class ApiServicesTest {
         return body;
     }
 
-    /** What the app's component provides under that provider field. */
-    @SuppressWarnings("unchecked")
-    private static <T> T provided(String provider) throws Exception {
-        Object component = ((DorlelorLiveApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-        Field field = component.getClass().getDeclaredField(provider);
-        field.setAccessible(true);
-        return (T) ((Provider<?>) field.get(component)).get();
-    }
 }

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import javax.inject.Provider;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -97,6 +99,15 @@ public final class AppHost {
         assertTrue(until.isInstance(screen));
         settle(3000);
         return screen;
+    }
+
+    /** What the app's component provides under that provider field (it exposes its repositories and services to no one). */
+    @SuppressWarnings("unchecked")
+    public static <T> T provided(String provider) throws ReflectiveOperationException {
+        Object component = ((DorlelorLiveApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        Field field = component.getClass().getDeclaredField(provider);
+        field.setAccessible(true);
+        return (T) ((Provider<?>) field.get(component)).get();
     }
 
     /** Runs the main thread, letting its clock go on, while background threads answer (up to ms). */

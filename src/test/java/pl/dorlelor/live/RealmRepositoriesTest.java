@@ -5,19 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.inject.Provider;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import pl.dorlelor.live.feature.weather.domain.model.WeatherForecastCity;
 import pl.dorlelor.live.feature.weather.domain.model.WeatherForecastUserCity;
@@ -47,7 +44,7 @@ public class RealmRepositoriesTest {
 
     @Test
     public void bookmarksAreStoredReplacedByArticleIdAndDeleted() throws Exception {
-        BookmarksRepository bookmarks = provided("applicationBookmarksRepositoryProvider");
+        BookmarksRepository bookmarks = AppHost.provided("applicationBookmarksRepositoryProvider");
         assertTrue(bookmarks.addBookmark(bookmark("b1", "First")).blockingGet());
         assertTrue(bookmarks.addBookmark(bookmark("b2", "Second")).blockingGet());
         assertTrue(bookmarks.isBookmarked("b1"));
@@ -68,7 +65,7 @@ public class RealmRepositoriesTest {
 
     @Test
     public void notificationsAreMarkedReadRemovedAndExpireAfterTwoDays() throws Exception {
-        NotificationsRepository notifications = provided("applicationNotificationsRepositoryProvider");
+        NotificationsRepository notifications = AppHost.provided("applicationNotificationsRepositoryProvider");
         long now = System.currentTimeMillis();
         notifications.saveNotification(new Notification("n1", 1, "s", "Fresh", now, false)).blockingGet();
         notifications.saveNotification(new Notification("n2", 1, "s", "Other", now - 1000, false)).blockingGet();
@@ -90,7 +87,7 @@ public class RealmRepositoriesTest {
 
     @Test
     public void weatherCitiesAreAddedOrderedMadeDefaultAndRemoved() throws Exception {
-        WeatherForecastRepository weather = provided("dorlelorWeatherForecastRepositoryProvider");
+        WeatherForecastRepository weather = AppHost.provided("dorlelorWeatherForecastRepositoryProvider");
         assertTrue(weather.saveUserCity(city(101, "Gdynia", 0)).blockingGet());
         assertTrue(weather.saveUserCity(city(102, "Sopot", 0)).blockingGet());
         assertEquals(Arrays.asList("Gdynia", "Sopot"), names(weather.getUserCities().blockingGet()));
@@ -106,14 +103,6 @@ public class RealmRepositoriesTest {
         assertEquals(Arrays.asList("Sopot"), names(weather.getUserCities().blockingGet()));
     }
 
-    /** What the app's component provides under that provider field (its repositories are not exposed). */
-    @SuppressWarnings("unchecked")
-    private static <T> T provided(String provider) throws Exception {
-        Object component = ((DorlelorLiveApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-        Field field = component.getClass().getDeclaredField(provider);
-        field.setAccessible(true);
-        return (T) ((Provider<?>) field.get(component)).get();
-    }
 
     private static Bookmark bookmark(String articleId, String title) {
         return new Bookmark(articleId, "section", 1, "https://example.org/" + articleId, title, 0L, "News", "#000000",
