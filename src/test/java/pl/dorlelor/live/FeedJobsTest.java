@@ -103,6 +103,8 @@ public class FeedJobsTest {
         assertNotEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
         AppHost.server().addEntry("{\"feeds\":[\"live\",\"kraj\"],\"feedTypeId\":\"article\",\"sectionId\":\"kraj\","
             + "\"articleType\":1,\"title\":\"Pilna wiadomość z kraju\",\"category\":\"Kraj\",\"categoryId\":\"kraj\"}");
+        AppHost.server().addEntry("{\"feeds\":[\"sport\"],\"feedTypeId\":\"article\",\"sectionId\":\"sport\","
+            + "\"articleType\":1,\"title\":\"Rekord trasy w Tatrach\",\"category\":\"Sport\",\"categoryId\":\"sport\"}");
         AppHost.settle(3000);
         assertEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
         toast.performClick();
@@ -110,7 +112,19 @@ public class FeedJobsTest {
         assertNotEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
         feed(main, "live").scrollToPosition(0);
         AppHost.settle(500);
-        assertTrue(AppHost.texts(feed(main, "live")).contains("Pilna wiadomość z kraju"));
+        List<String> shown = AppHost.texts(feed(main, "live"));
+        assertEquals(shown.toString(), 1, java.util.Collections.frequency(shown, "Pilna wiadomość z kraju"));
+
+        tabs.getTabAt(4).select();
+        AppHost.settle(1000);
+        toast = find(feedFragment(main, "sport").getView(), pl.evdedex.view.layout.MessageToastLayout.class);
+        assertEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
+        toast.performClick();
+        AppHost.settle(1000);
+        feed(main, "sport").scrollToPosition(0);
+        AppHost.settle(500);
+        shown = AppHost.texts(feed(main, "sport"));
+        assertEquals(shown.toString(), 1, java.util.Collections.frequency(shown, "Rekord trasy w Tatrach"));
     }
 
     @Test

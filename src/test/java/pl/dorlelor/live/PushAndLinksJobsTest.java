@@ -91,11 +91,28 @@ public class PushAndLinksJobsTest {
 
         AppHost.server().addNote("5001", "<p>Wiatr przewrócił dźwig w porcie.</p>", true);
         AppHost.settle(3000);
+        AppHost.server().addNote("5001", "<p>Prom nie wypłynął z Gdyni.</p>", false);
+        AppHost.settle(3000);
         TextView toast = root.findViewById(R.id.new_articles_toast);
-        assertTrue(toast.getText().toString(), toast.getText().toString().contains("1"));
+        assertEquals("Nowe artykuły: 2", toast.getText().toString());
         toast.performClick();
         AppHost.settle(1000);
-        assertNotNull(row(root, "Wiatr przewrócił dźwig w porcie."));
+        // By adapter position: the title once, then its separator row, then the new notes newest first.
+        RecyclerView list = root.findViewById(R.id.relation_recycler_view);
+        AppHost.list(list);
+        String[] rows = new String[list.getAdapter().getItemCount()];
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows[list.getChildAdapterPosition(list.getChildAt(i))] = AppHost.texts(list.getChildAt(i)).toString();
+        }
+        String all = String.join("\n", rows);
+        assertEquals(all, all.indexOf(RELATION), all.lastIndexOf(RELATION));
+        int title = 0;
+        while (rows[title] == null || !rows[title].contains(RELATION)) {
+            title++;
+        }
+        assertTrue(all, rows[title + 2].contains("Prom nie wypłynął z Gdyni."));
+        assertTrue(all, rows[title + 3].contains("Wiatr przewrócił dźwig w porcie."));
+        assertTrue(all, rows[title + 4].contains("Straż pożarna interweniowała już ponad 300 razy."));
 
         root.findViewById(R.id.share_button).performClick();
         Intent chooser = shadowOf(relation).getNextStartedActivity();

@@ -442,13 +442,13 @@ public class RelationFragment extends BaseFragment {
             }
 
             // If a relation is already shown, only the title and changed or new notes are merged
-            // in. Otherwise the head is rebuilt and the full list is filled for the first time.
+            // in. Otherwise the full list is filled for the first time under the head added in
+            // onCreateView.
             if (relation != null) {
                 updateRelationDetails(downloadedRelation);
                 updateRelationNotes(downloadedRelation.getRelationNotes(), true);
             } else {
                 relation = downloadedRelation;
-                addRelationHeadItem();
                 prepareRelationList();
             }
         } else {
@@ -521,7 +521,7 @@ public class RelationFragment extends BaseFragment {
         // up until the toast is tapped.
         awaitingNotes.addAll(0, relation.relationNotes);
 
-        showNewItemsToast(awaitingNotes.size());
+        showNewItemsToast(relation.relationNotes.size());
 
         // Rebinds the top item so it reflects the pending update.
         adapter.notifyItemChanged(0);
@@ -531,7 +531,7 @@ public class RelationFragment extends BaseFragment {
         if (binding.newArticlesToast.isShown()) {
             binding.newArticlesToast.updateQuantity(quantity);
         } else {
-            binding.newArticlesToast.setQuantity(quantity);
+            binding.newArticlesToast.setQuantity(awaitingNotes.size());
             binding.newArticlesToast.show();
         }
     }
@@ -606,13 +606,14 @@ public class RelationFragment extends BaseFragment {
 
     /**
      * Walks the incoming list from its last element to its first, so when several unknown notes
-     * are each inserted at index 1, the first element of the incoming list ends up at index 1,
-     * directly after the head slot.
+     * are each inserted at index top, the first element of the incoming list ends up at index top,
+     * directly after the head rows (head and separator, after the date row when there is one).
      */
     private void updateRelationNotes(List<RelationNote> newAdapterItems, boolean limitToThree) {
         if (!Util.isNullOrEmpty(newAdapterItems)) {
             int i = newAdapterItems.size();
             int count = 0;
+            int top = notes.get(0).getType() == 1 ? 3 : 2;
 
             while (i > 0) {
                 RelationNote noteItem = newAdapterItems.get(i - 1);
@@ -621,9 +622,9 @@ public class RelationFragment extends BaseFragment {
                     // With limitToThree set, at most three notes that already exist are replaced
                     // per call. Notes not yet in the list are always inserted, with no limit.
                     if (!limitToThree || (limitToThree && count < 3)) {
-                        // Index 1 is the top note slot, so a replacement landing there keeps the
+                        // Index top is the top note slot, so a replacement landing there keeps the
                         // "first" marker that the old note had.
-                        if (noteIndex == 1) {
+                        if (noteIndex == top) {
                             noteItem.setFirst(true);
                         }
                         noteItem.setChanged(true);
@@ -632,16 +633,17 @@ public class RelationFragment extends BaseFragment {
                         count++;
                     }
                 } else {
-                    // The current note at index 1 loses its "first" marker before the new note is
-                    // placed above it. This assumes the list holds at least two items, which the
-                    // head and separator added in addRelationHeadItem provide.
-                    notes.get(1).setFirst(false);
-                    notes.get(1).setChanged(true);
-                    adapter.notifyItemChanged(1);
+                    // The current note at index top loses its "first" marker before the new note is
+                    // placed above it; a relation with no notes yet has none there.
+                    if (notes.size() > top) {
+                        notes.get(top).setFirst(false);
+                        notes.get(top).setChanged(true);
+                        adapter.notifyItemChanged(top);
+                    }
 
                     noteItem.setFirst(true);
-                    notes.add(1, noteItem);
-                    adapter.notifyItemInserted(1);
+                    notes.add(top, noteItem);
+                    adapter.notifyItemInserted(top);
                 }
                 i--;
             }

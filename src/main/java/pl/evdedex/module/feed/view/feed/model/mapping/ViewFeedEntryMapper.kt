@@ -9,11 +9,11 @@ import pl.evdedex.module.feed.view.feed.viewholder.ViewFeedEntryViewHolder
 abstract class ViewFeedEntryMapper<E : FeedEntry, VE : ViewFeedEntry<out ViewFeedEntryViewHolder<out DataBindingVariables>>> {
 
     /**
-     * The nanosecond suffix makes two mappings of the same article yield different ids, so the id
-     * is not stable across reloads.
+     * Built from the entry's own fields, so the same entry always maps to the same id and is
+     * recognised when it arrives again.
      */
     protected open fun createUniqueFeedIdFromFeedEntry(feedEntry: E): String {
-        return feedEntry.articleId + "_" + System.nanoTime()
+        return feedEntry.articleId + "_" + feedEntry.type.id + "_" + feedEntry.date
     }
 
     abstract fun mapToViewFeedEntry(feedEntry: E): VE
