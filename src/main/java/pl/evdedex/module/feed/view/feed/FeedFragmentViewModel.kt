@@ -359,7 +359,7 @@ class FeedFragmentViewModel(
     }
 
     fun onNextFeedEntriesReceived(nextEntries: List<FeedEntry>) {
-        val viewEntries = toViewFeedEntries(nextEntries)
+        val viewEntries = toViewFeedEntries(nextEntries).filterNot { existsInFeed(it) }
         viewEntries?.let {
             // Only DEFAULT-type entries advance the pagination offset, and they are counted before
             // de-duplication, so a repeated id within one batch is still counted.
@@ -367,8 +367,8 @@ class FeedFragmentViewModel(
                 it.typeId == FeedEntryType.DEFAULT.id
             }
 
-            // De-duplication applies only within this batch. Entries already held in entries are
-            // not checked here.
+            // Entries already shown or waiting were dropped above; this drops repeats within the
+            // batch.
             viewEntries.distinctBy { it.uniqueFeedId }.let {
                 entries.addAll(it)
                 feedUpdateStrategy.notifyNavigatorOfReceivedFeedEntries(it)
