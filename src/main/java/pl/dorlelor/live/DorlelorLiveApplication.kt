@@ -1,5 +1,7 @@
 package pl.dorlelor.live
 
+import androidx.appcompat.app.AppCompatDelegate
+
 import dagger.android.AndroidInjector
 import dagger.android.support.DaggerApplication
 
@@ -28,7 +30,8 @@ import pl.dorlelor.live.service.SettingsService
 import pl.dorlelor.live.util.TipsHelper
 
 /**
- * The application: builds the object graph, opens the default Realm and starts analytics.
+ * The application: builds the object graph, opens the default Realm, applies the stored theme and
+ * starts analytics.
  */
 class DorlelorLiveApplication : MainApplication() {
 
@@ -68,6 +71,8 @@ class DorlelorLiveApplication : MainApplication() {
         // The injected Context is this application: screens inflate their layouts through it.
         setTheme(R.style.AppTheme)
         super.onCreate()
+        // The theme chosen in Settings (unset is -1, the system's, as the settings screen shows it).
+        AppCompatDelegate.setDefaultNightMode(settingsService.themeSettings)
         analyticsService.initialize()
         bigDataService.initialize()
         clearDeprecatedNotificationsRequestEvent.publish(Unit)

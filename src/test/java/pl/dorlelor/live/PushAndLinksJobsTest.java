@@ -160,6 +160,9 @@ public class PushAndLinksJobsTest {
 
     @Test
     public void viewLinkOpensArticleThroughFakeActivity() {
+        // The app's short links (the dynamic-links domain) come to the same handler.
+        Intent shortLink = new Intent(Intent.ACTION_VIEW, Uri.parse("https://dynamic-links.example/s1")).setPackage(app().getPackageName());
+        assertEquals(DeepLinkHandlerActivity.class.getName(), app().getPackageManager().resolveActivity(shortLink, 0).activityInfo.name);
         openLink(URL);
         assertArticleOpensThroughFakeActivity();
     }

@@ -3,6 +3,7 @@ package pl.dorlelor.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -24,6 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.Collection;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import pl.dorlelor.live.view.about.AboutApplicationActivity;
 import pl.dorlelor.live.view.licenses.LicensesActivity;
@@ -110,7 +115,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void appearanceScreenStoresThemeMessageStyleAndPhotoQuality() {
+    public void appearanceScreenStoresThemeMessageStyleAndPhotoQuality() throws ReflectiveOperationException {
         Activity main = mainScreen();
         Activity theme = settingsScreen(main, R.string.app_theme);
         assertTrue(theme instanceof SettingsThemeManagementActivity);
@@ -120,8 +125,7 @@ public class SettingsJobsTest {
             AppHost.settle(200);
             AppHost.list(theme.getWindow().getDecorView()); // lays out the rebuilt rows
         }
-        // Light, as the device is: a dark theme would recreate every live activity at once, which
-        // Robolectric's paused looper cannot do.
+        // Light, as the device is: a dark theme would recreate every live activity at once.
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
 
         Activity again = AppHost.start(new Intent(main, SettingsThemeManagementActivity.class));
@@ -130,6 +134,15 @@ public class SettingsJobsTest {
             assertEquals(View.VISIBLE, row(stored, again.getString(title)).findViewById(R.id.drag_button).getVisibility());
         }
         assertEquals(View.GONE, row(stored, again.getString(R.string.app_theme_default)).findViewById(R.id.drag_button).getVisibility());
+
+        // Dark last: it recreates every live screen. The next start (a new process has no night
+        // mode and no screens; Robolectric can only run the application's start again) applies it.
+        row(stored, again.getString(R.string.app_theme_dark)).performClick();
+        AppHost.newProcess();
+        ReflectionHelpers.setStaticField(AppCompatDelegate.class, "sDefaultNightMode", AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        ((Collection<?>) ReflectionHelpers.getStaticField(AppCompatDelegate.class, "sActivityDelegates")).clear();
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test
@@ -181,6 +194,9 @@ public class SettingsJobsTest {
 
         Shadows.shadowOf(main).clickMenuItem(R.id.menu_mail);
         assertBrowserOpened(main, main.getString(R.string.gazetapl_mail_url));
+        // The page is no link of the app's: no activity of the app takes it instead of the browser.
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse(main.getString(R.string.gazetapl_mail_url)));
+        assertNull(page.setPackage(main.getPackageName()).resolveActivity(main.getPackageManager()));
     }
 
     @Test
