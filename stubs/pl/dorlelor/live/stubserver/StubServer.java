@@ -222,14 +222,14 @@ public class StubServer {
         on("mw", "GET", "sporttables/(.+)", r -> need(data.at("/sport/sporttables").path(r.p(1))));
     }
 
-    /** Access is never granted and receipts are never accepted: there is no store to check them with. */
+    /** Receipts are taken as they come (there is no store to check them with) and kept by user; a user with one has access. */
     private void accountRoutes() {
         on("account", "GET", "gwipad2/piano/user/token/check",
                 r -> M.createObjectNode().put("valid", false).put("cause", "Nieznany token"));
         on("account", "GET", "gwipad2/piano/user/token/refresh",
                 r -> M.createObjectNode().put("refreshed", false).putNull("newToken").put("cause", "Nieznany token"));
         on("account", "GET", "gwipad2/piano/access/check", r -> {
-            ObjectNode access = M.createObjectNode().put("granted", false);
+            ObjectNode access = M.createObjectNode().put("granted", obj(data, "grants").has(r.q("uid")));
             access.putObject("resource").put("rid", r.q("rid")).setAll((ObjectNode) data.at("/account/resource"));
             access.putObject("user").put("uid", r.q("uid")).setAll((ObjectNode) data.at("/account/user"));
             access.put("access_id", "").put("parent_access_id", "").put("expire_date", 0.0).put("start_date", 0.0)
@@ -238,9 +238,11 @@ public class StubServer {
             answer.set("access", access);
             return answer;
         });
-        on("account", "POST", "gwipad2/piano/access/grant", r -> M.createObjectNode().put("code", 400)
-                .put("ts", System.currentTimeMillis() / 1000.0).put("message", "Nie można zweryfikować zakupu")
-                .putNull("validation_errors"));
+        on("account", "POST", "gwipad2/piano/access/grant", r -> {
+            arr(obj(data, "grants"), r.body.path("uid").asText()).add(r.body);
+            return M.createObjectNode().put("code", 200).put("ts", System.currentTimeMillis() / 1000.0).putNull("message")
+                    .putNull("validation_errors");
+        });
     }
 
     private void weatherRoutes() {

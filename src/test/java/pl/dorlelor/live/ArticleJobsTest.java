@@ -148,11 +148,39 @@ public class ArticleJobsTest {
     }
 
     @Test
-    public void premiumArticleWithholdsItsContent() {
+    public void premiumArticleWithholdsItsContent() throws Exception {
         Activity article = open(mainScreen(), "Sonda kosmiczna przesłała pierwsze zdjęcia");
         List<String> page = page(article);
         assertTrue(page.contains("Na zdjęciach widać powierzchnię planetoidy z odległości stu kilometrów."));
         assertFalse(page.contains("Pełna treść tylko dla prenumeratorów: skład skał i plany misji."));
+        // Nothing bought: the store has no purchase to restore.
+        restoreOnPaywall(article);
+        assertTrue(AppHost.texts(AppHost.dialog().getWindow().getDecorView()).contains("Nie znaleziono zakupu do przywrócenia"));
+        AppHost.dialog().dismiss();
+        // A purchase in the store: restore registers it with the server and loads the article again (didRestore).
+        RecyclerView.Adapter<?> before = AppHost.list(current(article).findViewById(R.id.article_recycler_view)).getAdapter();
+        com.android.billingclient.api.BillingClient.setPurchase(new com.android.billingclient.api.Purchase("premium", "token-1"));
+        try {
+            restoreOnPaywall(article);
+        } finally {
+            com.android.billingclient.api.BillingClient.setPurchase(null);
+        }
+        assertTrue(AppHost.dialog() == null);
+        pl.evdedex.module.settings.infrastructure.api.UserAccountRetrofitService account =
+            AppHost.provided("provideUserAccountRetrofitServiceProvider");
+        // Nobody is logged in: the purchase is registered for the empty user id.
+        assertTrue(account.getUserAccess("", "A0001").blockingGet().getAccess().getGranted());
+        assertTrue(before != AppHost.list(current(article).findViewById(R.id.article_recycler_view)).getAdapter());
+        assertFalse(page(article).contains("Pełna treść tylko dla prenumeratorów: skład skał i plany misji."));
+    }
+
+    /** Scrolls the article, which brings up its paywall, and taps "Przywróć zakup" on it. */
+    private static void restoreOnPaywall(Activity article) {
+        page(article);
+        AppHost.list(current(article).findViewById(R.id.article_recycler_view)).smoothScrollBy(0, 200);
+        AppHost.settle(1500);
+        ((android.app.AlertDialog) AppHost.dialog()).getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+        AppHost.settle(1500);
     }
 
     @Test
