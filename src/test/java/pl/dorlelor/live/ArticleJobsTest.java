@@ -158,10 +158,14 @@ public class ArticleJobsTest {
         assertTrue(AppHost.texts(AppHost.dialog().getWindow().getDecorView()).contains("Nie znaleziono zakupu do przywrócenia"));
         AppHost.dialog().dismiss();
         // A purchase in the store: restore registers it with the server and loads the article again (didRestore).
-        RecyclerView.Adapter<?> before = AppHost.list(current(article).findViewById(R.id.article_recycler_view)).getAdapter();
+        RecyclerView body = current(article).findViewById(R.id.article_recycler_view);
+        RecyclerView.Adapter<?> before = body.getAdapter();
         com.android.billingclient.api.BillingClient.setPurchase(new com.android.billingclient.api.Purchase("premium", "token-1"));
         try {
             restoreOnPaywall(article);
+            for (int i = 0; i < 50 && before == body.getAdapter(); i++) {
+                AppHost.settle(100);
+            }
         } finally {
             com.android.billingclient.api.BillingClient.setPurchase(null);
         }
@@ -170,7 +174,7 @@ public class ArticleJobsTest {
             AppHost.provided("provideUserAccountRetrofitServiceProvider");
         // Nobody is logged in: the purchase is registered for the empty user id.
         assertTrue(account.getUserAccess("", "A0001").blockingGet().getAccess().getGranted());
-        assertTrue(before != AppHost.list(current(article).findViewById(R.id.article_recycler_view)).getAdapter());
+        assertTrue(before != body.getAdapter());
         assertFalse(page(article).contains("Pełna treść tylko dla prenumeratorów: skład skał i plany misji."));
     }
 
@@ -178,9 +182,11 @@ public class ArticleJobsTest {
     private static void restoreOnPaywall(Activity article) {
         page(article);
         AppHost.list(current(article).findViewById(R.id.article_recycler_view)).smoothScrollBy(0, 200);
-        AppHost.settle(1500);
+        for (int i = 0; i < 50 && AppHost.dialog() == null; i++) {
+            AppHost.settle(100);
+        }
         ((android.app.AlertDialog) AppHost.dialog()).getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
-        AppHost.settle(1500);
+        AppHost.settle(500);
     }
 
     @Test
