@@ -99,8 +99,7 @@ public class SettingsJobsTest {
         AppHost.settle(300);
         Checkable allowed = channels.findViewById(pl.evdedex.module.notifications.R.id.notification_global_switch_toggle);
         boolean before = allowed.isChecked();
-        View content = ((ViewGroup) channels.findViewById(android.R.id.content)).getChildAt(0);
-        ((ViewGroup) content).getChildAt(1).performClick(); // the row of the global switch
+        ((View) ((View) allowed).getParent()).performClick(); // the row of the global switch
         AppHost.settle(300);
         assertEquals(!before, allowed.isChecked());
 
@@ -138,7 +137,7 @@ public class SettingsJobsTest {
         Activity personal = settingsScreen(main, R.string.personal_data);
         assertTrue(personal instanceof PersonalDataActivity);
         RecyclerView list = AppHost.list(personal.getWindow().getDecorView());
-        list.getChildAt(0).performClick();
+        row(list, personal.getString(R.string.privacy_rodo)).performClick(); // the consent row shows its caption
         Intent consent = Shadows.shadowOf(personal).getNextStartedActivity();
         assertEquals(RodoOneTrustActivity.class.getName(), consent.getComponent().getClassName());
 

@@ -205,6 +205,7 @@ public class WeatherQuizSurveyJobsTest {
         Activity weather = AppHost.next(main, 3000);
         assertTrue(weather instanceof WeatherForecastActivity);
         assertTrue(shown(weather) instanceof WeatherForecastSuggestedCitiesFragment);
+        assertTrue(AppHost.texts(shown(weather).getView()).contains(weather.getString(R.string.weather_forecast_suggested_cities_no_results)));
     }
 
     /** Job 20: the weather switch of the appearance screen hides the tile. */
