@@ -57,7 +57,7 @@ public class FeedJobsTest {
     public void firstStartTutorialStoresTheChosenListStyle() {
         Activity tutorial = AppHost.firstStart(DorlelorTutorialFirstStartActivity.class);
         View root = tutorial.getWindow().getDecorView();
-        root.findViewById(R.id.simply_button).performClick();
+        tap(root, root.findViewById(R.id.simply_label));   // the "Kompaktowy" row, as a finger does
         AppHost.settle(300);
         assertEquals(1, (int) app().getSettingsService().getViewStyle());
         assertEquals(View.VISIBLE, root.findViewById(R.id.simple_selector).getVisibility());
@@ -167,7 +167,16 @@ public class FeedJobsTest {
     public void compactViewStyleFromTheMainMenuChangesTheFeedRows() {
         FragmentActivity main = (FragmentActivity) AppHost.firstStart(MainActivity.class);
         assertEquals(R.layout.dorlelor_view_article_feed_entry, articleRowLayout(feed(main, "live")));
-        shadowOf(main).clickMenuItem(R.id.menu_view_style);
+        // the main menu as a user opens it: the overflow of the screen's action bar
+        androidx.appcompat.widget.Toolbar bar = main.findViewById(androidx.appcompat.R.id.action_bar);
+        assertTrue(bar.showOverflowMenu());
+        AppHost.settle(300);
+        ListView menu = find(shadowOf(app()).getLatestPopupWindow().getContentView(), ListView.class);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (((android.view.MenuItem) menu.getAdapter().getItem(i)).getItemId() == R.id.menu_view_style) {
+                menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
+            }
+        }
         AlertDialog dialog = (AlertDialog) AppHost.dialog();
         ListView choices = find(dialog.getWindow().getDecorView(), ListView.class);
         choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1);
@@ -253,6 +262,16 @@ public class FeedJobsTest {
             }
         }
         return 0;
+    }
+
+    /** A finger's tap on the middle of the view, given to the window as touch events. */
+    private static void tap(View root, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
