@@ -235,13 +235,27 @@ public class WeatherQuizSurveyJobsTest {
         Activity quiz = AppHost.next(main, 3000);
         assertTrue(quiz instanceof QuizActivity);
         AppHost.settle(2000);
-        assertTrue(AppHost.texts(AppHost.list(quiz.getWindow().getDecorView())).containsAll(Arrays.asList("Trzy pytania dla miłośników geografii.", "Rozpocznij quiz")));
+        RecyclerView intro = AppHost.list(quiz.getWindow().getDecorView());
+        assertTrue(AppHost.texts(intro).containsAll(Arrays.asList("Trzy pytania dla miłośników geografii.", "Rozpocznij quiz")));
 
         quiz.findViewById(R.id.article_bookmark_button).performClick();
         AppHost.settle(1000);
         assertTrue(AppHost.texts(quiz).contains("Dodano do zapisanych"));
 
-        assertTrue(AppHost.click(quiz.getWindow().getDecorView(), "Rozpocznij quiz"));
+        // A tap where the screen, laid out as a phone's, shows the start row.
+        View decor = quiz.getWindow().getDecorView();
+        intro.requestLayout();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        TextView start = quiz.findViewById(R.id.quiz_start_button);
+        assertEquals("Rozpocznij quiz", start.getText().toString());
+        int[] spot = new int[2];
+        start.getLocationInWindow(spot);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, spot[0] + start.getWidth() / 2f, spot[1] + start.getHeight() / 2f, 0));
+        }
+        AppHost.settle(500);
         Activity slides = AppHost.next(quiz, 3000);
         assertTrue(slides instanceof QuizSlidesActivity);
         for (String answer : new String[] {"Wisła", "Północnego", "Nad Wartą"}) {
@@ -287,6 +301,11 @@ public class WeatherQuizSurveyJobsTest {
             Activity again = AppHost.start(new Intent(main, MainActivity.class));
             AppHost.settle(2000);
             Dialog invitation = AppHost.dialog();
+            List<String> choices = new ArrayList<>();
+            for (int id : new int[] {R.id.survey_begin, R.id.close_survey, R.id.survey_cancel_button}) {
+                choices.add(((TextView) invitation.findViewById(id)).getText().toString());
+            }
+            assertEquals(Arrays.asList("Rozpocznij ankietę", "Może później", "Nie pokazuj więcej"), choices);
             invitation.findViewById(R.id.survey_begin).performClick();
             AppHost.settle(500);
             Activity questions = AppHost.next(again, 3000);
@@ -305,6 +324,7 @@ public class WeatherQuizSurveyJobsTest {
             assertTrue(end instanceof SurveyEndActivity);
             AppHost.settle(2000);
             assertTrue(AppHost.texts(end).stream().anyMatch(text -> text.startsWith("ANKIETA-")));
+            assertTrue(AppHost.texts(end).containsAll(Arrays.asList("Dziękujemy!", "Twoje odpowiedzi pomogą nam ulepszyć aplikację.")));
         } finally {
             config.remove("surveyId");
         }
