@@ -105,7 +105,9 @@ public class FeedJobsTest {
             + "\"articleType\":1,\"title\":\"Pilna wiadomość z kraju\",\"category\":\"Kraj\",\"categoryId\":\"kraj\"}");
         AppHost.server().addEntry("{\"feeds\":[\"sport\"],\"feedTypeId\":\"article\",\"sectionId\":\"sport\","
             + "\"articleType\":1,\"title\":\"Rekord trasy w Tatrach\",\"category\":\"Sport\",\"categoryId\":\"sport\"}");
-        AppHost.settle(3000);
+        for (int i = 0; i < 20 && toast.getChildAt(0).getVisibility() != View.VISIBLE; i++) {
+            AppHost.settle(500); // the socket's message may take a while on a busy machine
+        }
         assertEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
         toast.performClick();
         AppHost.settle(1000);

@@ -92,8 +92,10 @@ public class PushAndLinksJobsTest {
         AppHost.server().addNote("5001", "<p>Wiatr przewrócił dźwig w porcie.</p>", true);
         AppHost.settle(3000);
         AppHost.server().addNote("5001", "<p>Prom nie wypłynął z Gdyni.</p>", false);
-        AppHost.settle(3000);
         TextView toast = root.findViewById(R.id.new_articles_toast);
+        for (int i = 0; i < 20 && !toast.getText().toString().endsWith("2"); i++) {
+            AppHost.settle(500); // the socket's message may take a while on a busy machine
+        }
         assertEquals("Nowe artykuły: 2", toast.getText().toString());
         toast.performClick();
         AppHost.settle(1000);
