@@ -128,17 +128,8 @@ public class ArticleJobsTest {
         login.onBackPressed();
         AppHost.back(write, login);
         // A tap where the screen, laid out as a phone's, shows the send button.
-        View decor = write.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        TextView send = write.findViewById(R.id.add_comment_button);
+        TextView send = (TextView) AppHost.tap(write.getWindow().getDecorView(), R.id.add_comment_button);
         assertEquals("Wyślij", send.getText().toString());
-        int[] spot = new int[2];
-        send.getLocationInWindow(spot);
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, spot[0] + send.getWidth() / 2f, spot[1] + send.getHeight() / 2f, 0));
-        }
         AppHost.settle(2000);
         assertTrue(write.isFinishing());
         assertTrue(get("opinions/kraj/1012/1").contains("Czekamy na nowe drogi."));

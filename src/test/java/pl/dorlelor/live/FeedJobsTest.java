@@ -57,7 +57,7 @@ public class FeedJobsTest {
     public void firstStartTutorialStoresTheChosenListStyle() {
         Activity tutorial = AppHost.firstStart(DorlelorTutorialFirstStartActivity.class);
         View root = tutorial.getWindow().getDecorView();
-        tap(root, root.findViewById(R.id.simply_label));   // the "Kompaktowy" row, as a finger does
+        AppHost.tap(root, R.id.simply_label);   // the "Kompaktowy" row, as a finger does
         AppHost.settle(300);
         assertEquals(1, (int) app().getSettingsService().getViewStyle());
         assertEquals(View.VISIBLE, root.findViewById(R.id.simple_selector).getVisibility());
@@ -278,16 +278,6 @@ public class FeedJobsTest {
             }
         }
         return 0;
-    }
-
-    /** A finger's tap on the middle of the view, given to the window as touch events. */
-    private static void tap(View root, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static <T extends View> T find(View root, Class<T> type) {

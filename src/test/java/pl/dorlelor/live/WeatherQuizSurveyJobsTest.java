@@ -244,18 +244,9 @@ public class WeatherQuizSurveyJobsTest {
         assertTrue(AppHost.texts(quiz).contains("Dodano do zapisanych"));
 
         // A tap where the screen, laid out as a phone's, shows the start row.
-        View decor = quiz.getWindow().getDecorView();
         intro.requestLayout();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        TextView start = quiz.findViewById(R.id.quiz_start_button);
+        TextView start = (TextView) AppHost.tap(quiz.getWindow().getDecorView(), R.id.quiz_start_button);
         assertEquals("Rozpocznij quiz", start.getText().toString());
-        int[] spot = new int[2];
-        start.getLocationInWindow(spot);
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, spot[0] + start.getWidth() / 2f, spot[1] + start.getHeight() / 2f, 0));
-        }
         AppHost.settle(500);
         Activity slides = AppHost.next(quiz, 3000);
         assertTrue(slides instanceof QuizSlidesActivity);
