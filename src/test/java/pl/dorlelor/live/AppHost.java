@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
 
@@ -127,6 +128,13 @@ public final class AppHost {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         return view;
+    }
+
+    /** Settles until `done` holds, for ms at most. */
+    public static void settle(long ms, BooleanSupplier done) {
+        for (long waited = 0; !done.getAsBoolean() && waited < ms; waited += 100) {
+            settle(100);
+        }
     }
 
     /** Runs the main thread, letting its clock go on, while background threads answer (up to ms). */

@@ -165,9 +165,7 @@ public class ArticleJobsTest {
         com.android.billingclient.api.BillingClient.setPurchase(new com.android.billingclient.api.Purchase("premium", "token-1"));
         try {
             restoreOnPaywall(article);
-            for (int i = 0; i < 50 && before == body.getAdapter(); i++) {
-                AppHost.settle(100);
-            }
+            AppHost.settle(5000, () -> before != body.getAdapter());
         } finally {
             com.android.billingclient.api.BillingClient.setPurchase(null);
         }
@@ -184,9 +182,7 @@ public class ArticleJobsTest {
     private static void restoreOnPaywall(Activity article) {
         page(article);
         AppHost.list(current(article).findViewById(R.id.article_recycler_view)).smoothScrollBy(0, 200);
-        for (int i = 0; i < 50 && AppHost.dialog() == null; i++) {
-            AppHost.settle(100);
-        }
+        AppHost.settle(5000, () -> AppHost.dialog() != null);
         ((android.app.AlertDialog) AppHost.dialog()).getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
         AppHost.settle(500);
     }

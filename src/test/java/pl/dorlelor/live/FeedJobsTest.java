@@ -105,9 +105,7 @@ public class FeedJobsTest {
             + "\"articleType\":1,\"title\":\"Pilna wiadomość z kraju\",\"category\":\"Kraj\",\"categoryId\":\"kraj\"}");
         AppHost.server().addEntry("{\"feeds\":[\"sport\"],\"feedTypeId\":\"article\",\"sectionId\":\"sport\","
             + "\"articleType\":1,\"title\":\"Rekord trasy w Tatrach\",\"category\":\"Sport\",\"categoryId\":\"sport\"}");
-        for (int i = 0; i < 20 && toast.getChildAt(0).getVisibility() != View.VISIBLE; i++) {
-            AppHost.settle(500); // the socket's message may take a while on a busy machine
-        }
+        AppHost.settle(10000, () -> toast.getChildAt(0).getVisibility() == View.VISIBLE); // the socket may be slow
         assertEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
         toast.performClick();
         AppHost.settle(1000);
@@ -119,9 +117,9 @@ public class FeedJobsTest {
 
         tabs.getTabAt(4).select();
         AppHost.settle(1000);
-        toast = find(feedFragment(main, "sport").getView(), pl.evdedex.view.layout.MessageToastLayout.class);
-        assertEquals(View.VISIBLE, toast.getChildAt(0).getVisibility());
-        toast.performClick();
+        android.view.ViewGroup sportToast = find(feedFragment(main, "sport").getView(), pl.evdedex.view.layout.MessageToastLayout.class);
+        assertEquals(View.VISIBLE, sportToast.getChildAt(0).getVisibility());
+        sportToast.performClick();
         AppHost.settle(1000);
         feed(main, "sport").scrollToPosition(0);
         AppHost.settle(500);

@@ -93,9 +93,7 @@ public class PushAndLinksJobsTest {
         AppHost.settle(3000);
         AppHost.server().addNote("5001", "<p>Prom nie wypłynął z Gdyni.</p>", false);
         TextView toast = root.findViewById(R.id.new_articles_toast);
-        for (int i = 0; i < 20 && !toast.getText().toString().endsWith("2"); i++) {
-            AppHost.settle(500); // the socket's message may take a while on a busy machine
-        }
+        AppHost.settle(10000, () -> toast.getText().toString().endsWith("2")); // the socket may be slow
         assertEquals("Nowe artykuły: 2", toast.getText().toString());
         toast.performClick();
         AppHost.settle(1000);
