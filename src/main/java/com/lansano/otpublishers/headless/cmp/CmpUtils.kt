@@ -27,6 +27,7 @@ import com.lansano.otpublishers.headless.cmp.ui.datamodels.ConsentUiModel
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import org.json.JSONArray
@@ -121,10 +122,11 @@ object CmpUtils {
         
         return if (!dateString.isNullOrEmpty()) {
             try {
-                // The trailing 'Z' is matched as a literal character, so the parsed time uses the
-                // formatter's default zone. A value such as 2024-01-01T10:00:00.000Z must keep
+                // The trailing 'Z' is matched as a literal character, and the time is read in
+                // UTC. A value such as 2024-01-01T10:00:00.000Z must keep
                 // exactly this shape, milliseconds included, or parsing fails and 0 is returned.
                 val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+                formatter.timeZone = TimeZone.getTimeZone("UTC")
                 formatter.parse(dateString)?.time ?: 0L
             } catch (e: Exception) {
                 0L
