@@ -15,6 +15,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -132,17 +133,17 @@ object ConsentDataMigrator {
                 if (!JsonEmptyChecker.isEmpty(lastLaunch)) {
                     val lastLaunchDateString =
                         lastLaunch?.optString("date")
-                    // 'Z' is a quoted literal and no time zone is set on the formatter, so the
-                    // time is read in the device's default zone, not UTC.
+                    // 'Z' is a quoted literal, so the formatter's time zone is set to UTC and the
+                    // time is read as UTC.
                     val formatter: DateFormat =
                         SimpleDateFormat(
                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                             Locale.ENGLISH
-                        )
+                        ).apply { timeZone = TimeZone.getTimeZone("UTC") }
                     val lastLaunchDate: Long =
-                        if (lastLaunchDateString != null) {
-                            // optString never returns null, so a missing date gives "" and parse
-                            // throws instead of falling back to the current time.
+                        if (!lastLaunchDateString.isNullOrEmpty()) {
+                            // optString never returns null, so a missing date gives "" and falls
+                            // back to the current time.
                             formatter.parse(lastLaunchDateString).time
                         } else Date().time
 
