@@ -220,7 +220,7 @@ class ConsentStatusManager(private val context: Context) {
 
             pendingSdkConsents.keys().forEach { sdkId ->
                 val status = if (pendingSdkConsents.optBoolean(sdkId, false)) 1 else 0
-                collectStatusChange(consentFlag, sdkId, updatedSdkPayload, sdkIdsMap)
+                collectStatusChange(status, sdkId, updatedSdkPayload, sdkIdsMap)
                 if (!alwaysActiveSdks.has(sdkId)) {
                     sdkIdsMap.put(sdkId, status)
                 }
