@@ -59,6 +59,8 @@ class GroupAdapter(
             )
         }
 
+        itemHolder.itemView.nextFocusDownId = View.NO_ID
+        itemHolder.itemView.nextFocusUpId = View.NO_ID
         // D-pad down from the last group moves focus to the bottom focus bridge
         if (itemHolder.adapterPosition == groups.length() - 1) {
             itemHolder.itemView.nextFocusDownId = R.id.accessibility_focus_bridge_down
