@@ -114,9 +114,9 @@ class VendorDetailsTvFragment : Fragment(), View.OnKeyListener, View.OnFocusChan
         // check does not emit a UI event. It is turned back on only when the user toggles with
         // D-pad left in onKey.
         isUiEventEnabled = false
-        // Throws if vendorDetails was not set before the view is created. Only a value of 1 counts
+        // A vendorDetails not set before the view is created leaves the box unchecked. Only a value of 1 counts
         // as consent; 0, a missing key and any other number leave the box unchecked.
-        val consentStatus = vendorDetails!!.optInt("consentStatus")
+        val consentStatus = vendorDetails?.optInt("consentStatus")
         consentCheckbox.isChecked = consentStatus == 1
 
         val backgroundColor = uiProperty?.backgroundColor
