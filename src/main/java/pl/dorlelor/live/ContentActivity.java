@@ -610,8 +610,9 @@ public class ContentActivity extends AbstractDorlelorLiveActivity implements New
 			int newsId = getIntent().getIntExtra(NEWS_ID_TAG, 0);
 			Category category = (Category) getIntent().getSerializableExtra(CATEGORY_TAG);
 
-			// The pager is initialised here only for product categories
-			if (category != null && category.isProduct()) {
+			// The pager is initialised here for product categories, and for other categories
+			// while it is still empty
+			if (category != null && (category.isProduct() || mContentPager.getAdapter() == null)) {
 				int position = mContentHolder.getNewsPosition(category, newsId);
 
 				initContentPagerForCategory(position, category);
