@@ -488,8 +488,8 @@ public class GalleryActivity extends AbstractDorlelorLiveActivity {
     /**
      * Text is always filled in or cleared, even when hiding, so a later show displays the current
      * photo and never a previous one. The details container shows if either the author or the
-     * description is present. The author is rendered as HTML with grey links, while the
-     * description is set as plain text.
+     * description is present. The author is rendered as HTML with grey links, and the
+     * description is rendered as HTML with clickable links.
      */
     public void setPhotoGalleryElementsVisibility(ArticleImage articleImage, boolean visible) {
 
@@ -517,7 +517,8 @@ public class GalleryActivity extends AbstractDorlelorLiveActivity {
 
             if (articleImage.getHtmlDescription() != null) {
                 showPhotoDescription = true;
-                mPhotoPagerDescription.setText(articleImage.getHtmlDescription());
+                mPhotoPagerDescription.setMovementMethod(new CustomLinkMovementMethod(this));
+                mPhotoPagerDescription.setText(Html.fromHtml(articleImage.getHtmlDescription()));
             } else {
                 mPhotoPagerDescription.setText(null);
             }
