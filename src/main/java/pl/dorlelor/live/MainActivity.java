@@ -309,7 +309,9 @@ public class MainActivity extends AbstractDorlelorLiveActivity implements AsyncT
 			unregisterReceiver(mHandleMessageReceiver);
 		} catch (Throwable e) {
 		}
-		mNotifications.onDestroy();
+		if (mNotifications != null) {
+			mNotifications.onDestroy();
+		}
 	}
 
 
@@ -555,6 +557,7 @@ public class MainActivity extends AbstractDorlelorLiveActivity implements AsyncT
 						ChangeGcmStatusTask changeStateTask = new ChangeGcmStatusTask(mApplication);
 						changeStateTask.setCategories(registeredPushCategoryIds);
 						changeStateTask.setListener(MainActivity.this);
+						changeStateTask.execute();
 					}
 				}
 			}
