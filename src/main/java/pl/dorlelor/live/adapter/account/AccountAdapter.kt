@@ -62,8 +62,7 @@ class AccountAdapter(
             name.text = item.name
             email.text = item.email
 
-            // With an empty URL no request is made and the avatar keeps what it showed before,
-            // which may belong to a recycled row.
+            // With an empty URL no request is made and the avatar shows the no-photo drawable.
             if (item.photoUrl.isNotEmpty()) {
                 val uri = Uri.parse(item.photoUrl)
                 val loader = Coil.imageLoader(avatar.context)
@@ -76,11 +75,12 @@ class AccountAdapter(
                         .transformations(CircleCropTransformation())
                         .build()
                 loader.enqueue(request)
+            } else {
+                avatar.setImageResource(R.drawable.account_no_photo)
             }
 
-            // rootView of the avatar is the top of the view hierarchy the row is attached to, so
-            // this listener is set on that view rather than only the avatar.
-            avatar.rootView.setOnClickListener { onClick(item) }
+            // The listener is set on the whole row rather than only the avatar.
+            itemView.setOnClickListener { onClick(item) }
             logout.setOnClickListener { onClickLogout(item) }
             // Reset first because holders are recycled; a logged-out account must not keep a
             // visible button from an earlier bind.
