@@ -78,6 +78,9 @@ class NoteVH(private val binding: ViewRelationNoteItemBinding,
         binding.content.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.article_content) + fontSizeRepository.fontSize.sizeInPx)
 
       }
+    } else {
+      binding.content.visibility = View.GONE
+      binding.webview.visibility = View.GONE
     }
 
     item.changed = false
