@@ -134,6 +134,7 @@ class SettingsListAdapter(
 
         MaterialAlertDialogBuilder(context, R.style.AlertDialogTheme)
                 .setTitle(R.string.image_manage_title)
+                // The list swaps settings 2 and 3, so the same mapping turns a position into its setting.
                 .setItems(
 
                         arrayOf(
@@ -142,7 +143,7 @@ class SettingsListAdapter(
                                 context.getString(R.string.image_hq_auto_network),
                                 context.getString(R.string.image_hq_always)
                         )
-                ) { di, i -> updateImageQualitySettings(Util.getImageQualitySelectedListPosition(settingsService.getImageQualitySettings())) }
+                ) { di, i -> updateImageQualitySettings(Util.getImageQualitySelectedListPosition(i)) }
                 .setNegativeButton(R.string.cancel, null).show()
     }
 
