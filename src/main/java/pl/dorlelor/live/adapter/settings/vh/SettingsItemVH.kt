@@ -23,12 +23,12 @@ class SettingsItemVH(private val binding: ViewAppSettingsItemBinding,
         val subTitle = item.subTitle ?: if (item.subResourceId > 0) context.resources.getString(item.subResourceId) else ""
 
         binding.title.set(title)
-        // The subtitle is hidden when empty but never made visible again, so a recycled holder
-        // that once hid it stays hidden for later items.
+        // The subtitle is hidden when empty and shown again when a later item has one.
         if (subTitle.isEmpty()) {
             binding.subtitle.visibility = View.GONE
         } else {
             binding.subtitle.text = subTitle
+            binding.subtitle.visibility = View.VISIBLE
         }
         // An iconResId of -1 means no icon; the previous drawable is then left in place on a
         // recycled holder.
