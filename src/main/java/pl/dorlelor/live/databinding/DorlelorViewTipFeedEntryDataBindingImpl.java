@@ -201,7 +201,9 @@ public class DorlelorViewTipFeedEntryDataBindingImpl extends DorlelorViewTipFeed
 
 
                     // read HtmlCompat.fromHtml(entry.description.get(), HtmlCompat.FROM_HTML_MODE_LEGACY)
-                    entryDescriptionGetHtmlFromHtml = androidx.core.text.HtmlCompat.fromHtml(entryDescriptionGet, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+                    if (entryDescriptionGet != null) {
+                        entryDescriptionGetHtmlFromHtml = androidx.core.text.HtmlCompat.fromHtml(entryDescriptionGet, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+                    }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
