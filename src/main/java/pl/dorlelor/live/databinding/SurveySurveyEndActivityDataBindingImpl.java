@@ -204,7 +204,7 @@ public class SurveySurveyEndActivityDataBindingImpl extends SurveySurveyEndActiv
                         viewModelButtonTextGet = viewModelButtonText.get();
                     }
             }
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.codeDetailsEnable
@@ -222,7 +222,7 @@ public class SurveySurveyEndActivityDataBindingImpl extends SurveySurveyEndActiv
                     // read safeUnbox(viewModel.codeDetailsEnable.get())
                     viewModelCodeDetailsEnableGet1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCodeDetailsEnableGet);
             }
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.code
@@ -237,8 +237,8 @@ public class SurveySurveyEndActivityDataBindingImpl extends SurveySurveyEndActiv
                     }
 
 
-                    // read viewModel.code.get() != null
-                    viewModelCodeDetailsEnableGet1JavaLangObjectNullViewModelCodeGetBooleanViewModelCodeDetailsEnableGet1 = (viewModelCodeGet) != (null);
+                    // read safeUnbox(viewModel.codeDetailsEnable.get()) && viewModel.code.get() != null
+                    viewModelCodeDetailsEnableGet1JavaLangObjectNullViewModelCodeGetBooleanViewModelCodeDetailsEnableGet1 = viewModelCodeDetailsEnableGet1 && ((viewModelCodeGet) != (null));
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -247,7 +247,7 @@ public class SurveySurveyEndActivityDataBindingImpl extends SurveySurveyEndActiv
             this.code.setOnClickListener(mCallback19);
             this.nextQuestion.setOnClickListener(mCallback18);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x1eL) != 0) {
 
             // The code field, copyText and mboundView8 share one condition, so they always appear
             // and disappear together.
