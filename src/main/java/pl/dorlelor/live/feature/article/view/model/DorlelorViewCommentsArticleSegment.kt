@@ -58,18 +58,21 @@ class DorlelorViewCommentsArticleSegment(private val relatedArticle: RelatedArti
     class ViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, binding: DorlelorViewCommentsArticleSegmentDataBinding)
         : ViewArticleSegmentViewHolder<DorlelorViewCommentsArticleSegmentDataBinding, Variables>(view, adapter, binding) {
 
+        private var boundSegment: DorlelorViewCommentsArticleSegment? = null
+
         override fun bindVariables(variables: Variables) {
             variables.segment?.let { segment ->
                 binding.segment = variables.segment
-                // The comments adapter is built once per segment; later binds, including onto a
-                // recycled holder, skip this step, so changes to comments after the first bind are
-                // not shown by a new adapter.
-                if (!segment.adapterInitialized) {
+                // The comments adapter is built once per holder and segment pair; rebinding the
+                // same segment to the same holder skips this step, so changes to comments after
+                // that bind are not shown by a new adapter.
+                if (!segment.adapterInitialized || boundSegment !== segment) {
                     val adapter = CommentsAdapter(variables.segment.comments)
                     binding.commentsRecyclerView.initializeLinearRecyclerView(adapter, RecyclerView.VERTICAL)
-                    // The flag lives on the segment, not the holder, so a different holder bound
-                    // to this segment does not get its RecyclerView initialized here.
+                    // The holder remembers its segment, so a different or recycled holder bound
+                    // to this segment gets its RecyclerView initialized here.
                     segment.adapterInitialized = true
+                    boundSegment = segment
                 }
             }
         }
