@@ -90,7 +90,7 @@ class DorlelorViewHeaderArticleSegment : ViewArticleSegment<DorlelorViewHeaderAr
             // read the same before and after HTML parsing, or the badge covers the wrong
             // characters.
             val span = SpannableStringBuilder(HtmlCompat.fromHtml(headerTag.orEmpty() + content, 0))
-            headerTag?.let { tag ->
+            headerTag?.takeIf { it.isNotEmpty() }?.let { tag ->
                 span.setSpan(
                     RoundedBackgroundSpan(
                         context.getColor(R.color.span_background_color),
@@ -104,7 +104,7 @@ class DorlelorViewHeaderArticleSegment : ViewArticleSegment<DorlelorViewHeaderAr
             }
             // This size span covers the same range as the badge, so only the tag text is resized.
             // The title keeps the view's own size.
-            headerTag?.let { tag ->
+            headerTag?.takeIf { it.isNotEmpty() }?.let { tag ->
                 span.setSpan(
                     AbsoluteSizeSpan(
                         context.resources.getDimensionPixelSize(R.dimen.span_text_size),
