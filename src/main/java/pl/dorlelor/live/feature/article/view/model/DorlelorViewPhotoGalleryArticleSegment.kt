@@ -59,6 +59,7 @@ class DorlelorViewPhotoGalleryArticleSegment : ViewArticleSegment<DorlelorViewPh
         position: Int,
         payloads: List<Any>
     ) {
+        setViewModelToGalleryImages()
         holder.bind(Variables(segment = this))
         // Assumes at least one image; an empty gallery throws here. A null author becomes the text
         // "null" through toString.
@@ -88,6 +89,11 @@ class DorlelorViewPhotoGalleryArticleSegment : ViewArticleSegment<DorlelorViewPh
          * scrolling.
          */
         private val minYDistanceAsVerticalMove = 20
+
+        /**
+         * Segment whose images the gallery adapter of this holder currently shows.
+         */
+        private var boundSegment: DorlelorViewPhotoGalleryArticleSegment? = null
 
         /**
          * Lets a horizontal swipe on the gallery scroll the gallery while a clearly vertical drag
@@ -155,12 +161,13 @@ class DorlelorViewPhotoGalleryArticleSegment : ViewArticleSegment<DorlelorViewPh
             variables.segment?.also {
                 binding.segment = variables.segment
 
-                if (!it.adapterInitialized) {
+                if (!it.adapterInitialized || boundSegment !== it) {
                     // The adapter shares the segment's image list, so images must already be added
                     // before the first bind.
                     val adapter = HorizontalGalleryAdapter(variables.segment.galleryImages)
                     binding.photoGalleryRecyclerView.initializeLinearRecyclerView(adapter, 0)
                     it.adapterInitialized = true
+                    boundSegment = it
                 }
 
                 // Avoid stacking the same listener on every rebind
