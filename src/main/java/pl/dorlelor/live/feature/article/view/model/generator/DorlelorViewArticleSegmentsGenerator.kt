@@ -79,9 +79,8 @@ class DorlelorViewArticleSegmentsGenerator @Inject constructor(
             textTag.set(article.titleTag)
             date.set(article.date)
             photosCount.set(article.photosCount)
-            // A null comment list becomes the string "null" here, not "0", because toString is
-            // called on a nullable Int.
-            commentsCount.set(article.comments?.size.toString())
+            // A null comment list is shown as "0".
+            commentsCount.set(article.comments?.size.orZero().toString())
             readTime.set(article.readTime)
             categorySource.set(article.categorySource)
             categoryColor.set(article.categoryColor)
