@@ -29,17 +29,18 @@ class MoreFeedCategoriesFragment :
     @Inject
     lateinit var fragmentViewModel: MoreFeedCategoriesFragmentViewModel
 
-    private val recyclerView by lazy { binding.moreFeedCategoriesRecyclerView }
+    private val recyclerView get() = binding.moreFeedCategoriesRecyclerView
 
     // Fails when the fragment was created without wrapped Arguments (see newInstance)
     private val fragmentArguments by lazy {
         (Parcels.unwrap<Any>(arguments?.getParcelable(Arguments.SERIALIZATION_KEY)) as? Arguments)
             ?: throw IllegalArgumentException(Arguments.SERIALIZATION_KEY)
     }
-    private val gridLayoutManager by lazy {
-        // Column count comes from a resource, so it can differ by device configuration.
-        GridLayoutManager(requireActivity(), resources.getInteger(R.integer.more_categories_grid))
-    }
+    private val gridLayoutManager: GridLayoutManager
+        get() {
+            // Column count comes from a resource, so it can differ by device configuration.
+            return GridLayoutManager(requireActivity(), resources.getInteger(R.integer.more_categories_grid))
+        }
 
     @Inject
     lateinit var dorlelorAnalyticsEventLogRequestedEvent: DorlelorAnalyticsEventLogRequestedEvent
