@@ -12,7 +12,7 @@ import pl.evdedex.module.tabhub.view.AbstractTabFragment
  */
 class FeedPagerAdapter(
     categories: List<pl.dorlelor.live.model.config.Category>,
-    fragment: Fragment
+    private val fragment: Fragment
 ) : FragmentStateAdapter(fragment) {
 
     /**
@@ -53,9 +53,9 @@ class FeedPagerAdapter(
             return Fragment()
         }
 
-        return cachedFragments.getOrPut(category.id) {
-            FeedFragment.newInstance(category.id, category.name)
-        }
+        val feedFragment = FeedFragment.newInstance(category.id, category.name)
+        cachedFragments[category.id] = feedFragment
+        return feedFragment
     }
 
     fun getFeedCategoryId(position: Int): String {
@@ -81,12 +81,14 @@ class FeedPagerAdapter(
     }
 
     /**
-     * Returns null when no fragment is cached for the category yet, and Unit when one exists, even
-     * if it is not a FeedFragment.
+     * Returns null when no fragment is cached or restored for the category yet, and Unit when one
+     * exists, even if it is not a FeedFragment. Pages the pager restored itself are found by the
+     * tag FragmentStateAdapter gives them ("f" and the item id).
      */
     fun refreshAdvertisements(position: Int): Unit? {
         val category = categories[position]
         val fragment = cachedFragments[category.id]
+            ?: this.fragment.childFragmentManager.findFragmentByTag("f${getItemId(position)}") as? AbstractTabFragment<*, *>
 
         if (fragment != null) {
             when (fragment) {
