@@ -85,7 +85,7 @@ private fun TextView.applyCustomEllipsis(maxLines: Int, ellipsis: String) {
     // Zero or negative means no platform ellipsis, so the text already fits and is left as is.
     if (ellipsisPointer > 0) {
         val expectedLineLength =
-            minOf(ellipsizedText.subSequence(0, ellipsisPointer).lastIndexOf(" "), ellipsizedText.lastIndex)
+            minOf(ellipsizedText.subSequence(0, ellipsisPointer).lastIndexOf(" ").takeIf { p -> p >= 0 } ?: ellipsisPointer, ellipsizedText.lastIndex)
 
         setEllipsizedText(ellipsizedText.subSequence(0, expectedLineLength), ellipsis)
     }
@@ -95,10 +95,11 @@ private fun TextView.applyCustomEllipsis(maxLines: Int, ellipsis: String) {
     if (lineCount > maxLines) {
         layout?.let {
             val expectedLineStartingPosition = it.text.subSequence(0, it.getLineEnd(maxLines - 1)).lastIndexOf(" ")
+                .takeIf { p -> p >= 0 } ?: it.getLineEnd(maxLines - 1)
             val expectedLineLength = minOf(expectedLineStartingPosition, it.text.lastIndex)
             val prospectiveText = it.text.subSequence(0, expectedLineLength)
             setEllipsizedText(
-                prospectiveText.subSequence(0, prospectiveText.lastIndexOf(" ")),
+                prospectiveText.subSequence(0, prospectiveText.lastIndexOf(" ").takeIf { p -> p >= 0 } ?: prospectiveText.length),
                 ellipsis
             )
         }
