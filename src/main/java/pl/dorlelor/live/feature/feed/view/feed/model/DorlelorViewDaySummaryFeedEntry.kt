@@ -70,6 +70,7 @@ class DorlelorViewDaySummaryFeedEntry(private val entries: List<DorlelorViewDayS
             // again each time; unbind removes them, and clearing the fling listener there keeps
             // the next snap helper from failing to attach.
             recyclerView.initializeLinearRecyclerView(adapter, RecyclerView.HORIZONTAL) {
+                recyclerView.onFlingListener = null
                 LinearSnapHelper().attachToRecyclerView(recyclerView)
                 recyclerView.addOnItemTouchListener(itemTouchListener)
                 // The pager indicator dot count is taken from the adapter just created, so it
