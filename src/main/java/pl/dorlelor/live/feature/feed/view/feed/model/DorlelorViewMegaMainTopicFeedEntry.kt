@@ -161,7 +161,7 @@ class DorlelorViewMegaMainTopicFeedEntry(
             ): Boolean {
                 // Decides per gesture who scrolls: on DOWN the last Y is reset, so the first MOVE
                 // claims the gesture for this carousel. Each later MOVE whose Y differs from the
-                // previous one by more than 20 px hands it back to the parent.
+                // first one by more than 20 px hands it back to the parent.
                 when (motionEvent.actionMasked) {
                     MotionEvent.ACTION_DOWN -> {
                         lastYPosition = 0f
@@ -171,14 +171,14 @@ class DorlelorViewMegaMainTopicFeedEntry(
                         // 0 is also read as a first move and claims the gesture again.
                         if (lastYPosition == 0f) {
                             rv.parent.requestDisallowInterceptTouchEvent(true)
+                            lastYPosition = motionEvent.y
                         } else if (motionEvent.y - lastYPosition > minYDistanceAsVerticalMove ||
                             lastYPosition - motionEvent.y > minYDistanceAsVerticalMove
                         ) {
                             rv.parent.requestDisallowInterceptTouchEvent(false)
                         }
-                        // Only the step between consecutive MOVE events is compared. A slow
-                        // vertical drag of 5 px per event never passes the 20 px threshold.
-                        lastYPosition = motionEvent.y
+                        // The distance from the first MOVE of the gesture is compared, so a slow
+                        // vertical drag still passes the 20 px threshold.
                     }
                     // Releases the parent's interception at the end of the gesture, so the next
                     // gesture starts from the default.
@@ -250,10 +250,12 @@ class DorlelorViewMegaMainTopicFeedEntry(
                     it.segmentType.get() == "A"
                 }.segmentTitle.get()
                 binding.segmentTitle.text = segmentTitle
+                binding.segmentTitle.visibility = View.VISIBLE
+                binding.megaMainTopicRecyclerView.visibility = View.VISIBLE
                 initEntries(megaTopicEntries)
             } else {
-                // Visibility is only ever set to GONE here and never back to VISIBLE. A recycled
-                // holder that once bound an empty list keeps this section hidden.
+                // Visibility is set to GONE here and back to VISIBLE when a non-empty list is
+                // bound.
                 binding.segmentTitle.visibility = View.GONE
                 binding.megaMainTopicRecyclerView.visibility = View.GONE
             }
@@ -265,6 +267,8 @@ class DorlelorViewMegaMainTopicFeedEntry(
                     it.segmentType.get() == "B"
                 }.segmentTitle.get()
                 binding.secondSegmentTitle.text = segmentTitle
+                binding.secondSegmentTitle.visibility = View.VISIBLE
+                binding.megaMainTopicSecondRecyclerView.visibility = View.VISIBLE
                 initSecondEntries(megaTopicEntriesB)
             } else {
                 binding.secondSegmentTitle.visibility = View.GONE
