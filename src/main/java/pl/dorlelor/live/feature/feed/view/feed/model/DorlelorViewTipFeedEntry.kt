@@ -62,7 +62,7 @@ class DorlelorViewTipFeedEntry constructor(
 
 	override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder, position: Int, payloads: List<Any?>) {
 		holder.bind(Variables(this))
-		// Records where the entry sits so onCloseClicked can remove that position.
+		// Records the adapter and that the entry is bound, so onCloseClicked can remove the entry.
 		updateAdapterPosition(adapter = adapter, position = position)
 	}
 
@@ -79,7 +79,11 @@ class DorlelorViewTipFeedEntry constructor(
 			closedEvent.publish(categoryId, type, packageName)
 
 			if (position != -1) {
-				adapter?.removeItem(position)
+				adapter?.let { currentAdapter ->
+					currentAdapter.getGlobalPositionOf(this@DorlelorViewTipFeedEntry)
+						.takeIf { it >= 0 }
+						?.let { currentAdapter.removeItem(it) }
+				}
 			}
 
 			// A missing package name is logged as an empty string.
