@@ -169,8 +169,9 @@ class WeatherForecastFeedEntryGenerator(
 
     private fun onDefaultUserCityIdReceived(cityId: Int) {
         checkIfUserCityIsLocationBased(cityId)
-        // This does not clear weatherUpdatesDisposable first, so a stream started earlier for
-        // another city keeps running next to this one.
+        // Clears weatherUpdatesDisposable first, so a stream started earlier for another city
+        // stops before this one starts.
+        weatherUpdatesDisposable.clear()
         initializeWeatherForecastUpdates(cityId)
     }
 
