@@ -50,7 +50,7 @@ class DorlelorTabLayoutViewPagerMediator @JvmOverloads constructor(
             viewPager.setCurrentItem(liveCategoryPosition, false)
             viewPager.registerOnPageChangeCallback(viewPagerInteractionListener)
             tabLayout.addOnTabSelectedListener(tabLayoutInteractionListener)
-            tabLayout.setScrollPosition(viewPager.currentItem, liveCategoryPosition.toFloat(), true)
+            tabLayout.setScrollPosition(viewPager.currentItem, 0f, true)
 
             attached = true
         }
