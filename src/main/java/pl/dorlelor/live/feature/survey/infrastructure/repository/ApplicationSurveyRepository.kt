@@ -53,12 +53,11 @@ class ApplicationSurveyRepository @Inject constructor(
      * Question numbers index the question list from zero.
      */
     override fun getQuestion(questionNumber: Int): Single<SurveyQuestion> {
-        val value = survey?.questions?.get(questionNumber)
-        return Single.just(value)
+        return Single.fromCallable { survey!!.questions!![questionNumber] }
     }
 
     override fun getSurvey(): Single<Survey> {
-        return Single.just(survey)
+        return Single.fromCallable { survey!! }
     }
 
     override fun hasSurvey(): Single<Boolean> {
