@@ -108,9 +108,9 @@ class SurveyAnswersFragment: AbstractFragment<SurveyAnswersFragmentDataBinding,S
 
     private fun initPreviousResponses(elementToCheck: String):Boolean {
         currentUserResponse.answers.forEach {
-            // Substring match: an earlier answer "Yes, often" also marks an option "Yes" as
-            // selected.
-            if(it.contains(elementToCheck)) {
+            // Exact match: only an earlier answer with the same text, or with the same text and a
+            // typed message after '|', marks the option as selected.
+            if(it == elementToCheck || it.startsWith("$elementToCheck|")) {
                 return true
 
             }
