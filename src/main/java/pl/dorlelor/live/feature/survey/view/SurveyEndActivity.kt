@@ -1,5 +1,6 @@
 package pl.dorlelor.live.feature.survey.view
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -56,15 +57,15 @@ class SurveyEndActivity: AbstractActivity<SurveySurveyEndActivityDataBinding, Su
     }
 
     override fun openExternalApplication(code: String) {
-        val uri = Uri.parse("gw://")
-        var activationCode = code
-        // Open the app directly when it is installed, otherwise its store search page
-        if (context.contentResolver.getType(uri) != null) {
-            activationCode = "gw://activationCode/${code}"
-        } else {
-            activationCode = "https://play.google.com/store/search?q=prilenex&c=apps&hl=pl"
+        // Open the app directly when it is installed, otherwise its store search page. The app is
+        // found by starting its link, as package visibility hides it from a resolve lookup.
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("gw://activationCode/${code}")))
+            return
+        } catch (e: ActivityNotFoundException) {
+            // not installed
         }
-        val i = Intent(Intent.ACTION_VIEW, Uri.parse(activationCode))
+        val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=prilenex&c=apps&hl=pl"))
 
         // Starts nothing when no activity can handle the link, avoiding ActivityNotFoundException.
         if (i.resolveActivity(packageManager) != null) {
