@@ -109,7 +109,7 @@ class SurveyQuestionsActivityViewModel(
             it.questionId == survey.firstQuestionId.toInt()
         }
         currentQuestion?.let { userQuestionsIds.add(it.questionId) }
-        val firstQuestion = survey.questions.first()
+        val firstQuestion = currentQuestion ?: return
         showQuestion()
         navigator().surveyDidLoad(
             firstQuestion.answers,
@@ -247,7 +247,9 @@ class SurveyQuestionsActivityViewModel(
         survey?.let {
             // The last entry is the question on screen. Removing it leaves the previous one at the
             // end of the list.
-            userQuestionsIds.removeAt(userQuestionsIds.lastIndex)
+            if (userQuestionsIds.size > 1) {
+                userQuestionsIds.removeAt(userQuestionsIds.lastIndex)
+            }
             // If the history is now empty, the current question stays as it was.
             if (userQuestionsIds.isNotEmpty()) {
                 val prevQuestion = it.questions.first { question ->
