@@ -28,6 +28,7 @@ class SurveyAnswerCheckboxItem(
      */
     val answer by lazy { ObservableField<String>() }
     private lateinit var viewHolder: ViewHolder
+    private var selected = elementPreviouslySelected
 
     fun onItemClicked() {
         // Passes an empty string while answer is still null.
@@ -46,16 +47,22 @@ class SurveyAnswerCheckboxItem(
         // shown.
         answer.set(checkboxText)
 
-        if (elementPreviouslySelected) {
-            // Only ever sets the box to checked; a false flag leaves whatever state the recycled
-            // view already had.
-            viewHolder.binding.checkButton.isChecked = true
-        }
+        // Restores this item's own state, so a recycled view never keeps another item's check.
+        holder.binding.checkButton.isChecked = selected
+    }
+
+    override fun onViewDetached(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder,
+                                position: Int) {
+        super.onViewDetached(adapter, holder, position)
+        selected = holder.binding.checkButton.isChecked
     }
 
     override fun isSelected(): Boolean {
-        // Requires bindViewHolder to have run first; before that the lateinit holder throws.
-        return viewHolder.binding.checkButton.isChecked
+        // Reads the view only while the holder still shows this item; otherwise the stored state.
+        if (::viewHolder.isInitialized && viewHolder.binding.item === this) {
+            return viewHolder.binding.checkButton.isChecked
+        }
+        return selected
     }
 
     override fun getText(): String {
