@@ -26,6 +26,7 @@ class SurveyAnswerCheckboxWithEditTextItem(
 
     val answer by lazy { ObservableField<String>() }
     private lateinit var viewHolder: ViewHolder
+    private var selected = elementPreviouslySelected
 
     /**
      * Each edit reports the combined text from getText, not only the typed characters.
@@ -57,14 +58,18 @@ class SurveyAnswerCheckboxWithEditTextItem(
                                 position: Int) {
         super.onViewAttached(adapter, holder, position)
         answer.set(checkboxText)
-        // Only sets checked; it never clears a previous checked state.
-        if (elementPreviouslySelected) {
-            viewHolder.binding.checkButton.isChecked = true
-        }
+        // Restores this item's own state, so a recycled view never keeps another item's check.
+        viewHolder.binding.checkButton.isChecked = selected
 
-        // Called on every attach, and the listener is never removed here, so the same watcher can
-        // be added again when the view is attached again.
+        // Called on every attach; the listener is removed again when the view is detached.
         viewHolder.binding.editMessage.addTextChangedListener(textWatcher)
+    }
+
+    override fun onViewDetached(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder,
+                                position: Int) {
+        super.onViewDetached(adapter, holder, position)
+        selected = holder.binding.checkButton.isChecked
+        holder.binding.editMessage.removeTextChangedListener(textWatcher)
     }
 
     override fun isSelected(): Boolean {
