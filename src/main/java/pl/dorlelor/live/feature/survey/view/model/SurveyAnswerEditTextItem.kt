@@ -27,6 +27,7 @@ class SurveyAnswerEditTextItem(
      */
     val answer by lazy { ObservableField<String>() }
     private lateinit var viewHolder: ViewHolder
+    private var currentText: String = userResponse
 
     private var textWatcher: TextWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable) {
@@ -37,6 +38,7 @@ class SurveyAnswerEditTextItem(
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             // Reports the raw field content, including an empty string after the field is cleared.
+            currentText = s.toString()
             viewModel.onElementSelected(id, s.toString())
         }
     }
@@ -51,9 +53,15 @@ class SurveyAnswerEditTextItem(
         super.onViewAttached(adapter, holder, position)
 
         // Set before adding the watcher so restoring the saved response does not report a change.
-        viewHolder.binding.editMessage.setText(userResponse)
-        // Added on each attach, and the listener is never removed here.
+        viewHolder.binding.editMessage.setText(currentText)
+        // Added on each attach and removed again on detach.
         viewHolder.binding.editMessage.addTextChangedListener(textWatcher)
+    }
+
+    override fun onViewDetached(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder,
+                                position: Int) {
+        super.onViewDetached(adapter, holder, position)
+        holder.binding.editMessage.removeTextChangedListener(textWatcher)
     }
 
     override fun isSelected(): Boolean {
