@@ -27,6 +27,7 @@ class SurveyAnswerRadioboxItem(
      * the item is first bound.
      */
     private lateinit var viewHolder: ViewHolder
+    private var selected = elementPreviouslySelected
 
     val answer by lazy { ObservableField<String>() }
 
@@ -36,6 +37,7 @@ class SurveyAnswerRadioboxItem(
     fun onItemClicked() = viewModel.onElementSelected(id, answer.get() ?: "")
 
     fun selectCheckbox(select: Boolean) {
+        selected = select
         viewHolder.binding.radioButton.isChecked = select
     }
 
@@ -56,11 +58,17 @@ class SurveyAnswerRadioboxItem(
         // the view is attached.
         super.onViewAttached(adapter, holder, position)
         answer.set(radioboxText)
-        // Only checks, never unchecks, so a recycled view that was checked keeps its state when
-        // this flag is false.
-        if (elementPreviouslySelected) {
-            viewHolder.binding.radioButton.isChecked = true
-        }
+        // Restores this item's own state, so a recycled view never keeps another item's check.
+        viewHolder.binding.radioButton.isChecked = selected
+    }
+
+    override fun onViewDetached(
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
+        holder: ViewHolder,
+        position: Int,
+    ) {
+        super.onViewDetached(adapter, holder, position)
+        selected = holder.binding.radioButton.isChecked
     }
 
     override fun isSelected() = viewHolder.binding.radioButton.isChecked
