@@ -44,9 +44,9 @@ class SurveyAnswerRadioboxWithEditTextItem(
     }
 
     /**
-     * Reports only the answer text, without the typed message.
+     * Reports the answer text together with the typed message.
      */
-    fun onItemClicked() = viewModel.onElementSelected(id, answer.get() ?: "")
+    fun onItemClicked() = viewModel.onElementSelected(id, getText())
 
     fun selectCheckbox(select: Boolean) {
         viewHolder.binding.radioButton.isChecked = select
@@ -70,9 +70,18 @@ class SurveyAnswerRadioboxWithEditTextItem(
         if (elementPreviouslySelected) {
             viewHolder.binding.radioButton.isChecked = true
         }
-        // Runs on every attach, adding one more listener to the same field each time the view
-        // reattaches.
+        // Runs on every attach; the listener is removed again when the view is detached, so the
+        // field holds only the copy of the item it shows.
         viewHolder.binding.editMessage.addTextChangedListener(textWatcher)
+    }
+
+    override fun onViewDetached(
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
+        holder: ViewHolder,
+        position: Int,
+    ) {
+        super.onViewDetached(adapter, holder, position)
+        holder.binding.editMessage.removeTextChangedListener(textWatcher)
     }
 
     override fun isSelected() = viewHolder.binding.radioButton.isChecked
