@@ -47,6 +47,11 @@ public class RealmResults<E> extends ArrayList<E> {
         return get(0);
     }
 
+    /** The stand-in runs every query at once, so its results are always loaded. */
+    public boolean isLoaded() {
+        return true;
+    }
+
     public boolean deleteAllFromRealm() {
         boolean any = !isEmpty();
         for (E o : this) ((RealmObject) o).deleteFromRealm();

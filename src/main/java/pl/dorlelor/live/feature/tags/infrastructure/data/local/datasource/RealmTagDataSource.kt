@@ -23,6 +23,7 @@ class RealmTagDataSource @Inject constructor(
             .equalTo("isSelected", true)
             .findAllAsync()
             .asFlowable()
+            .filter { it.isLoaded }
             .firstOrError()
             .doOnError { it.printStackTrace() }
     }
