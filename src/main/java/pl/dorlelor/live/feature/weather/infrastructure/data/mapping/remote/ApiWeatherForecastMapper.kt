@@ -190,7 +190,7 @@ object ApiWeatherForecastMapper {
             toTimestamp(value = sunset)
         }
         // Only the first weather entry is kept, and any others are dropped.
-        result.weather = apiForecast.weather?.first()?.let { weather ->
+        result.weather = apiForecast.weather?.firstOrNull()?.let { weather ->
             toRealmWeatherForecastWeather(
                 apiWeather = weather,
             )
