@@ -71,7 +71,7 @@ class DorlelorWeatherForecastRepository @Inject constructor(
                         ),
                         setDefaultUserCity(city.id, true)
                     ).concatInSuccessEmitter()
-                }
+                } ?: localDataSource.saveCurrentWeather(weatherCurrent)
             }
     }
 
