@@ -148,7 +148,7 @@ class WeatherForecastAirPollutionFragmentViewModel(
         ).disposedBy(disposables())
 
     /**
-     * This fetch has no error handler, and a failed fetch never triggers the read.
+     * A failed fetch only prints its stack trace and never triggers the read.
      */
     private fun fetchAirPollutionForecast() = useCase(FetchAirPollutionWeatherUseCase::class.java)
         .execute(
@@ -164,7 +164,7 @@ class WeatherForecastAirPollutionFragmentViewModel(
             if (it) {
                 getAirPollutionForecast()
             }
-        }).disposedBy(disposables())
+        }, Throwable::printStackTrace).disposedBy(disposables())
 
     /**
      * Every attach starts a new fetch, which on success leads to a new read.
