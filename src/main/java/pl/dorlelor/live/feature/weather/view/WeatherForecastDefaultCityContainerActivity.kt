@@ -21,6 +21,8 @@ class WeatherForecastDefaultCityContainerActivity :
     lateinit var activityViewModel: WeatherForecastDefaultCityContainerActivityViewModel
 
     companion object {
+        private const val DEFAULT_CITY_DIALOG_TAG = "defaultCityDialog"
+
         /**
          * NEW_TASK lets this start from a context that is not an activity.
          */
@@ -47,8 +49,13 @@ class WeatherForecastDefaultCityContainerActivity :
     }
 
     override fun showDefaultCityDialog() {
+        val restored = supportFragmentManager.findFragmentByTag(DEFAULT_CITY_DIALOG_TAG) as? WeatherForecastDefaultCityDialogFragment
+        if (restored != null) {
+            restored.defaultCityChangedCallback = ::defaultCityChanged
+            return
+        }
         val fragment = WeatherForecastDefaultCityDialogFragment.newInstance()
-        fragment.show(supportFragmentManager, fragment.tag)
+        fragment.show(supportFragmentManager, DEFAULT_CITY_DIALOG_TAG)
         // The callback is set after show(), which only schedules the transaction, so it is in
         // place before the sheet can report.
         fragment.defaultCityChangedCallback = ::defaultCityChanged
