@@ -20,8 +20,7 @@ class WeatherForecastDefaultCityFragmentViewModel constructor(
 ) : ViewModel<WeatherForecastDefaultCityFragmentNavigator, WeatherForecastSuggestedCitiesFragmentViewModel.Arguments>(resources, schedulers) {
 
     /**
-     * Accumulates rows across loads and is never cleared, so a second attach appends the same
-     * cities again.
+     * Holds the rows of the latest load; each received load replaces the previous rows.
      */
     private val userCities: ArrayList<ViewWeatherForecastUserCity> by lazy { ArrayList() }
 
@@ -37,6 +36,7 @@ class WeatherForecastDefaultCityFragmentViewModel constructor(
         )
         // A null mapping result shows nothing and leaves the list unchanged.
         viewWeatherForecastUserCities?.let {
+            userCities.clear()
             val locationCity = it.firstOrNull { it.locationBased }
 
             //Always show pick my location item
