@@ -84,12 +84,15 @@ class WeatherForecastSuggestedCitiesFragmentViewModel(resources: Resources,
             )
             .subscribeOn(schedulers().ui())
             .observeOn(schedulers().ui())
-            .subscribe { result: Boolean ->
-                if (result) {
-                    Timber.d("User city added: $viewWeatherForecastCity")
-                    navigator().onUserCitySaved(viewWeatherForecastCity.id)
-                }
-            }
+            .subscribe(
+                { result: Boolean ->
+                    if (result) {
+                        Timber.d("User city added: $viewWeatherForecastCity")
+                        navigator().onUserCitySaved(viewWeatherForecastCity.id)
+                    }
+                },
+                { t: Throwable -> Timber.e(t) }
+            )
             .disposedBy(disposables())
     }
 
