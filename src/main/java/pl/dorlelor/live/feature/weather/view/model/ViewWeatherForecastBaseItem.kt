@@ -29,7 +29,7 @@ abstract class ViewWeatherForecastBaseItem<VH : ViewWeatherForecastBaseItemViewH
         if (this === other) return true
         if (other !is ViewWeatherForecastBaseItem<*>) return false
 
-        if (time != other.time) return false
+        if (time.get() != other.time.get()) return false
 
         return true
     }
@@ -38,6 +38,6 @@ abstract class ViewWeatherForecastBaseItem<VH : ViewWeatherForecastBaseItemViewH
      * Uses only time, consistent with equals.
      */
     override fun hashCode(): Int {
-        return time.hashCode()
+        return time.get().hashCode()
     }
 }
