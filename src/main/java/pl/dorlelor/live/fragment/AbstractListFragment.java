@@ -79,7 +79,7 @@ public abstract class AbstractListFragment extends BaseFragment implements Adapt
 
     public void tappedOnTab() {
 
-        listView.getRefreshableView().scrollTo(0, 0);
+        listView.getRefreshableView().setSelection(0);
     }
 
     public void setListAdapter(ListAdapter adapter) {
