@@ -1239,6 +1239,7 @@ public class ArticleFragment extends AbstractCompoundFragment {
             AQuery galleryAq = new AQuery(view);
 
             if (currentArticleImage.getUrl() != null) {
+                holder.currentPhotoContainer.setVisibility(View.VISIBLE);
                 final String imageUrl =
                         Util.getDeviceSpecificImageURL(currentArticleImage.getUrl(),
                                 (article.getPhotoStory() != null) ? "fu" : "u",
