@@ -127,7 +127,7 @@ public class CategoriesFragment extends BaseFragment {
         controller.setDragHandleId(R.id.handler);
         controller.setRemoveEnabled(false);
         controller.setSortEnabled(true);
-        controller.setDragInitMode(3);
+        controller.setDragInitMode(DragSortController.ON_DOWN);
 
         listView.setFloatViewManager(controller);
         listView.setOnTouchListener(controller);
