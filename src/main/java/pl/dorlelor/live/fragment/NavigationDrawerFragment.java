@@ -1,5 +1,6 @@
 package pl.dorlelor.live.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -172,7 +173,9 @@ public class NavigationDrawerFragment extends BaseFragment implements IExtraButt
                 if (getActivity() != null) {
                     // The drawer is closed before the order screen opens, so it is already shut
                     // when the user comes back.
-                    mDrawerLayout.closeDrawer(mFragmentContainerView);
+                    if (mDrawerLayout != null) {
+                        mDrawerLayout.closeDrawer(mFragmentContainerView);
+                    }
                     Intent intent = new Intent(getActivity(), CategoryOrderActivity.class);
                     startActivityForResult(intent, 1001);
                     // Large screens slide the new screen in from the top; others zoom it in while
@@ -329,8 +332,8 @@ public class NavigationDrawerFragment extends BaseFragment implements IExtraButt
         switch (position) {
         case OUR_APPS_BUTTON_POSITION:
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.market_publisher_url)));
-            // Only the store link is guarded; the contact and privacy intents are started without
-            // a catch.
+            // The store and contact links are guarded; the privacy intent is started without a
+            // catch.
             try {
                 startActivity(intent);
             } catch (Throwable t) {
@@ -345,7 +348,11 @@ public class NavigationDrawerFragment extends BaseFragment implements IExtraButt
             // built from the application state.
             intent.putExtra(Intent.EXTRA_SUBJECT, "[Dorlelor.pl LIVE Android] - kontakt");
             intent.putExtra(Intent.EXTRA_TEXT, Util.buildDiagnosticMessage(theApplication));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no app can handle the mail link
+            }
             GoogleAnalyticsProxy.getInstance(theApplication).sendEvent("Click", "Settings", "Contact us");
             break;
         case PRIVACY_POLICY_BUTTON_POSITION:
