@@ -259,7 +259,7 @@ public class NewsListFragment extends AbstractListFragment {
                 }
             }
         }
-        setOnScrollEvents();
+        if (listView != null) setOnScrollEvents();
     }
 
     @Override
@@ -272,7 +272,7 @@ public class NewsListFragment extends AbstractListFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (!articleDetails) {
+        if (!articleDetails && listView != null) {
             // The position is kept in the content holder by category id rather than in the bundle,
             // so it outlives this fragment instance.
             int firstVisiblePosition = listView.getRefreshableView() != null ? listView.getRefreshableView().getFirstVisiblePosition() : 0;
