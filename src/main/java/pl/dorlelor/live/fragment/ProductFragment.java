@@ -693,13 +693,13 @@ public class ProductFragment extends AbstractCompoundFragment {
 		if (isTruncated)
 			truncatedContent = comment.content.substring(0, MAX_COMMENT_SIZE);
 		else
-			truncatedContent = comment.content;
+			truncatedContent = comment.content != null ? comment.content : "";
 			
 		String contentText;
 		if (isTruncated)
 			contentText = truncatedContent + getString(R.string.comment_expand_text);
 		else
-			contentText = comment.content;
+			contentText = truncatedContent;
 
 		SpannableString spannableCommentContent = new SpannableString(contentText);
 
