@@ -131,7 +131,9 @@ public class QuizSlideFragment extends BaseFragment {
 		question = getQuestionByXX(mQuestionXx);
 		if (question != null) {
 			initializeAdapter();
-			prepareListItems();
+			if (listItems.isEmpty()) {
+				prepareListItems();
+			}
 		}
 		return rootView;
 	}
@@ -266,7 +268,7 @@ public class QuizSlideFragment extends BaseFragment {
 	public void onEventMainThread(QuizAnswerCheckedEvent event) {
 		// Events for other questions are ignored, because every slide receives the same bus
 		// events.
-		if (event.getQuestionId() != null && question.getXx() != null && event.getQuestionId()
+		if (event.getQuestionId() != null && question != null && question.getXx() != null && event.getQuestionId()
 		                                                                      .equals(question.getXx())) {
 			selectedAnswer = event.getAnswer();
 			// Deselects every other selected answer, so only one stays checked.
