@@ -208,7 +208,8 @@ public class RelationFragment extends BaseFragment {
 
         initializeToolbar();
         initAdapters();
-        addRelationHeadItem();
+        if (!isRecreated)
+            addRelationHeadItem();
 
         // With no relation yet, a download is started and a loading row is appended.
         // RelationDownloadedEvent later removes that row and fills the list.
@@ -254,7 +255,7 @@ public class RelationFragment extends BaseFragment {
 
     private void initializeShareButton() {
         binding.shareButton.setOnClickListener(v -> {
-            if (getActivity() != null) {
+            if (getActivity() != null && relation != null) {
                 IntentOpener.sharePlainText(getActivity(), relation.url);
             }
         });
@@ -275,6 +276,7 @@ public class RelationFragment extends BaseFragment {
                             "", "", "", "");
                     bookmarksRepository.addBookmark(bookmark);
                 }
+                isBookmark = !isBookmark;
             });
         }
     }
@@ -310,8 +312,8 @@ public class RelationFragment extends BaseFragment {
                 noteItem.setType(10);
                 notes.add(noteItem);
                 // The loading row goes in after the head and separator, which is why its position
-                // is given as 1 here.
-                binding.relationRecyclerView.getAdapter().notifyItemInserted(1);
+                // is given as the last index here.
+                binding.relationRecyclerView.getAdapter().notifyItemInserted(notes.size() - 1);
             }
         }
     }
@@ -431,12 +433,11 @@ public class RelationFragment extends BaseFragment {
         }
 
         // Removes the trailing loading row (type 10) before new notes are merged in, so it never
-        // stays between or after real notes. notes must not be empty here, or notes.get(-1)
-        // throws.
+        // stays between or after real notes. An empty notes list has no row to remove.
         if (event.isSuccess() && downloadedRelation != null) {
             int adapterListSize = notes.size() - 1;
 
-            if (notes.get(adapterListSize).getType() == 10) {
+            if (adapterListSize >= 0 && notes.get(adapterListSize).getType() == 10) {
                 notes.remove(adapterListSize);
                 binding.relationRecyclerView.getAdapter().notifyItemRemoved(adapterListSize);
             }
@@ -469,9 +470,9 @@ public class RelationFragment extends BaseFragment {
             showNextEntry = true;
             nextEntryItem = event.getNextEntryItem();
 
-            // The new row is appended only when the list already ends with a type 11 next-entry
-            // row.
-            if (notes.get(notes.size() - 1).getType() == 11) {
+            // The new row is appended only when the relation list is built and does not already
+            // end with a type 11 next-entry row.
+            if (relation != null && !notes.isEmpty() && notes.get(notes.size() - 1).getType() != 11) {
                 RelationNote noteItem = new RelationNote();
                 noteItem.setType(11);
                 noteItem.setNextEntryItem(nextEntryItem);
