@@ -58,7 +58,7 @@ class GooglePlayServicesLocationService @Inject constructor(
         val newLocationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 callback.invoke(locationResult.lastLocation?.toGpsLocation())
-                fusedClient?.let(::stopLocationRequests)
+                fusedClient?.removeLocationUpdates(this)
             }
         }
         locationCallback = newLocationCallback
