@@ -59,6 +59,9 @@ public class EntryItemVideoItem$$Parcelable
     parcel$$1.writeString(entryItemVideoItem$$1.getPk());
     parcel$$1.writeString(entryItemVideoItem$$1.getId());
     parcel$$1.writeString(entryItemVideoItem$$1.getQualityHigh());
+    parcel$$1.writeString(entryItemVideoItem$$1.getBrandsafe());
+    parcel$$1.writeString(entryItemVideoItem$$1.getArticleUrl());
+    parcel$$1.writeString(entryItemVideoItem$$1.getDistributorName());
   }
 
   @Override
@@ -122,6 +125,9 @@ public class EntryItemVideoItem$$Parcelable
     entryItemVideoItem$$3.setPk(parcel$$4.readString());
     entryItemVideoItem$$3.setId(parcel$$4.readString());
     entryItemVideoItem$$3.setQualityHigh(parcel$$4.readString());
+    entryItemVideoItem$$3.setBrandsafe(parcel$$4.readString());
+    entryItemVideoItem$$3.setArticleUrl(parcel$$4.readString());
+    entryItemVideoItem$$3.setDistributorName(parcel$$4.readString());
     // Also registers the object under the key read from the parcel, so later back references find
     // it.
     identityMap$$1.put(identity$$1, entryItemVideoItem$$3);

@@ -7,6 +7,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.pl_dorlelor_live_model_realm_EntryItemVideoItemRealmProxyInterface;
 
 import org.parceler.Parcel;
+import org.parceler.ParcelProperty;
 
 /**
  * BEAN serialization makes Parceler use the getters and setters, which keeps managed proxies
@@ -155,6 +156,24 @@ public class EntryItemVideoItem extends RealmObject
     public EntryItemVideoItem setDistributorName(String distributorName) {
         realmSet$distributorName(distributorName);
         return this;
+    }
+
+    /**
+     * Void setters for the three chained properties above, so bean serialization can restore them.
+     */
+    @ParcelProperty("brandsafe")
+    private void setBrandsafeValue(String brandsafe) {
+        realmSet$brandsafe(brandsafe);
+    }
+
+    @ParcelProperty("articleUrl")
+    private void setArticleUrlValue(String articleUrl) {
+        realmSet$articleUrl(articleUrl);
+    }
+
+    @ParcelProperty("distributorName")
+    private void setDistributorNameValue(String distributorName) {
+        realmSet$distributorName(distributorName);
     }
 
     public int getDuration() {
