@@ -36,7 +36,7 @@ open class Tip(
     companion object CREATOR : Parcelable.Creator<Tip> {
         override fun createFromParcel(parcel: Parcel): Tip = with(parcel) {
             // Reading any nonzero int as true mirrors the 1 or 0 written for isShown.
-            Tip(readInt(), readInt(), readString(), readString(), readString(), readString(), readString(), readInt() != 0)
+            Tip(readInt(), readInt(), readString(), readString(), readString() ?: "", readString(), readString(), readInt() != 0)
         }
 
         override fun newArray(size: Int): Array<Tip?> {
