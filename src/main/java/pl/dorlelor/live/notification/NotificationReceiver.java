@@ -62,6 +62,8 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     private Context context;
 
+    private static NotificationReceiver pendingReceiver;
+
     @Override
     public void onReceive(Context context, Intent intent) {
         // Injection must run first, because every handler uses the injected fields.
@@ -137,10 +139,6 @@ public class NotificationReceiver extends BroadcastReceiver {
         // Set before navigation so the rest of the app can tell it was opened from a push.
         preferencesRepository.setRestoredFromPush(true);
 
-        // Registering lets this receiver get the NoSubscriberEvent posted when an article config
-        // finds no listener. The fallback in onEventMainThread depends on it.
-        bus.register(this);
-
         DorlelorArticleConfig config = null;
         // Only article, relation, product and quiz build a config, each with its own id source.
         // Any other type leaves config null and goes to the branches below.
@@ -162,6 +160,14 @@ public class NotificationReceiver extends BroadcastReceiver {
                 LegacyDorlelorFirebaseMessagingService.getPushEventLabel(legacyPushCustomData));
 
         if (config != null) {
+            // Registering lets this receiver get the NoSubscriberEvent posted when an article config
+            // finds no listener. The fallback in onEventMainThread depends on it. Only the receiver
+            // of the latest push stays registered.
+            if (pendingReceiver != null && bus.isRegistered(pendingReceiver)) {
+                bus.unregister(pendingReceiver);
+            }
+            pendingReceiver = this;
+            bus.register(this);
             notificationReadRequestEvent.publish(config.getArticleId(), config.getSectionId(), config.getArticleType(), config.fromPush, "push");
         } else if (type.equals("quiz-index")) {
             Intent i = new Intent(context, CategoryActivity.class);
