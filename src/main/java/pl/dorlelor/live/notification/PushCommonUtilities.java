@@ -105,7 +105,7 @@ public class PushCommonUtilities {
         final Intent settingsNotificationIntent = new Intent(context, MainActivity.class);
         settingsNotificationIntent.putExtra("settings", true);
         // unique data so the intent is not matched with an earlier one
-        settingsNotificationIntent.setData(Uri.parse("something://" + System.currentTimeMillis()));
+        settingsNotificationIntent.setData(Uri.parse("something://settings/" + System.currentTimeMillis()));
         settingsNotificationIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         final PendingIntent settingsPendingIntent = PendingIntent.getActivity(context, 0,
                 settingsNotificationIntent, 0);
