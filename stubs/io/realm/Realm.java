@@ -121,6 +121,11 @@ public class Realm implements Closeable {
         return executeTransactionAsync(transaction, null, null);
     }
 
+    /** Realm's synchronous transaction: runs it on the calling thread, rethrowing what it throws. */
+    public void executeTransaction(Transaction transaction) {
+        executeTransactionAsync(transaction, null, null);
+    }
+
     /**
      * Runs the transaction at once on the calling thread. When it returns, the observers of the
      * store's results hear of the changes and then onSuccess is called; when it throws, the store's

@@ -487,11 +487,11 @@ public class DatabaseService {
     }
 
     /**
-     * The answer passed in is changed inside the background transaction, so it has to be usable
-     * from that thread.
+     * The answer passed in is changed inside a transaction on the given realm, on the caller's
+     * thread, so it has to belong to that realm.
      */
     public void setValueForQuizAnswer(Realm realm, Answer answer, boolean isSelected) {
-        realm.executeTransactionAsync(realm1 -> {
+        realm.executeTransaction(realm1 -> {
             answer.setSelected(isSelected);
         });
     }
