@@ -120,6 +120,8 @@ public class DownloadTaskResultDelegate implements AsyncTaskListener {
             mBus.post(new RelationDownloadEvent(TaskResult.FAILED, exception, ((RelationDownloadTask) task).getRelationId(), null));
         } else if(task instanceof ProductDownloadTask) {
             mBus.post(new ProductDownloadEvent(TaskResult.FAILED, exception, ((ProductDownloadTask) task).getProductId(), null));
+        } else if(task instanceof ConfigurationDownloadTask) {
+            mBus.post(new ConfigurationDownloadEvent(TaskResult.FAILED, exception));
         } else if(task instanceof ChangeGcmStatusTask) {
             mBus.post(new ChangeGcmStatusTaskEvent(TaskResult.FAILED, exception, ((ChangeGcmStatusTask) task).getClickedCategory()));
         }
