@@ -324,7 +324,7 @@ public class SettingsService {
 
             // Counts the tags present before this update. A count of zero is what triggers
             // preselecting proposed tags further down.
-            realm.executeTransactionAsync(r -> size[0] = r.where(Tag.class).count());
+            size[0] = realm.where(Tag.class).count();
 
             realm.executeTransactionAsync(r -> {
                 for (Tag tag : tags) {
@@ -366,7 +366,8 @@ public class SettingsService {
      * configuration categories. The result is persisted.
      */
     private void checkCategories(final List<Category> configCategories) {
-        List<Category> userCategories = getUserCategories();
+        getUserCategories();
+        List<Category> userCategories = new ArrayList<>(this.userCategories);
         Iterator<Category> it = userCategories.iterator();
         while (it.hasNext()) {
             Category category = it.next();
@@ -488,7 +489,8 @@ public class SettingsService {
      * If no locale matches its id, the result is null rather than trying later categories.
      */
     public String getFirstUserLocaleCategoryWeatherId() {
-        for (Category category : getUserCategories()) {
+        getUserCategories();
+        for (Category category : userCategories) {
             if (category.isLocaleCategory() && (category.isSelected() || category.isTabletSelected())) {
                 for (Locale locale : getUserLocales()) {
                     if (locale.getId().equals(category.getId())) {
@@ -549,7 +551,8 @@ public class SettingsService {
     public void matchUserLocalesAndCategory(@Nullable List<Locale> locales, boolean removeUnregistered) {
         if (locales != null) {
             setUserLocales(locales);
-            List<Category> tempCategories = getUserCategories();
+            getUserCategories();
+            List<Category> tempCategories = new ArrayList<>(userCategories);
             for (Locale locale : locales) {
                 if (locale.isSelected()) {
                     String localeId = locale.getId();
