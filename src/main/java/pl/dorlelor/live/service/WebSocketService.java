@@ -180,7 +180,7 @@ public class WebSocketService implements ConnectCallback, ErrorCallback, EventCa
   @Override
   public void onDisconnect(Exception e) {
     if (!mSocketHandlerShouldClose) {
-      Debug.debug("Socket.IO disconnect abnormally... exception=" + e.getLocalizedMessage());
+      Debug.debug("Socket.IO disconnect abnormally... exception=" + (e != null ? e.getLocalizedMessage() : null));
       onSocketError();
     } else {
       Debug.debug("Socket.IO disconnect successful.");
