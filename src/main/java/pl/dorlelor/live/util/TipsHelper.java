@@ -167,13 +167,14 @@ public class TipsHelper {
      */
     public EntryItem buildCompactStyleTipIfNeeded(Realm realm, String categoryId) {
         if (!mContext.getResources().getBoolean(R.bool.isTablet)) {
-            // Assumes a type 1 tip and counters of types 0 and 2 exist; if seeding is not done,
-            // the dereferences below throw.
+            // Needs a type 1 tip and counters of types 0 and 2; if seeding is not done,
+            // no tip is returned.
             Tip tip = realm.where(Tip.class).equalTo("type", 1).findFirst();
-            if (categoryId.equals(tip.getCategoryId()) && !tip.isShown()) {
+            if (tip != null && categoryId.equals(tip.getCategoryId()) && !tip.isShown()) {
                 Counter appOpenedCounter = realm.where(Counter.class).equalTo("type", 0).findFirst();
                 Counter compactCounter = realm.where(Counter.class).equalTo("type", 2).findFirst();
-                if (appOpenedCounter.getCounter() >= 2 && compactCounter.getCounter() == 0) {
+                if (appOpenedCounter != null && compactCounter != null
+                        && appOpenedCounter.getCounter() >= 2 && compactCounter.getCounter() == 0) {
                     EntryItem entryItem = new EntryItem(2001);
                     entryItem.setPk("tip");
                     entryItem.setXx("tip");
