@@ -169,6 +169,7 @@ public class ArticlesDetailsContainerActivity extends BaseDorlelorLiveActivity {
         mCategoryId = mEntryItem.realmGet$feedId();
       }
     }
+    checkIfAllowArticlesSwipe();
     finishEntriesListDisplayInitialization();
   }
 
