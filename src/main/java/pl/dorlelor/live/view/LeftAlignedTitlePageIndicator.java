@@ -55,9 +55,8 @@ public class LeftAlignedTitlePageIndicator extends TitlePageIndicator {
             // Example: width 400, current page 1, offset 0.5, i = 3 gives (3 - 1 - 0.5) * 400 =
             // 600.
             bounds.left = (int) (0 + ((i - getmCurrentPage() - getmPageOffset()) * width));
-            // right holds the text width rather than an absolute x, so right - left is not the
-            // width unless left is 0.
-            bounds.right = w;
+            // right is the absolute x of the text end, so right - left is the text width.
+            bounds.right = bounds.left + w;
             bounds.top = 0;
             bounds.bottom = bounds.top + h;
             list.add(bounds);
