@@ -97,6 +97,13 @@ public class QuizSlidesActivity extends BaseDorlelorLiveActivity {
         super.onStop();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(QUIZ_SCORE_KEY, score);
+        outState.putInt(QUIZ_CURRENT_QUESTION_KEY, currentQuestion);
+    }
+
     /**
      * onCreate may call finish() and return before mQuiz is checked. In that case onResume is not
      * reached, so mQuiz is non-null here.
@@ -128,11 +135,14 @@ public class QuizSlidesActivity extends BaseDorlelorLiveActivity {
         progressText = findViewById(R.id.question_number);
         progressBar = findViewById(R.id.quiz_progress);
 
-        // The score and question index come from the intent. This lets a quiz resume with points
+        // The score and question index come from the saved state after recreation, otherwise from
+        // the intent. This lets a quiz resume with points
         // already earned for the questions before currentQuestion.
         quizId = getIntent().getStringExtra(QUIZ_ID_KEY);
-        score = getIntent().getIntExtra(QUIZ_SCORE_KEY, 0);
-        currentQuestion = getIntent().getIntExtra(QUIZ_CURRENT_QUESTION_KEY, 0);
+        score = savedInstanceState != null ? savedInstanceState.getInt(QUIZ_SCORE_KEY, 0)
+                : getIntent().getIntExtra(QUIZ_SCORE_KEY, 0);
+        currentQuestion = savedInstanceState != null ? savedInstanceState.getInt(QUIZ_CURRENT_QUESTION_KEY, 0)
+                : getIntent().getIntExtra(QUIZ_CURRENT_QUESTION_KEY, 0);
         mFromArticle = getIntent().getBooleanExtra(QUIZ_FROM_ARTICLE_KEY, false);
         mQuiz = apiService.getCurrentQuiz();
         // Without a quiz or questions there is nothing to page through, so the activity closes.
