@@ -107,7 +107,6 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
         // The list is rebuilt here before the fixed rows are added, so the fixed rows always land
         // at indices 0 and 1.
         comments = ArrayList()
-        bus.register(this)
         // Without an article there is nothing to show, so the screen closes.
         if (relatedArticle != null) {
             initializeToolbar()
@@ -115,6 +114,7 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
             addArticleItem()
             addOrderItem()
             initAdapters()
+            bus.register(this)
             initSwipeRefreshLayout()
             val animate = intent.getBooleanExtra(USER_ADDED_COMMENT_KEY, false)
             if (animate) {
@@ -280,8 +280,10 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
     fun onEventMainThread(event: SnackbarDismissedEvent?) {
         loading = false
         val removeIndex = comments.size - 1
-        comments.removeAt(removeIndex)
-        adapter!!.notifyItemRemoved(removeIndex)
+        if (comments[removeIndex].type == 3) {
+            comments.removeAt(removeIndex)
+            adapter!!.notifyItemRemoved(removeIndex)
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -581,8 +583,12 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
         // Replies are collapsed when there is more than one, so the parent is expanded first to
         // make the new reply visible.
         if (parent.getChildCounter() > 1) {
-            val holder = binding.commentsRecyclerView.findViewHolderForAdapterPosition(parentPosition) as CommentVH
-            holder.expandComments(parent)
+            val holder = binding.commentsRecyclerView.findViewHolderForAdapterPosition(parentPosition) as CommentVH?
+            if (holder != null) holder.expandComments(parent) else {
+                // The row is off screen: it shows the replies when it is bound again.
+                parent.isExpanded = true
+                adapter!!.notifyItemChanged(parentPosition)
+            }
         }
         binding.commentsRecyclerView.smoothScrollToPosition(parentPosition)
         Handler().postDelayed({
