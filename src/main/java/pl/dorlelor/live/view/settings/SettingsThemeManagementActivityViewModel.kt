@@ -51,7 +51,7 @@ class SettingsThemeManagementActivityViewModel @Inject constructor(
      */
     fun handleFinish(isSettingsChange: Boolean) {
         if(isSettingsChange) {
-            settingsService.setForceCategoriesTutorialShowOnEnd(true)
+            settingsService.setForceCategoriesTutorialShowOnEnd(!isRequestFromTabsTutorial)
              bus.postSticky(FeedCategoriesChangedEvent())
         }
     }
