@@ -224,9 +224,8 @@ public class LayoutAdHocLiveStream extends ViewGroup {
 
             customIconWidth = getMeasuredWidthWithMargins(mCustomIcon);
         } else {
-            // When the icon is GONE, the subtitle is still shifted right by a fixed 20dp. This
-            // does not match onMeasure, which reserves no width for a GONE icon.
-            customIconWidth = UiHelper.dpToPx(20);
+            // When the icon is GONE, no width is reserved for it, matching onMeasure.
+            customIconWidth = 0;
         }
 
         layoutView(mSubTitle, left + customIconWidth, y,
@@ -275,8 +274,8 @@ public class LayoutAdHocLiveStream extends ViewGroup {
     }
 
     /**
-     * This binds an entry to the view. Fields that are empty are left untouched rather than
-     * cleared. A recycled view can therefore show the previous entry's title, lead or photo.
+     * This binds an entry to the view. Title, lead and photo are cleared when the entry leaves
+     * them empty.
      */
     public void populateView(final EntryItem entryItem) {
         final String photo = entryItem.getPhotoUrl();
@@ -297,31 +296,41 @@ public class LayoutAdHocLiveStream extends ViewGroup {
             ));
 
             if (entryItem.getPhotoImageConfig() != null) {
-                // Color.parseColor throws IllegalArgumentException when the configured background
-                // is not a valid colour string.
-                mArticlePhoto.setBackgroundColor(
-                    Color.parseColor(
-                        entryItem.getPhotoImageConfig().getImageBackground()
-                    )
-                );
+                // A configured background that is not a valid colour string is ignored.
+                try {
+                    mArticlePhoto.setBackgroundColor(
+                        Color.parseColor(
+                            entryItem.getPhotoImageConfig().getImageBackground()
+                        )
+                    );
+                } catch (IllegalArgumentException ex) {
+                    Timber.d("Invalid image background colour for ad-hoc entry item.");
+                }
             }
 
             if (entryItem.isAdhocOverlayDisabled()) {
                 mArticlePhoto.getHierarchy().setOverlayImage(null);
             }
+        } else {
+            mArticlePhoto.setImageURI((Uri) null);
         }
 
         if (!TextUtils.isEmpty(entryItem.getTitle())) {
             mArticleTitle.setText(entryItem.getTitle());
+        } else {
+            mArticleTitle.setText(null);
         }
 
         if (!TextUtils.isEmpty(entryItem.getLead())) {
             mSubTitle.setText(entryItem.getLead());
+        } else {
+            mSubTitle.setText(null);
         }
         
         // For facebook_live entries, a default videocam icon is shown when no custom icon is
-        // given. Other types hide the icon instead. Nothing here sets the icon back to VISIBLE, so
-        // it stays GONE after a recycled view has hidden it.
+        // given. Other types hide the icon instead. The icon is made visible first, so a recycled
+        // view that hid it shows it again.
+        mCustomIcon.setVisibility(VISIBLE);
         if (entryItem.getAdhocType() != null && entryItem.getAdhocType().equals("facebook_live")) {
             if (entryItem.getAdhocCustomIcon() != null) {
                 loadIcon(entryItem);
