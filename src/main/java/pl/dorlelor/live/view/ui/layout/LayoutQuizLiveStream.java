@@ -211,8 +211,10 @@ public class LayoutQuizLiveStream extends ViewGroup {
                 );
             }
         } else if (!Strings.isEmpty(entryItem.getCategoryBackground())) {
+            mArticlePhoto.setImageURI((Uri) null);
             mArticlePhoto.setBackgroundColor(Color.parseColor(entryItem.getCategoryBackground()));
         } else {
+            mArticlePhoto.setImageURI((Uri) null);
             mArticlePhoto.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.default_quiz_button));
         }
 
