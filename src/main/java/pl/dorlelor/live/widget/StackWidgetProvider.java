@@ -75,6 +75,7 @@ public class StackWidgetProvider extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         Intent intent = new Intent(REFRESH_VIEW_ACTION);
+        intent.setClass(context, StackWidgetProvider.class);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // RTC alarms do not wake the device, so a refresh due while asleep fires at the next wake.
@@ -118,6 +119,9 @@ public class StackWidgetProvider extends AppWidgetProvider {
                 bus.post(new ArticleConfigDeliveredEvent(articleConfig));
             } else {
                 innerArticlesHelper.startDefaultActivity(context, false);
+            }
+            if (bus.isRegistered(this)) {
+                bus.unregister(this);
             }
         } else if (intent.getAction().equals(REFRESH_VIEW_ACTION)) {
             ComponentName componentName = new ComponentName(context, getClass().getName());
