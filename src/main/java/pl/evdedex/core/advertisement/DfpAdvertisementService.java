@@ -214,14 +214,14 @@ public class DfpAdvertisementService {
         // Requests closer together than minTimeBetweenAdvRequests are postponed
         long lastReq = getLastAdvertisementRequestTime();
         // Worked example: last = 1000 and now = 1500 gives a gap of 500, below 1100. The load is
-        // posted with a delay of 500 + 1100 = 1600 ms.
+        // posted with a delay of 1100 - 500 = 600 ms.
         if((System.currentTimeMillis()-lastReq)< minTimeBetweenAdvRequests){
             // The Handler is bound to the calling thread's Looper, so this method must run on a
             // thread that has one, such as the main thread.
-            new Handler().postDelayed(() -> adView.loadAd(adRequest),Math.abs(System.currentTimeMillis()-lastReq)+minTimeBetweenAdvRequests);
-            // This stores a future time: 500 + 1500 + 1100 = 3100. Later calls measure their gap
+            new Handler().postDelayed(() -> adView.loadAd(adRequest),lastReq+minTimeBetweenAdvRequests-System.currentTimeMillis());
+            // This stores the scheduled start: 1000 + 1100 = 2100. Later calls measure their gap
             // against that time.
-            setLastAdvertisementRequestTime(Math.abs(System.currentTimeMillis()-lastReq) +System.currentTimeMillis()+minTimeBetweenAdvRequests);
+            setLastAdvertisementRequestTime(lastReq+minTimeBetweenAdvRequests);
         }
         else
         {
