@@ -51,6 +51,7 @@ abstract class PartnerAdvertisementFactory(
     )
 
     fun clear() {
-        partnerAd
+        partnerAd?.destroy()
+        partnerAd = null
     }
 }
