@@ -113,16 +113,17 @@ public abstract class AbstractFragment<B extends ViewDataBinding, VM extends Vie
      */
     @CallSuper
     private void performViewDataBinding(LayoutInflater inflater, ViewGroup container) {
-        // The binding must not be null here, and neither may the view model; unlike the activity,
-        // nothing is checked.
+        // The binding must not be null here; a null view model is bound as null and not attached.
         binding = inflateBindingLayout(inflater, container);
         VM viewModel = getViewModel();
         // The view model is bound before the navigator is set and before attach.
         binding.setVariable(getBindingVariableId(), viewModel);
         binding.executePendingBindings();
 
-        viewModel.setNavigator(this);
-        viewModel.attach();
+        if (viewModel != null) {
+            viewModel.setNavigator(this);
+            viewModel.attach();
+        }
     }
 
     /**
@@ -204,8 +205,11 @@ public abstract class AbstractFragment<B extends ViewDataBinding, VM extends Vie
     }
 
     private void forceClearViewModel() {
-        // getViewModel must not return null here, or teardown throws.
-        this.getViewModel().detach();
+        // A null view model has nothing to detach.
+        VM viewModel = this.getViewModel();
+        if (viewModel != null) {
+            viewModel.detach();
+        }
     }
 
     @CallSuper
