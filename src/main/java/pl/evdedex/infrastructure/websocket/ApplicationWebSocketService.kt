@@ -58,6 +58,7 @@ open class ApplicationWebSocketService @Inject constructor(
         when {
             socket.connected() -> return
             else -> {
+                socket.off("notice_v2")
                 initializeSocketEmitterListener()
                 socket.connect()
             }
@@ -66,7 +67,7 @@ open class ApplicationWebSocketService @Inject constructor(
 
     override fun disconnect() {
         when {
-            socket.connected() -> {
+            else -> {
                 socket.disconnect()
                 // off() with no arguments removes every listener on the socket, not just this one.
                 socket.off()
