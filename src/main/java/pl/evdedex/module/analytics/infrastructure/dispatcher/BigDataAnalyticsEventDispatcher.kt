@@ -51,17 +51,21 @@ class BigDataAnalyticsEventDispatcher (
                 )
                 )
             }
-            // blockingGet blocks the calling thread until the POST completes, and any error is
-            // rethrown from it. Callers must not run this on the main thread.
-            bigDataRepository.postBigDataPageView(
-                BigDataAnalyticsMapper.toApiBigDataPageViewBody(
-                    analyticsPageView,
-                    applicationTime.now(),
-                    applicationInfo.versionName,
-                    preferencesRepository.appUniqueID,
-                    rodoPreferencesRepository.tcfArgumentsFromStoreManage
-                )
-            ).blockingGet()
+            // blockingGet blocks the calling thread until the POST completes, and any error
+            // rethrown from it is logged. Callers must not run this on the main thread.
+            try {
+                bigDataRepository.postBigDataPageView(
+                    BigDataAnalyticsMapper.toApiBigDataPageViewBody(
+                        analyticsPageView,
+                        applicationTime.now(),
+                        applicationInfo.versionName,
+                        preferencesRepository.appUniqueID,
+                        rodoPreferencesRepository.tcfArgumentsFromStoreManage
+                    )
+                ).blockingGet()
+            } catch (e: Exception) {
+                Timber.e(e, "BigData page view dispatch failed")
+            }
         }
     }
 }
