@@ -59,11 +59,16 @@ class SegmentAdvertisementSequencePlacementRule : ArticleSegmentAdvertisementSeq
         segmentsSize: Int
     ) =
         when (placementBySequence) {
-            // Only RECTANGLE passes unconditionally; every ADBOARD type falls to else and is
-            // rejected, and MIDBOARD never comes out of the sequence.
+            // Only RECTANGLE passes unconditionally; every ADBOARD type needs a segment to remain
+            // after it, and MIDBOARD never comes out of the sequence.
             RECTANGLE -> true
             // Example: 10 segments at index 9 leaves 1, which passes; index 10 leaves 0 and fails.
-            MIDBOARD -> hasEnoughRemainingSegments(segmentsSize - segmentIndex)
+            MIDBOARD,
+            ADBOARD_A, ADBOARD_B, ADBOARD_C, ADBOARD_D, ADBOARD_E, ADBOARD_F, ADBOARD_G,
+            ADBOARD_H, ADBOARD_I, ADBOARD_J, ADBOARD_K, ADBOARD_L, ADBOARD_M, ADBOARD_N,
+            ADBOARD_O, ADBOARD_P, ADBOARD_Q, ADBOARD_R, ADBOARD_S, ADBOARD_T, ADBOARD_U,
+            ADBOARD_V, ADBOARD_W, ADBOARD_X, ADBOARD_Y, ADBOARD_Z ->
+                hasEnoughRemainingSegments(segmentsSize - segmentIndex)
             else -> false
         }
 
