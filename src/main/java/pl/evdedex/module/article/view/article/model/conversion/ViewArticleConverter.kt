@@ -20,8 +20,8 @@ class ViewArticleConverter @Inject constructor(
      */
     fun toViewArticle(article: Article, showContent: Boolean): ViewArticle = article.run {
 
-        // mainPhotoDescription uses string templates with no default, so a missing title or author
-        // appears as "null" in the text, e.g. "null, null".
+        // mainPhotoDescription uses string templates with defaults, so a missing title or author
+        // appears as the default value in the text.
         ViewArticle(
 
             id = id.orDefault(),
@@ -33,7 +33,7 @@ class ViewArticleConverter @Inject constructor(
             titleTag = titleTag.orDefault(),
             mainPhotoUrl = mainPhotoUrl.orDefault(),
             mainPhotoBackground = mainPhotoBackground.orDefault(),
-            mainPhotoDescription = "$mainPhotoTitle, $mainPhotoAuthor",
+            mainPhotoDescription = "${mainPhotoTitle.orDefault()}, ${mainPhotoAuthor.orDefault()}",
             // Premium articles get their full content only when showContent is set
             segments = viewArticleSegmentsGenerator.generateViewArticleSegments(
                 article,
