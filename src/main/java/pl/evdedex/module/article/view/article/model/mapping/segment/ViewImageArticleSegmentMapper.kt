@@ -24,8 +24,8 @@ class ViewImageArticleSegmentMapper : ViewArticleSegmentMapper<ImageArticleSegme
 
             // Puts the description on its own line under the title, for example
             // "Title\nDescription".
-            if (!segment.title.isNullOrBlank() and !segment.description.isNullOrBlank()) {
-                segmentDescriptionBuilder.append("\n")
+            if (!segment.description.isNullOrBlank()) {
+                if (!segment.title.isNullOrBlank()) segmentDescriptionBuilder.append("\n")
                 segmentDescriptionBuilder.append(segment.description)
             }
 
