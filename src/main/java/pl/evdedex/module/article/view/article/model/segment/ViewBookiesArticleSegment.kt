@@ -102,7 +102,7 @@ class ViewBookiesArticleSegment : ViewArticleSegment<ViewBookiesArticleSegment.V
             binding.segment?.let { segment ->
                 segment.gameHead?.let { gameHead ->
                     addGameHead(gameHead, binding.bookieGameHeadArticleSegmentGame)
-                }
+                } ?: run { binding.bookieGameHeadArticleSegmentGame.visibility = View.GONE }
                 // This runs on every bind, including rebinds of a recycled holder, so the
                 // displayed event can be reported more than once for the same segment.
                 segment.articleFragmentViewModel.handleShowBookiesWidget(
