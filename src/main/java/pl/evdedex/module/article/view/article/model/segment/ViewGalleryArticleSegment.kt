@@ -29,8 +29,7 @@ class ViewGalleryArticleSegment : ViewArticleSegment<ViewGalleryArticleSegment.V
     val galleryImages: MutableList<ViewGalleryImage> by lazy { mutableListOf<ViewGalleryImage>() }
 
     /**
-     * Tracks whether this segment already gave its images to a HorizontalGalleryAdapter, so a
-     * rebind does not build another one.
+     * Tracks whether this segment already gave its images to a HorizontalGalleryAdapter.
      */
     private var adapterInitialized: Boolean = false
 
@@ -74,12 +73,14 @@ class ViewGalleryArticleSegment : ViewArticleSegment<ViewGalleryArticleSegment.V
 
         private val context: Context = view.context
 
+        private var boundSegment: ViewGalleryArticleSegment? = null
+
         override fun bindVariables(variables: Variables) {
             variables.segment?.let {
                 binding.segment = variables.segment
-                // Checked on the segment, so rebinding the same segment into a recycled holder
-                // keeps the first adapter.
-                if (!it.adapterInitialized)
+                // Checked on the holder, so rebinding the same segment into this holder keeps
+                // its adapter, while any other holder or segment gets a new one.
+                if (boundSegment !== it)
                     with(binding.galleryArticleSegmentRecyclerview) {
                         // The adapter holds galleryImages itself, so images added later appear
                         // only if that adapter is notified.
@@ -88,6 +89,7 @@ class ViewGalleryArticleSegment : ViewArticleSegment<ViewGalleryArticleSegment.V
                             RecyclerView.HORIZONTAL
                         )
                         it.adapterInitialized = true
+                        boundSegment = it
                     }
             }
         }
