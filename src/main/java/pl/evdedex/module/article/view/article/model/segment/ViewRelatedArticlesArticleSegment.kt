@@ -12,8 +12,8 @@ import pl.evdedex.module.article.view.article.viewholder.ViewArticleSegmentViewH
 import pl.evdedex.util.initializeLinearRecyclerView
 
 /**
- * Segment that shows its related articles in a nested linear list, built once per segment
- * instance.
+ * Segment that shows its related articles in a nested linear list, built once per view holder
+ * and segment pairing.
  */
 class ViewRelatedArticlesArticleSegment : ViewBaseRelatedArticleSegment<ViewRelatedArticlesArticleSegment.ViewHolder>() {
     override fun getLayoutRes(): Int = R.layout.view_related_articles_article_segment
@@ -45,18 +45,21 @@ class ViewRelatedArticlesArticleSegment : ViewBaseRelatedArticleSegment<ViewRela
         adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
         binding: ViewRelatedArticlesArticleSegmentDataBinding
     ) : ViewArticleSegmentViewHolder<ViewRelatedArticlesArticleSegmentDataBinding, Variables>(view, adapter, binding) {
+        private var adapterSegment: ViewRelatedArticlesArticleSegment? = null
+
         override fun bindVariables(variables: Variables) {
             variables.segment?.let { segment ->
                 binding.segment = variables.segment
 
-                // The flag lives on the segment, so a recycled holder bound to the same segment
-                // skips building the nested adapter again.
-                if (!segment.adapterInitialized) {
+                // A holder whose nested adapter was already built for this segment skips
+                // building the nested adapter again.
+                if (!segment.adapterInitialized || adapterSegment !== segment) {
                     val adapter = RelatedArticlesAdapter(variables.segment.relatedArticles)
                     // The nested adapter is built from relatedArticles as they are at first bind;
                     // later changes to that list are not picked up here.
                     binding.relatedArticlesRecyclerView.initializeLinearRecyclerView(adapter, 1)
                     segment.adapterInitialized = true
+                    adapterSegment = segment
                 }
             }
         }
