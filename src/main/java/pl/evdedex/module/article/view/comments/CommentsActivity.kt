@@ -40,8 +40,8 @@ class CommentsActivity : AbstractActivity<CommentsActivityDataBinding, CommentsA
     }
 
     private fun initializeCommentFragment(sectionId: String, articleId: String, articleTitle: String, articleImageUrl: String, tabCategory: String) {
-        // Each call adds a new fragment without checking the container, so calling it twice stacks
-        // two comment fragments.
+        // A fragment is added only when the container is empty, so a restored one is kept.
+        if (supportFragmentManager.findFragmentById(binding.commentsFragmentContainer.id) != null) return
         supportFragmentManager.beginTransaction()
                 .add(binding.commentsFragmentContainer.id, CommentsFragment.newInstance(sectionId, articleId, articleTitle, articleImageUrl, tabCategory))
                 .commit()

@@ -11,8 +11,8 @@ class CommentsActivityViewModel(
 ) : ViewModel<CommentsActivityNavigator, CommentsActivityViewModel.Arguments>(resources, schedulers) {
 
     /**
-     * Every attach asks the navigator to show comments again, and the activity adds a fragment
-     * each time.
+     * Every attach asks the navigator to show comments again; the activity adds a fragment only
+     * when its container holds none.
      */
     override fun attach() {
         initializeCommentsDisplay()
