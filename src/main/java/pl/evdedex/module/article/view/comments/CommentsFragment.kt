@@ -158,6 +158,9 @@ class CommentsFragment : AbstractFragment<CommentsFragmentDataBinding, CommentsF
     }
 
     override fun refreshCommentsDisplay(entries: List<ViewCommentEntry<*>>) {
+        if (!::commentsAdapter.isInitialized) {
+            initializeRecyclerView()
+        }
         // clearList set to true replaces the current entries instead of appending to them.
         addFirstPageComments(entries, true)
     }
