@@ -79,7 +79,7 @@ class ArticleActivity : AbstractActivity<ArticleActivityDataBinding, ArticleActi
         // Appends at the current end, so existing positions stay valid for the pager.
         entries.addAll(positionStart, entriesToAppend)
         // The range starts at the old size, e.g. 10 entries plus 5 new gives start 10, count 5.
-        adapter.notifyItemRangeChanged(positionStart, itemCount)
+        adapter.notifyItemRangeInserted(positionStart, itemCount)
     }
 
     fun moveToNextArticle() {
