@@ -43,7 +43,13 @@ class FeedWebSocketMessageHandler @Inject constructor(
    * disposables so it can be cancelled.
    */
   override fun onRawMessageReceived(message: String) {
-    dataSource.saveNewestFeedItems(getFeedEntriesFromJson(message))
+    val entries = try {
+      getFeedEntriesFromJson(message)
+    } catch (e: Exception) {
+      e.printStackTrace()
+      return
+    }
+    dataSource.saveNewestFeedItems(entries)
       .flatMap { Single.just(FeedWebSocketMessage()) }
       .subscribe({ notifyListeners(it) }, { it.printStackTrace() })
       .disposedBy(disposables)
