@@ -13,13 +13,12 @@ public class FeedActivity extends DaggerAppCompatActivity {
     }
 
     /**
-     * The fragment is added on every onCreate, including recreation, and is pushed to the back
+     * The fragment is added on the first onCreate only, and is not pushed to the back
      * stack.
      */
     private void initializeArticleFragment() {
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.feed_fragment_container, instantiateFeedFragment())
-                .addToBackStack(null)
                 .commit();
     }
 
@@ -27,6 +26,8 @@ public class FeedActivity extends DaggerAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feed);
-        initializeArticleFragment();
+        if (savedInstanceState == null) {
+            initializeArticleFragment();
+        }
     }
 }
