@@ -199,7 +199,6 @@ public class FeedFragment extends AbstractTabFragment<FeedFragmentDataBinding, F
     @Override
     public void removeListElement(int position) {
         adapter.removeItem(position);
-        adapter.notifyItemRemoved(position);
     }
 
     @Override
