@@ -521,6 +521,7 @@ class FeedFragmentViewModel(
                 }) {
                     it.printStackTrace()
                 }
+                .disposedBy(disposables())
         }
     }
 
