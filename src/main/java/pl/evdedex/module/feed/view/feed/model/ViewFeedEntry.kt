@@ -47,9 +47,9 @@ abstract class ViewFeedEntry<VH : ViewFeedEntryViewHolder<out DataBindingVariabl
         businessType.sponsorInfoId == 0 && !category.get().isNullOrEmpty() && !hasTagLabel()
 
     /**
-     * A null tag is templated as the text "null", which counts as non-empty here.
+     * A null tag counts as empty here.
      */
-    open fun hasTagLabel() = "${titleTag.get()}".isNotEmpty()
+    open fun hasTagLabel() = !titleTag.get().isNullOrEmpty()
 
     open fun isQuiz() = category.get() == "Quizy"
 
@@ -69,8 +69,8 @@ abstract class ViewFeedEntry<VH : ViewFeedEntryViewHolder<out DataBindingVariabl
     open fun unbind() {}
 
     open fun getTitleWithTag(): Spanned {
-        val titleTagValue = "${titleTag.get()}"
-        val titleValue = "${title.get()}"
+        val titleTagValue = titleTag.get() ?: ""
+        val titleValue = title.get() ?: ""
         // Two spaces separate a present tag from the title; with no tag the title stands alone.
         val htmlTaggedAndPlainTitle = titleTagValue + if (titleTagValue.isNotBlank()) "  $titleValue" else titleValue
         // The tag and title are parsed as HTML together, so the span offsets below assume the tag
