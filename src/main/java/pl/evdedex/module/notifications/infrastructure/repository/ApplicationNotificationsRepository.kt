@@ -18,22 +18,22 @@ class ApplicationNotificationsRepository @Inject constructor(
     private val notificationsStateChangedEvent: NotificationsStateChangedEvent
 ) : NotificationsRepository {
     override fun saveNotification(notification: Notification): Single<Boolean> =
-        localDataSource.saveNotification(notification).also {
+        localDataSource.saveNotification(notification).doOnSuccess {
             notificationsStateChangedEvent.publish()
         }
 
     override fun setReadNotification(articleId: String, isRead: Boolean): Single<Boolean> =
-        localDataSource.setReadNotification(articleId, isRead).also {
+        localDataSource.setReadNotification(articleId, isRead).doOnSuccess {
             notificationsStateChangedEvent.publish()
         }
 
     override fun setReadAllNotifications(): Single<Boolean> =
-        localDataSource.setReadAllNotifications().also {
+        localDataSource.setReadAllNotifications().doOnSuccess {
             notificationsStateChangedEvent.publish()
         }
 
     override fun removeAllNotifications(): Single<Boolean> =
-        localDataSource.removeAllNofitictions().also {
+        localDataSource.removeAllNofitictions().doOnSuccess {
             notificationsStateChangedEvent.publish()
         }
 
@@ -45,7 +45,7 @@ class ApplicationNotificationsRepository @Inject constructor(
         localDataSource.removeNofitiction(articleId)
 
     override fun removeAllDeprecatedNotifications(): Single<Boolean> =
-        localDataSource.removeAllDeprecatedNotifications().also {
+        localDataSource.removeAllDeprecatedNotifications().doOnSuccess {
             notificationsStateChangedEvent.publish()
         }
 
