@@ -53,11 +53,11 @@ class NotificationsModuleEventConductor @Inject constructor(
     private fun conduct(eventData: PushReceivedEvent.EventData?) {
         if (eventData == null) return
 
-        // New notifications are stored as unread (last argument false); the result is subscribed
-        // without an error handler.
+        // New notifications are stored as unread (last argument false); a failed save is ignored
+        // by the error handler.
         notificationsRepository.get().saveNotification(
             Notification(eventData.articleId, eventData.articleType, eventData.sectionId, eventData.title, eventData.date, false)
-        ).subscribe()
+        ).subscribe({ }, { })
     }
 
     /**
@@ -77,7 +77,7 @@ class NotificationsModuleEventConductor @Inject constructor(
      * Marks the notification matching articleId as read; repeated events set the same value again.
      */
     private fun conduct(eventData: NotificationReadRequestEvent.EventData) =
-        notificationsRepository.get().setReadNotification(eventData.articleId, true).subscribe()
+        notificationsRepository.get().setReadNotification(eventData.articleId, true).subscribe({ }, { })
 
     private fun bindClearDeprecatedNotificationsRequestEvent(event: ClearDeprecatedNotificationsRequestEvent) {
         schedulers?.let { schedulers ->
@@ -91,5 +91,5 @@ class NotificationsModuleEventConductor @Inject constructor(
     /**
      * The Unit parameter only picks this overload for the payload-less clear event.
      */
-    private fun conduct(noEventData: Unit) = notificationsRepository.get().removeAllDeprecatedNotifications().subscribe()
+    private fun conduct(noEventData: Unit) = notificationsRepository.get().removeAllDeprecatedNotifications().subscribe({ }, { })
 }
