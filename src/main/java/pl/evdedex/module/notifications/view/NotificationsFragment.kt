@@ -145,7 +145,7 @@ class NotificationsFragment : AbstractNavigationDestinationFragment<Notification
     }
 
     override fun showMarkAllReadNotificationsDialog() {
-        MaterialAlertDialogBuilder(context, R.style.AlertDialogTheme)
+        MaterialAlertDialogBuilder(requireContext(), R.style.AlertDialogTheme)
             .setTitle(R.string.notifications_dialog_title_mark_all_read)
             .setPositiveButton(R.string.notifications_dialog_positive_text) { dialog, _ ->
                 viewModel.markAllNotificationsRead()
@@ -222,6 +222,10 @@ class NotificationsFragment : AbstractNavigationDestinationFragment<Notification
                 // Every frame of the swipe looks the entry up again, so the icon follows the read
                 // state the row has at that moment.
                 val position = viewHolder.bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) {
+                    super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+                    return
+                }
                 val notification = notificationsAdapter.getItem(position)
                 val builder = RecyclerViewSwipeDecorator.Builder(
                     c,
@@ -236,7 +240,7 @@ class NotificationsFragment : AbstractNavigationDestinationFragment<Notification
                 // left (remove). At zero no background or icon is added.
                 when {
                     dX > 0 -> builder.addSwipeRightBackgroundColor(
-                        context.getColor(R.color.notifications_select_entry_color)
+                        recyclerView.context.getColor(R.color.notifications_select_entry_color)
                     ).addSwipeRightActionIcon(
                         if (notification.notificationRead.get() != true) {
                             R.drawable.ic_notifications_not_read
@@ -245,7 +249,7 @@ class NotificationsFragment : AbstractNavigationDestinationFragment<Notification
                         }
                     )
                     dX < 0 -> builder.addSwipeLeftBackgroundColor(
-                        context.getColor(R.color.notifications_remove_entry_color)
+                        recyclerView.context.getColor(R.color.notifications_remove_entry_color)
                     ).addSwipeLeftActionIcon(R.drawable.ic_notifications_remove)
                 }
                 builder.setIconHorizontalMargin(36)
