@@ -88,7 +88,7 @@ class ViewNotificationEntry(
             // Unread titles use the medium weight font to stand out from read ones.
             val fontRes = if (unread) R.font.roboto_medium else R.font.roboto
 
-            return ResourcesCompat.getFont(context, fontRes)
+            return ResourcesCompat.getFont(context, fontRes).also { typeface = it }
         }
     }
 }
