@@ -207,7 +207,8 @@ internal class RealmRelationDataSource(realm: Realm, schedulers: Schedulers) :
         // this call can still see the notes as unread.
         realm().executeTransactionAsync { realm ->
             val realmRelationNotes = realm.where(RealmRelationNote::class.java)
-                    .contains(FIELD_NAME_PRIMARY_KEY, generateRelationPrimaryKey(relationId, sectionId))
+                    .equalTo(FIELD_NAME_PARENT_RELATION_ID, relationId)
+                    .and().equalTo(FIELD_NAME_PARENT_RELATION_SECTION_ID, sectionId)
                     .and().equalTo(FIELD_NAME_UNREAD, true)
                     .findAll()
 
@@ -228,13 +229,12 @@ internal class RealmRelationDataSource(realm: Realm, schedulers: Schedulers) :
     }
 
     /**
-     * Matches every note whose pk contains "<relationId>_<sectionId>" as a substring, so relation
-     * "1" in section "2" also counts notes keyed for relation "11" in section "2", or for "1" in
-     * section "22".
+     * Counts every note whose parent relation has exactly this relationId and sectionId.
      */
     override fun getRelationNotesCount(relationId: String, sectionId: String) =
             realm().where(RealmRelationNote::class.java)
-                    .contains(FIELD_NAME_PRIMARY_KEY, generateRelationPrimaryKey(relationId, sectionId))
+                    .equalTo(FIELD_NAME_PARENT_RELATION_ID, relationId)
+                    .and().equalTo(FIELD_NAME_PARENT_RELATION_SECTION_ID, sectionId)
                     .count()
 
     override fun getRelationsNotesCount(
