@@ -7,7 +7,7 @@ import pl.evdedex.module.relation.data.datasource.RemoteRelationDataSource
 import pl.evdedex.module.relation.domain.model.relation.Relation
 import pl.evdedex.module.relation.domain.model.relation.RelationNote
 import pl.evdedex.module.relation.domain.repository.RelationRepository
-import pl.evdedex.module.relation.infrastructure.data.remote.model.ApiRelationNote
+import pl.evdedex.util.mergeInSuccessEmitter
 
 class ApplicationRelationRepository(
     private val remoteRelationDataSource: RemoteRelationDataSource,
@@ -52,23 +52,20 @@ class ApplicationRelationRepository(
     override fun fetchResumeRelationsData(sectionId: String, relationIds: List<String>): List<Single<Boolean>> {
         // Relations missing from countMap count as having 0 stored notes.
         val countMap = localRelationDataSource.getRelationsNotesCount(relationIds, sectionId)
-        val newestNotesMap = mutableMapOf<String, List<ApiRelationNote>>()
-        remoteRelationDataSource.fetchRelations(sectionId, relationIds)
-                .flattenAsObservable { apiRelations ->
-                    apiRelations.map { relation ->
+        // One Single that fetches the relations and then saves the newest notes of each, so
+        // nothing is fetched before the caller subscribes and the calling thread is not blocked.
+        return listOf(remoteRelationDataSource.fetchRelations(sectionId, relationIds)
+                .flatMap { apiRelations ->
+                    apiRelations.mapNotNull { relation ->
                         val difference = relation.relationNotes.size - (countMap[relation.xx]?.toInt() ?: 0)
                         // For example, 12 remote notes and 9 stored ones give a difference of 3,
                         // so the first 3 notes of the list are kept. Relations with a difference
-                        // of zero or less get no entry.
+                        // of zero or less are not saved.
                         if (difference > 0) {
-                            newestNotesMap[relation.xx] = relation.relationNotes.take(difference)
-                        }
-                    }
-                }
-        // Builds one save Single per entry in newestNotesMap, at the moment this line runs.
-        return newestNotesMap.map { (relationId, notes) ->
-            localRelationDataSource.saveNewestRelationNotes(relationId, sectionId, notes)
-        }
+                            localRelationDataSource.saveNewestRelationNotes(relation.xx, sectionId, relation.relationNotes.take(difference))
+                        } else null
+                    }.mergeInSuccessEmitter()
+                })
     }
 
     override fun clearRelationData(): Single<Boolean> = localRelationDataSource.clearRelationData()
