@@ -73,8 +73,10 @@ public class RelationActivity extends DaggerAppCompatActivity {
     // Must run before the fragment is created, because instantiateRelationContainerFragment reads
     // arguments.
     parseInitialArguments();
-    // This adds a new fragment on every onCreate, including re-creation with a saved state.
-    initializeRelationContainerFragment();
+    // The fragment is added only on first creation; on re-creation the manager restores it.
+    if (savedInstanceState == null) {
+      initializeRelationContainerFragment();
+    }
   }
 
   /**
