@@ -145,9 +145,9 @@ public class RelationFragment extends AbstractTabFragment<RelationFragmentDataBi
 
     @Override
     public void notifyRelationDataReceived(List<ViewRelationEntry> viewRelationEntries) {
-        // Initial data goes at the top; the adapter must already exist, so
-        // initializeRelationDisplay has to run first.
-        adapter.addItems(0, viewRelationEntries);
+        // The whole relation replaces the entries shown so far, such as those kept from an earlier
+        // attach; the adapter must already exist, so initializeRelationDisplay has to run first.
+        adapter.updateDataSet(viewRelationEntries);
         adapter.notifyDataSetChanged();
     }
 

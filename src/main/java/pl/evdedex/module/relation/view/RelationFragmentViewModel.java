@@ -126,13 +126,13 @@ public class RelationFragmentViewModel extends ViewModel<RelationFragmentNavigat
     }
 
     /**
-     * The whole list, old and new, is run through amendExtras, so entries loaded earlier receive
-     * adverts again and advertsCounter keeps growing.
+     * Each delivery holds the whole relation, so it replaces the kept entries and adverts are
+     * placed afresh from the first placement type.
      */
     private void onRelationDataReceived(ViewRelation viewRelation) {
         bindEntriesToRelationFragmentViewModel(viewRelation.entries);
-        entries.addAll(viewRelation.entries);
-        entries = amendExtras(entries);
+        advertsCounter = 0;
+        entries = amendExtras(viewRelation.entries);
         navigator().notifyRelationDataReceived(entries);
     }
 
