@@ -17,7 +17,7 @@ import pl.evdedex.module.relation.databinding.ViewNoteRelationEntryDataBinding
 import pl.evdedex.module.relation.view.viewholder.ViewRelationEntryViewHolder
 
 /**
- * Each entry owns a single WebView, bound once by the first holder created for it; attach and
+ * Each entry caches the WebView of the holder that last set it up; attach and
  * detach pause and resume that same view.
  */
 class ViewNoteRelationEntry : ViewRelationEntry<ViewNoteRelationEntry.ViewHolder>() {
@@ -108,9 +108,9 @@ class ViewNoteRelationEntry : ViewRelationEntry<ViewNoteRelationEntry.ViewHolder
 
         override fun bindVariables(variables: Variables) {
             variables.entry?.run {
-                // Once an entry has cached its WebView, later binds skip setup so its loaded
+                // Once an entry has cached this holder's WebView, later binds skip setup so its loaded
                 // content is kept.
-                if (this::cachedWebView.isInitialized) {
+                if (this::cachedWebView.isInitialized && cachedWebView === binding.noteRelationEntryContent) {
                     return
                 }
                 initializeWebView(binding.noteRelationEntryContent)
