@@ -13,15 +13,14 @@ class ApplicationSettingsRepository(
 ) : SettingsRepository {
 
     /**
-     * Read once at construction; setTutorialShowed stores and publishes the new value but never
-     * updates this field, so isTutorialShowed keeps returning the startup value until a new
-     * instance is built.
+     * Read once at construction; setTutorialShowed stores and publishes the new value and
+     * updates this field.
      */
     private var tutorialShowed =
         preferencesDataSource.retrieveBoolean(IS_TUTORIAL_SHOWED_KEY)
 
     /**
-     * Cached at construction like tutorialShowed; setTestAdvertModeActive does not refresh it.
+     * Cached at construction like tutorialShowed; setTestAdvertModeActive refreshes it.
      */
     private var testAdvertModeActive =
         preferencesDataSource.retrieveBoolean(IS_TEST_ADVERT_MODE_ACTIVE_KEY)
@@ -29,6 +28,7 @@ class ApplicationSettingsRepository(
     override var isTutorialShowed: Boolean get() = tutorialShowed
         set(value) {
         preferencesDataSource.storeBoolean(IS_TUTORIAL_SHOWED_KEY, value)
+        tutorialShowed = value
         // Published after the store, so a listener that reads preferences sees the new value.
         settingValueChangedEvent.publish(IS_TUTORIAL_SHOWED_KEY, value)
     }
@@ -36,6 +36,7 @@ class ApplicationSettingsRepository(
     override var isTestAdvertModeActive: Boolean get() = testAdvertModeActive
         set(value) {
         preferencesDataSource.storeBoolean(IS_TEST_ADVERT_MODE_ACTIVE_KEY, value)
+        testAdvertModeActive = value
         settingValueChangedEvent.publish(IS_TEST_ADVERT_MODE_ACTIVE_KEY, value)
     }
 }
