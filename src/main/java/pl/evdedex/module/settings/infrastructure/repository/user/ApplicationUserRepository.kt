@@ -32,14 +32,14 @@ class ApplicationUserRepository @Inject constructor(
     private val hasActiveSubscriptionBase64PrefsKey = "activeSubBase64"
 
     override fun loginUser(user: String, password: String): Observable<User> {
-        val observable = remoteDataSource.loginUser(user, password)
+        val observable = remoteDataSource.loginUser(user, password).cache()
         observable.subscribe(
             { user -> saveUser(user) },
             { }
         )
-        // This makes a second loginUser call; its result is returned, while the first call only
-        // feeds saveUser, whose errors are swallowed by the empty handler.
-        return remoteDataSource.loginUser(user, password)
+        // The single loginUser call is cached, so the returned observable replays the same result
+        // that feeds saveUser; errors on this subscription are swallowed by the empty handler.
+        return observable
     }
 
     /**
