@@ -137,11 +137,11 @@ class SettingsFragment :
      */
 
     override fun openRegulationsActivity(regulationsUrl: String) {
-        // The regulationsUrl argument is not passed on; the address and id given here are always
+        // The regulationsUrl argument is passed on as the address; the id given here is always
         // used.
         InternalWebViewActivity.startFromIntent(
                 context,
-                "https://news.example/article.html",
+                regulationsUrl,
                 "pl.sport.live"
         )
     }
