@@ -62,11 +62,11 @@ class SettingsFragmentViewModel(resources: Resources,
 
     /**
      * The subtitle here is only the placeholder until updateAccountEntry runs; it then becomes
-     * either the logged-in or the logged-out text. This entry and the notifications entry use the
-     * same uniqueIdentifier.
+     * either the logged-in or the logged-out text. This entry has its own uniqueIdentifier,
+     * distinct from the notifications entry.
      */
     private fun getAccountEntry() = ViewDefaultSettingsEntry(
-            uniqueIdentifier = "settings_entry_notifications",
+            uniqueIdentifier = "settings_entry_account",
             title = resources().getString(R.string.setting_title_account),
             subtitle = resources().getString(R.string.setting_subtitle_account_sub)
     ).apply {
