@@ -45,7 +45,10 @@ internal class UserLoginActivityViewModel(
             .observeOn(schedulers().ui())
             .subscribe(
                 ::onUserRetrieved,
-                Throwable::printStackTrace
+                { throwable ->
+                    throwable.printStackTrace()
+                    navigator().stopLogin()
+                }
             )
 
         // Kept in the view model's disposables so the request can be disposed with it.
