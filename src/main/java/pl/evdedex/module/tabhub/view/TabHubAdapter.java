@@ -32,6 +32,21 @@ public class TabHubAdapter extends FragmentStateAdapter {
         return tabs.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return tabs.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (AbstractTabFragment tab : tabs) {
+            if (tab.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void addTab(AbstractTabFragment tab) {
         tabs.add(tab);
         notifyItemInserted(tabs.size() - 1);
