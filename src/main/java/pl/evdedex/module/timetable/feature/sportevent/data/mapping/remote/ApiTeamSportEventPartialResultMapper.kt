@@ -46,11 +46,11 @@ object ApiTeamSportEventPartialResultMapper {
         }
 
         if (!apiTeam.penaltyShootoutScore.isNullOrEmpty()) {
-            // Whether this entry appears depends on penaltyShootoutScore, but its value comes from
-            // runningScore, or an empty string when that is null or empty.
+            // Whether this entry appears depends on penaltyShootoutScore, and its value comes from
+            // penaltyShootoutScore as well.
             listOfResults.add(
                 TeamPartialResult(
-                    PENALTY_RESULT_TYPE, apiTeam.runningScore.takeUnless(String?::isNullOrEmpty)
+                    PENALTY_RESULT_TYPE, apiTeam.penaltyShootoutScore.takeUnless(String?::isNullOrEmpty)
                         ?: ""
                 )
             )
