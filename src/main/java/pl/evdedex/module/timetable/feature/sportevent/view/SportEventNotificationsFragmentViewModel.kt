@@ -103,8 +103,8 @@ class SportEventNotificationsFragmentViewModel constructor(
 
     private fun saveData() {
         // The request carries only tags still checked after dropping TIME_OFF, so an empty list
-        // means nothing is checked. The call runs on the UI scheduler and is observed on io, so
-        // onTagsUpdated runs off the main thread.
+        // means nothing is checked. The call runs on the UI scheduler and is observed on it too, so
+        // onTagsUpdated runs on the main thread.
         useCase(SaveSportEventNotificationTagsUseCase::class.java)
             .apply {
                 (this as SaveSportEventNotificationTagsUseCase)
@@ -121,7 +121,7 @@ class SportEventNotificationsFragmentViewModel constructor(
                         )
                     )
                     .subscribeOn(schedulers().ui())
-                    .observeOn(schedulers().io())
+                    .observeOn(schedulers().ui())
                     .subscribe(
                         { onTagsUpdated(it) },
                         { it.printStackTrace() }
