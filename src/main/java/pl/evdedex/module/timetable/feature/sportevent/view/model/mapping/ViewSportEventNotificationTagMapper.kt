@@ -43,9 +43,9 @@ object ViewSportEventNotificationTagMapper {
                     && it.checked
         }
         // TIME_OFF is inserted before the first reminder tag, which shifts that tag and later ones
-        // right by one. If no tag is a reminder, the index is -1 and add throws
-        // IndexOutOfBoundsException.
+        // right by one. If no tag is a reminder, TIME_OFF is appended at the end of the list.
         val timeOffTagIndex = result.indexOfFirst { it.type.category == ViewSportEventNotificationTagTypeCategory.REMINDER }
+                .let { if (it < 0) result.size else it }
         val timeOffTag = ViewSportEventNotificationTag(
                 eventId = eventId,
                 disciplineId = disciplineId,
