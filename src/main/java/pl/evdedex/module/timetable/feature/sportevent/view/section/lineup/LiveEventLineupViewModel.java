@@ -26,8 +26,8 @@ import pl.evdedex.util.CollectionUtils;
 public class LiveEventLineupViewModel extends ViewModel<LiveEventLineupNavigator, LiveEventLineupViewModel.Arguments> {
 
     /**
-     * Holds at most one ad view per position; every view put here is destroyed and the map cleared
-     * by destroyAdvertisementViews.
+     * Holds at most one ad view per position; every view still held here is destroyed and the map
+     * cleared by destroyAdvertisementViews.
      */
     private final Map<SportEventAdvertPosition, AdManagerAdView> managerAdViews = new HashMap<>();
     private final DfpAdvertisementService advertisementService;
@@ -95,9 +95,12 @@ public class LiveEventLineupViewModel extends ViewModel<LiveEventLineupNavigator
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
-                // A failure of either ad destroys all ad views, not just the failing one, so the
-                // other position's view is also dropped.
-                destroyAdvertisementViews();
+                // A failure destroys only the failing position's view; the other position's view
+                // is kept.
+                AdManagerAdView failedView = managerAdViews.remove(advertPosition);
+                if (failedView != null) {
+                    failedView.destroy();
+                }
                 navigator().hideAdvertisement(advertPosition);
             }
         });
