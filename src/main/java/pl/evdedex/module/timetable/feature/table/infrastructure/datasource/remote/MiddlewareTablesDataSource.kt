@@ -24,7 +24,7 @@ class MiddlewareTablesDataSource(
      */
     override fun fetchFootballTable(tournamentId: String, isLivescore: Boolean): Single<List<ApiFootballTable>> =
             initializeObservable(
-                    retrofitService.getFootballTable(tournamentId, true)
+                    retrofitService.getFootballTable(tournamentId, isLivescore)
             ).single(emptyList())
 
     /**
