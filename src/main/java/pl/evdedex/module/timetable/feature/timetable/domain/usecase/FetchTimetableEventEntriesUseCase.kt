@@ -65,8 +65,8 @@ class FetchTimetableEventEntriesUseCase(
                     fromParams(disciplineData, leagueIds, direction, 0, true)
 
             /**
-             * isInitialRequest is true here as well, so execute still calls the initial fetch and
-             * the given lastEntryTimestamp never reaches the repository. The flag decides the
+             * isInitialRequest is false here, so execute calls the paged fetch with the given
+             * lastEntryTimestamp and direction. The flag decides the
              * path, not the timestamp.
              */
             @JvmStatic
@@ -75,7 +75,7 @@ class FetchTimetableEventEntriesUseCase(
                     leagueIds: List<String>,
                     direction: String,
                     lastEntryTimestamp: Long) =
-                    fromParams(disciplineData, leagueIds, direction, lastEntryTimestamp, true)
+                    fromParams(disciplineData, leagueIds, direction, lastEntryTimestamp, false)
         }
     }
 }
