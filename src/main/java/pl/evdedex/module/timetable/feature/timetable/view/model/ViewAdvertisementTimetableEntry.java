@@ -228,6 +228,7 @@ public class ViewAdvertisementTimetableEntry extends ViewEventTimetableEntry<Vie
                                             }
                                         });
 
+            advertisementDataContainer.removeAllViews();
             advertisementDataContainer.addView(advertisementView);
             // Set before any load callback can run. A failure callback then resets it through
             // unbind.
