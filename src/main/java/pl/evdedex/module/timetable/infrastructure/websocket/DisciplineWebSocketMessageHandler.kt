@@ -28,7 +28,7 @@ constructor(
         Timber.d("message: " + message)
 
         disposables.add(
-            convert(message)
+            Observable.defer { convert(message) }
                 .subscribeOn(schedulers.computation())
                 .observeOn(schedulers.ui())
                 .subscribe(
