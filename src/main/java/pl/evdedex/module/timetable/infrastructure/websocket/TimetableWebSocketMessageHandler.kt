@@ -1,8 +1,11 @@
 package pl.evdedex.module.timetable.infrastructure.websocket
 
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 
 import io.reactivex.Observable
+
+import java.io.IOException
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -41,7 +44,13 @@ class TimetableWebSocketMessageHandler @Inject constructor(
     private fun getWebSocketMessageStub(jsonMessage: String)
             : ApiTimetableWebSocketMessageStub? {
         val adapter = moshi.adapter(ApiTimetableWebSocketMessageStub::class.java)
-        return adapter.fromJson(jsonMessage)
+        return try {
+            adapter.fromJson(jsonMessage)
+        } catch (e: IOException) {
+            null
+        } catch (e: JsonDataException) {
+            null
+        }
     }
 
     private fun getDisciplineId(message: ApiTimetableWebSocketMessageStub): String {
@@ -86,7 +95,7 @@ class TimetableWebSocketMessageHandler @Inject constructor(
 
         // Parsing and mapping run on the computation scheduler; listeners are called on the UI
         // scheduler.
-        val onMessageReceivedDisposable = convert(message)
+        val onMessageReceivedDisposable = Observable.defer { convert(message) }
             .subscribeOn(schedulers.computation())
             .observeOn(schedulers.ui())
             .subscribe({ it ->
