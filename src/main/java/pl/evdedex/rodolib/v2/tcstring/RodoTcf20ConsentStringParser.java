@@ -146,9 +146,20 @@ public class RodoTcf20ConsentStringParser {
     }
 
     private void setGlobalVendorOffset(){
-        // This holds only for bit-field encoding. The legitimate-interests section is assumed to
-        // start right after maxVendorId one-bit flags, even when range encoding is set.
+        // This holds only for bit-field encoding. For range encoding the caller replaces it with
+        // the end of the range entries.
         globalVendorOffset = VENDOR_BIT_FIELD_OFFSET + maxVendorId;
+    }
+
+    private int skipVendorRangeEntries(String binaryString, int offset) {
+        int entries = decodeInteger(binaryString, offset, PUBLISHER_RESTRICTION_ENTRIES_NUMBER_LENGTH);
+        offset += PUBLISHER_RESTRICTION_ENTRIES_NUMBER_LENGTH;
+        for (int entryIndex = 0; entryIndex < entries; entryIndex++) {
+            int isRange = decodeInteger(binaryString, offset + IS_RANGE_OFFSET, IS_RANGE_LENGTH);
+            offset += isRange != 0 ? PUBLISHER_RESTRICTION_RANGE_ENTRY_LENGTH
+                    : PUBLISHER_RESTRICTION_RANGE_ENTRY_LENGTH - END_VENDOR_ID_LENGTH;
+        }
+        return offset;
     }
 
     private String getVendorConsentsBinaryString(String binaryString) {
@@ -164,6 +175,9 @@ public class RodoTcf20ConsentStringParser {
             nonRangeBits = getBinarySubstring(binaryString, VENDOR_BIT_FIELD_OFFSET, maxVendorId);
         }
         setGlobalVendorOffset();
+        if(isRangeEncoding != 0){
+            globalVendorOffset = skipVendorRangeEntries(binaryString, VENDOR_BIT_FIELD_OFFSET);
+        }
         return nonRangeBits;
     }
 
@@ -194,6 +208,10 @@ public class RodoTcf20ConsentStringParser {
                     maxVendorLegitimateInterestsId);
         }
         setGlobalVendorLegitimateInterestsOffset();
+        if(isRangeEncoding != 0){
+            globalLegitimateInterestsOffset = skipVendorRangeEntries(fromByteString,
+                    globalVendorOffset + VENDOR_LEGITIMATE_INTERESTS_BIT_FIELD_OFFSET);
+        }
         return nonRangeBits;
     }
 
@@ -219,10 +237,10 @@ public class RodoTcf20ConsentStringParser {
             for(int restrictionEntryNumbersIndex = 0; restrictionEntryNumbersIndex < restrictionEntries; restrictionEntryNumbersIndex++){
 
 
-                String isRangeEncodingBits = getBinarySubstring(binaryString, startOffset + IS_RANGE_OFFSET, IS_RANGE_LENGTH);
-                getBinarySubstring(binaryString, startOffset + START_OR_ONLY_VENDOR_ID_OFFSET, START_OR_ONLY_VENDOR_ID_LENGTH);
+                String isRangeEncodingBits = getBinarySubstring(binaryString, startOffset + PUBLISHER_RESTRICTION_ENTRIES_NUMBER_LENGTH + IS_RANGE_OFFSET, IS_RANGE_LENGTH);
+                getBinarySubstring(binaryString, startOffset + PUBLISHER_RESTRICTION_ENTRIES_NUMBER_LENGTH + START_OR_ONLY_VENDOR_ID_OFFSET, START_OR_ONLY_VENDOR_ID_LENGTH);
                 if(decodeInteger(isRangeEncodingBits) != 0){
-                    getBinarySubstring(binaryString, startOffset + END_VENDOR_ID_OFFSET, END_VENDOR_ID_LENGTH);
+                    getBinarySubstring(binaryString, startOffset + PUBLISHER_RESTRICTION_ENTRIES_NUMBER_LENGTH + END_VENDOR_ID_OFFSET, END_VENDOR_ID_LENGTH);
                 } else {
                     // single vendor entries carry no end vendor id
                     startOffset -= END_VENDOR_ID_LENGTH;
