@@ -220,7 +220,7 @@ public class RodoTcf20Activity extends AppCompatActivity {
         }
 
         /**
-         * Any load error closes the dialog with RESULT_CANCELED and leaves the agreement not
+         * A page load error closes the dialog with RESULT_CANCELED and leaves the agreement not
          * marked as shown.
          */
         private void handleWebViewError() {
@@ -243,7 +243,9 @@ public class RodoTcf20Activity extends AppCompatActivity {
                 WebResourceRequest request,
                 WebResourceError error
         ) {
-            handleWebViewError();
+            if(request.isForMainFrame()) {
+                handleWebViewError();
+            }
         }
     }
 
