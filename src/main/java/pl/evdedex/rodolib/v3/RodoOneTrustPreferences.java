@@ -179,8 +179,11 @@ public class RodoOneTrustPreferences implements RodoPreferencesRepository {
         // getTcfArgumentsFromStoreManager treats as no TCF data.
         String tcf_all_computed = tcf_c + tcf_sf + tcf_cs;
 
-        // Objects.equals handles a missing stored value, so the first run always writes.
-        if (!Objects.equals(tcf_all, tcf_all_computed)) {
+        // Objects.equals handles a missing stored value, so the first run always writes. Other lists
+        // can join to the same marker, so the first two lists are compared as well.
+        if (!Objects.equals(tcf_all, tcf_all_computed)
+                || !tcf_c.equals(iabSharedPreferences.getString(TCF_C, null))
+                || !tcf_sf.equals(iabSharedPreferences.getString(TCF_SF, null))) {
             storeManagerPreferencesEditor.putString(TCF_C, tcf_c);
             storeManagerPreferencesEditor.putString(TCF_SF, tcf_sf);
             storeManagerPreferencesEditor.putString(TCF_CS, tcf_cs);
