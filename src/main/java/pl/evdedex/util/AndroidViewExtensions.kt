@@ -161,9 +161,9 @@ fun RecyclerView.addOnScrollStartedCallback(onScrollStarted: (recyclerView: Recy
 }
 
 fun Fragment.addOnBackPressedCallback(onBackPressed: () -> Unit) {
-    // Enabled from the start and registered without a lifecycle owner, so it is bound to the
-    // activity's dispatcher.
-    requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+    // Enabled from the start and registered with the fragment as lifecycle owner, so it is active
+    // only while the fragment is started and is removed when the fragment is destroyed.
+    requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() = onBackPressed()
     })
 }
