@@ -16,12 +16,16 @@ class FailSafeJsonAdapter<T>(private val guardedAdapter: JsonAdapter<T>): JsonAd
      * value.
      */
     override fun fromJson(reader: JsonReader): T? {
-        return try {
-            guardedAdapter.fromJson(reader)
+        val peekedReader = reader.peekJson()
+        val result = try {
+            guardedAdapter.fromJson(peekedReader)
         } catch (exception: Exception) {
             Timber.e(exception, "Could not safely parse provided JSON.")
             null
         }
+        // Malformed input may not be skippable either; that failure is left to the enclosing parse.
+        runCatching { reader.skipValue() }
+        return result
     }
 
     /**
