@@ -29,7 +29,7 @@ private fun applyCustomEllipsis(textView: TextView, maxLine: Int, ellipsis: Stri
                 v.removeOnLayoutChangeListener(this)
                 if (textView.lineCount > maxLine) {
                     // leave room for the ellipsis and drop one more character at the end of the last line
-                    val cutIndex = textView.layout.getLineEnd(maxLine - 1) - 1 - ellipsis.length
+                    val cutIndex = (textView.layout.getLineEnd(maxLine - 1) - 1 - ellipsis.length).coerceAtLeast(0)
                     var text = textView.text.toString().substring(0, cutIndex)
                     val spaceIndex = text.lastIndexOf(' ')
                     // Without a space past index 0, the cut text is kept with no ellipsis
@@ -44,7 +44,7 @@ private fun applyCustomEllipsis(textView: TextView, maxLine: Int, ellipsis: Stri
         })
     } else {
         if (textView.lineCount > maxLine) {
-            val cutIndex = textView.layout.getLineEnd(maxLine - 1) - 1 - ellipsis.length
+            val cutIndex = (textView.layout.getLineEnd(maxLine - 1) - 1 - ellipsis.length).coerceAtLeast(0)
             var text = textView.text.toString().substring(0, cutIndex)
             val spaceIndex = text.lastIndexOf(' ')
             if (spaceIndex > 0) {
