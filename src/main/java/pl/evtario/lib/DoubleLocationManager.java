@@ -70,11 +70,13 @@ public class DoubleLocationManager {
 		public void onLocationChanged(Location location) {
 			Debug.info("Location provider gps: Location changed");
 			lastGpsLocation = location;
+			gpsAvailable = true;
 			locationListener.onLocationChanged(location);
 		}
 		@Override
 		public void onProviderDisabled(String provider) {
 			Debug.info(provider + " provider disabled.");
+			gpsAvailable = false;
 			locationListener.onProviderDisabled(provider);
 		}
 		@Override
