@@ -25,10 +25,11 @@ public class FastCalendar {
 	 * Returns current timestamp extended by the time zone offset and DST savings of the device.
 	 */
 	public static long currentTimeMillis() {		
-		// Adds the full DST saving even outside daylight time, so the result is local wall-clock
-		// time only while DST is in effect.
+		// Adds the zone offset in effect at this instant, which includes the DST saving only
+		// while daylight time applies, so the result is local wall-clock time.
 		TimeZone tz = TimeZone.getDefault();
-		return System.currentTimeMillis() + tz.getRawOffset() + tz.getDSTSavings();
+		long now = System.currentTimeMillis();
+		return now + tz.getOffset(now);
 	}
 	
 	/**
