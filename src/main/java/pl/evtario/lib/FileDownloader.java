@@ -407,14 +407,15 @@ public class FileDownloader {
 
 
     /**
-     * Cookies for a host are kept as one '&'-joined string of name=value pairs. A name already
-     * present has its value replaced in place; a new name is appended. Example: "a=1&b=2" plus
-     * "b=3&c=4" gives "a=1&b=3&c=4".
+     * Cookies for a host are kept as one "; "-joined string of name=value pairs, as sent in the
+     * Cookie header. New cookies are given '&'-joined. A name already present has its value
+     * replaced in place; a new name is appended. Example: "a=1; b=2" plus "b=3&c=4" gives
+     * "a=1; b=3; c=4".
      */
     public void addCookies(String host, String newCookies, boolean forceReplaceOldCookies) {
         String cookies = cookiesTable.get(host);
         if (cookies == null || forceReplaceOldCookies)
-            cookies = new String(newCookies);
+            cookies = newCookies.replace("&", "; ");
         else {
             String pairs[] = newCookies.split("&");
             for (int i = 0; i < pairs.length; i++) {
@@ -423,13 +424,13 @@ public class FileDownloader {
                 // This is a substring match, so "xa=" also matches a new cookie named "a". The
                 // replacement then starts inside the "xa" pair.
                 if (cookies.indexOf(cookie[0] + "=") < 0)
-                    cookies += "&" + newCookie;
+                    cookies += "; " + newCookie;
                 else {
                     // we allready have this cookie - replace it
                     int begin = cookies.indexOf(cookie[0] + "=");
                     // If end is -1, the replaced pair was the last one, and everything after begin
                     // is dropped.
-                    int end = cookies.indexOf("&", begin);
+                    int end = cookies.indexOf("; ", begin);
                     String newString = cookies.substring(0, begin);
                     newString += newCookie;
                     if (end >= 0)
