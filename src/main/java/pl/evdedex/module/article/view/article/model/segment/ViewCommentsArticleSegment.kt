@@ -60,20 +60,21 @@ class ViewCommentsArticleSegment :
         adapter,
         binding
     ) {
+        private var adapterSegment: ViewCommentsArticleSegment? = null
 
         override fun bindVariables(variables: Variables) {
             // With no segment nothing is bound, so the holder keeps whatever the previous bind
             // left.
             variables.segment?.let {
                 binding.segment = variables.segment
-                // The flag lives on the segment, not the holder, so a recycled holder rebinding
-                // the same segment skips creating a second CommentsAdapter; a different segment
-                // with the flag still false gets its own adapter.
-                if (!it.adapterInitialized) with(binding.commentsRecyclerView) {
+                // The holder remembers its segment, so only a holder rebinding the same segment
+                // skips creating a second CommentsAdapter; a new or recycled holder gets its own.
+                if (!it.adapterInitialized || adapterSegment !== it) with(binding.commentsRecyclerView) {
                     // The adapter takes the segment's comments list when first bound; later
                     // rebinds only refresh binding.segment and never hand it a new list.
                     initializeLinearRecyclerView(CommentsAdapter(variables.segment.comments), RecyclerView.VERTICAL)
                     it.adapterInitialized = true
+                    adapterSegment = it
                 }
             }
         }
