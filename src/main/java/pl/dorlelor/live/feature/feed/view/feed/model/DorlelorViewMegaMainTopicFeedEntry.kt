@@ -120,10 +120,11 @@ class DorlelorViewMegaMainTopicFeedEntry(
                         R.color.main_topic_decoration_inactive
                     )
                 )
-                // Every bind builds a new adapter and attaches another LinearSnapHelper. unbind()
-                // clears onFlingListener so the next attach does not fail with an existing fling
-                // listener.
+                // Every bind builds a new adapter and attaches another LinearSnapHelper. The fling
+                // listener is cleared first, so a rebind without unbind() does not fail with an
+                // existing fling listener.
                 initializeLinearRecyclerView(this@ViewHolder.adapter, 0) {
+                    onFlingListener = null
                     LinearSnapHelper().attachToRecyclerView(this)
                     addOnItemTouchListener(itemTouchListener)
                     // The indicator needs the item count of the adapter just created, so this runs
@@ -145,6 +146,7 @@ class DorlelorViewMegaMainTopicFeedEntry(
                     )
                 )
                 initializeLinearRecyclerView(adapterSecondTopics, 0) {
+                    onFlingListener = null
                     LinearSnapHelper().attachToRecyclerView(this)
                     addOnItemTouchListener(itemTouchListener)
                     itemDecorationSecondSection.value
