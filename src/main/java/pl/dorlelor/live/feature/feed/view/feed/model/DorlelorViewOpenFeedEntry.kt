@@ -163,6 +163,7 @@ class DorlelorViewOpenFeedEntry(private val entries: List<DorlelorViewOpenEntry>
                 // Calls on the adapter inside this block use the qualified holder field, since a
                 // bare adapter here would resolve to the RecyclerView's own.
                 initializeLinearRecyclerView(this@ViewHolder.adapter, 0) {
+                    onFlingListener = null
                     LinearSnapHelper().attachToRecyclerView(this)
                     addOnItemTouchListener(itemTouchListener)
 
