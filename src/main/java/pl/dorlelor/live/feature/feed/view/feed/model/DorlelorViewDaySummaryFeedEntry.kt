@@ -49,8 +49,8 @@ class DorlelorViewDaySummaryFeedEntry(private val entries: List<DorlelorViewDayS
         private val itemDecoration: LoopPagerIndicatorDecoration by lazy { LoopPagerIndicatorDecoration() }
 
         /**
-         * Vertical drift in pixels between two move events above which the gesture is handed back
-         * to the parent list.
+         * Vertical drift in pixels from the first move event above which the gesture is handed
+         * back to the parent list.
          */
         private val minYDistanceAsVerticalMove = 20
 
@@ -124,16 +124,16 @@ class DorlelorViewDaySummaryFeedEntry(private val entries: List<DorlelorViewDayS
                     }
                     MotionEvent.ACTION_MOVE -> {
                         // The first move after a down claims the gesture for the carousel; later
-                        // moves give it back once the vertical step exceeds the threshold, e.g.
-                        // from y 100 to 125.
+                        // moves give it back once they are more than the threshold away from the
+                        // first move's y, e.g. from y 100 to 125.
                         if (lastYPosition == 0f) {
                             recyclerView.parent.requestDisallowInterceptTouchEvent(true)
+                            lastYPosition = motionEvent.y
                         } else if (motionEvent.y - lastYPosition > minYDistanceAsVerticalMove ||
                             lastYPosition - motionEvent.y > minYDistanceAsVerticalMove) {
 
                             recyclerView.parent.requestDisallowInterceptTouchEvent(false)
                         }
-                        lastYPosition = motionEvent.y
                     }
                     MotionEvent.ACTION_UP -> {
                         // Releases the parent on finger lift so the next gesture starts with the
