@@ -102,7 +102,7 @@ class DorlelorViewOpenFeedEntry(private val entries: List<DorlelorViewOpenEntry>
         // Keeps horizontal swipes in the carousel until the finger moves vertically far enough
         private val itemTouchListener = object : RecyclerView.OnItemTouchListener {
             // On the first move the parent is blocked from stealing the gesture; once a move
-            // drifts more than 20px vertically from the last move, the parent may scroll again.
+            // drifts more than 20px vertically from the first move, the parent may scroll again.
             override fun onInterceptTouchEvent(recyclerView: RecyclerView, motionEvent: MotionEvent): Boolean {
                 var result = false
                 when (motionEvent.actionMasked) {
@@ -112,6 +112,7 @@ class DorlelorViewOpenFeedEntry(private val entries: List<DorlelorViewOpenEntry>
                     MotionEvent.ACTION_MOVE -> {
                         if (lastYPosition == 0f) {
                             recyclerView.parent.requestDisallowInterceptTouchEvent(true)
+                            lastYPosition = motionEvent.y
                         } else {
                             (motionEvent.y - lastYPosition).let {
                                 // The check covers both directions, so a 25px drag up or down
@@ -121,8 +122,6 @@ class DorlelorViewOpenFeedEntry(private val entries: List<DorlelorViewOpenEntry>
                                 }
                             }
                         }
-
-                        lastYPosition = motionEvent.y
                     }
                     MotionEvent.ACTION_UP -> {
                         // Lifting the finger always releases the parent so later gestures scroll
