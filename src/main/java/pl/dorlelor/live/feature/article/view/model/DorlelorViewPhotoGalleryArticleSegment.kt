@@ -85,8 +85,8 @@ class DorlelorViewPhotoGalleryArticleSegment : ViewArticleSegment<DorlelorViewPh
          */
         private var lastYPosition: Float = 0f
         /**
-         * Vertical movement in pixels between two move events above which the parent may take over
-         * scrolling.
+         * Vertical movement in pixels from the first move event above which the parent may take
+         * over scrolling.
          */
         private val minYDistanceAsVerticalMove = 20
 
@@ -112,19 +112,18 @@ class DorlelorViewPhotoGalleryArticleSegment : ViewArticleSegment<DorlelorViewPh
                             // On the first move the parent is blocked from intercepting, giving
                             // the gallery the gesture.
                             recyclerView.parent.requestDisallowInterceptTouchEvent(true)
+                            lastYPosition = motionEvent.y
                         } else {
                             if (
                                 motionEvent.y - lastYPosition > minYDistanceAsVerticalMove
                                 || lastYPosition - motionEvent.y > minYDistanceAsVerticalMove
                             ) {
-                                // A vertical jump of more than 20px between moves hands the
+                                // A vertical drift of more than 20px from the first move hands the
                                 // gesture back to the parent; for example 100 to 125 does, 100 to
                                 // 115 does not.
                                 recyclerView.parent.requestDisallowInterceptTouchEvent(false)
                             }
                         }
-
-                        lastYPosition = motionEvent.y
                     }
 
                     MotionEvent.ACTION_UP -> {
