@@ -163,6 +163,22 @@ public class FeedJobsTest {
         assertFalse(rows.contains("Nowa linia tramwajowa ruszy w maju"));
     }
 
+    /** The tab of more categories shows its grid again when its view is made anew, as on a tab switch. */
+    @Test
+    public void moreCategoriesShowTheirGridAgainWhenTheViewComesBack() {
+        FragmentActivity main = (FragmentActivity) AppHost.firstStart(MainActivity.class);
+        MoreFeedCategoriesFragment more = MoreFeedCategoriesFragment.newInstance("more", "Więcej");
+        FragmentManager fragments = main.getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, more).commitNow();
+        AppHost.settle(500);
+        fragments.beginTransaction().detach(more).commitNow();
+        fragments.beginTransaction().attach(more).commitNow();
+        AppHost.settle(500);
+        RecyclerView grid = AppHost.list(more.getView());
+        assertNotNull(grid);
+        assertTrue(AppHost.texts(grid).contains("Biznes"));
+    }
+
     @Test
     public void localEditionChoiceIsStored() {
         AppHost.firstStart(MainActivity.class);
