@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -20,17 +22,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.IFlexible;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pl.dorlelor.live.feature.feed.view.MoreFeedCategoriesFragment;
+import pl.dorlelor.live.feature.feed.view.feed.model.DorlelorViewDaySummaryFeedEntry;
 import pl.dorlelor.live.view.CategoryActivity;
 import pl.dorlelor.live.view.LocaleManagementActivity;
 import pl.dorlelor.live.view.categorymanagement.CategoryManagementActivity;
@@ -177,6 +185,20 @@ public class FeedJobsTest {
         RecyclerView grid = AppHost.list(more.getView());
         assertNotNull(grid);
         assertTrue(AppHost.texts(grid).contains("Biznes"));
+    }
+
+    /** A day-summary carousel in view is bound again on a feed refresh (a change, no unbind between) and keeps snapping. */
+    @Test
+    public void daySummaryCarouselTakesASecondBindWithoutUnbind() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        activity.setTheme(activity.getApplicationInfo().theme);
+        DorlelorViewDaySummaryFeedEntry entry = new DorlelorViewDaySummaryFeedEntry(Collections.emptyList());
+        FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>> adapter = new FlexibleAdapter<>(new ArrayList<>());
+        DorlelorViewDaySummaryFeedEntry.ViewHolder holder = entry.createViewHolder(new FrameLayout(activity), adapter);
+        entry.bindViewHolder(adapter, holder, 0, new ArrayList<>());
+        entry.bindViewHolder(adapter, holder, 0, new ArrayList<>());
+        RecyclerView carousel = holder.itemView.findViewById(R.id.day_summary_recycler_view);
+        assertNotNull(carousel.getOnFlingListener());
     }
 
     @Test
