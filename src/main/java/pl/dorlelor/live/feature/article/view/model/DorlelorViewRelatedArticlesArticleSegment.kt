@@ -39,13 +39,17 @@ class DorlelorViewRelatedArticlesArticleSegment : ViewBaseRelatedArticleSegment<
     class ViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, binding: DorlelorViewRelatedArticlesArticleSegmentDataBinding)
         : ViewArticleSegmentViewHolder<DorlelorViewRelatedArticlesArticleSegmentDataBinding, Variables>(view, adapter, binding) {
 
+        private var boundSegment: DorlelorViewRelatedArticlesArticleSegment? = null
+
         override fun bindVariables(variables: Variables) {
             val segment = variables.segment
             binding.segment = segment
-            // The nested list is built once per segment, from the items it holds at first bind.
-            if (!segment.adapterInitialized) {
+            // The nested list is built once per holder and segment, from the items it holds at
+            // first bind.
+            if (!segment.adapterInitialized || boundSegment !== segment) {
                 binding.relatedArticlesRecyclerView.initializeLinearRecyclerView(RelatedArticlesAdapter(segment.relatedArticles), RecyclerView.VERTICAL)
                 segment.adapterInitialized = true
+                boundSegment = segment
             }
         }
     }
