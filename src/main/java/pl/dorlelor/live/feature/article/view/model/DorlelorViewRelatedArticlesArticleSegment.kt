@@ -29,6 +29,7 @@ class DorlelorViewRelatedArticlesArticleSegment : ViewBaseRelatedArticleSegment<
     }
 
     override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ViewHolder, position: Int, payloads: List<Any>) {
+        setViewModelToRelatedArticles()
         holder.bind(Variables(this))
     }
 
