@@ -120,13 +120,14 @@ class SurveyQuestionsActivityViewModel(
 
     /**
      * Called only when the current question has no default next question, so the route comes from
-     * the chosen answer: the first answer whose text is in the first stored answer string decides
-     * it.
+     * the chosen answer: the answer whose text is the first stored answer string, alone or
+     * followed by '|' and a typed message, decides it.
      */
     internal fun onLastUserAnswerReceived(answer: SurveyAnswerResponse) {
         currentQuestion?.let { question ->
+            val chosen = answer.answers.first()
             val answerId = question.answers.first {
-                answer.answers.first().contains(it.answerText!!)
+                chosen == it.answerText || chosen.startsWith("${it.answerText}|")
             }.goToNextQuestionId
             // A next id of 0 leaves the current question in place and nothing is shown or sent.
             if (answerId != 0) {
