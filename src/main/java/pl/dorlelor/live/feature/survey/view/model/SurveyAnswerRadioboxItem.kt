@@ -23,8 +23,8 @@ class SurveyAnswerRadioboxItem(
 ) : SurveyAnswerItem<SurveyAnswerRadioboxItem.ViewHolder>() {
 
     /**
-     * Set only in bindViewHolder, so selectCheckbox, isSelected and getText throw if called before
-     * the item is first bound.
+     * Set only in bindViewHolder; it is read only while it still shows this item, otherwise the
+     * stored selection is used.
      */
     private lateinit var viewHolder: ViewHolder
     private var selected = elementPreviouslySelected
@@ -38,7 +38,7 @@ class SurveyAnswerRadioboxItem(
 
     fun selectCheckbox(select: Boolean) {
         selected = select
-        viewHolder.binding.radioButton.isChecked = select
+        if (::viewHolder.isInitialized && viewHolder.binding.item === this) viewHolder.binding.radioButton.isChecked = select
     }
 
     override fun createViewHolder(
@@ -71,7 +71,8 @@ class SurveyAnswerRadioboxItem(
         selected = holder.binding.radioButton.isChecked
     }
 
-    override fun isSelected() = viewHolder.binding.radioButton.isChecked
+    override fun isSelected() =
+        if (::viewHolder.isInitialized && viewHolder.binding.item === this) viewHolder.binding.radioButton.isChecked else selected
 
     /**
      * Falls back to the constructor text until onViewAttached has set the answer.
