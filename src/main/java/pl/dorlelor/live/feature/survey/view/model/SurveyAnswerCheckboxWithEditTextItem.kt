@@ -72,15 +72,18 @@ class SurveyAnswerCheckboxWithEditTextItem(
         holder.binding.editMessage.removeTextChangedListener(textWatcher)
     }
 
+    // True while the stored holder still shows this item; otherwise the stored state is used.
+    private fun showsThis() = ::viewHolder.isInitialized && viewHolder.binding.item === this
+
     override fun isSelected(): Boolean {
-        return viewHolder.binding.checkButton.isChecked
+        return if (showsThis()) viewHolder.binding.checkButton.isChecked else selected
     }
 
     override fun getText(): String {
         var text = answer.get() ?: checkboxText
         // Example: label "Other", box checked, typed "abc" gives "Other|abc"; unchecked or empty
         // input gives "Other".
-        if (isSelected() && viewHolder.binding.editMessage.text.isNotEmpty()) {
+        if (isSelected() && showsThis() && viewHolder.binding.editMessage.text.isNotEmpty()) {
             text += "|${viewHolder.binding.editMessage.text}"
         }
         return text
