@@ -24,6 +24,7 @@ class SurveyAnswerRadioboxWithEditTextItem(
 ) : SurveyAnswerItem<SurveyAnswerRadioboxWithEditTextItem.ViewHolder>() {
 
     private lateinit var viewHolder: ViewHolder
+    private var selected = elementPreviouslySelected
 
     val answer by lazy { ObservableField<String>() }
 
@@ -49,7 +50,8 @@ class SurveyAnswerRadioboxWithEditTextItem(
     fun onItemClicked() = viewModel.onElementSelected(id, getText())
 
     fun selectCheckbox(select: Boolean) {
-        viewHolder.binding.radioButton.isChecked = select
+        selected = select
+        if (showsThis()) viewHolder.binding.radioButton.isChecked = select
     }
 
     override fun createViewHolder(
@@ -67,9 +69,8 @@ class SurveyAnswerRadioboxWithEditTextItem(
     ) {
         super.onViewAttached(adapter, holder, position)
         answer.set(radioboxText)
-        if (elementPreviouslySelected) {
-            viewHolder.binding.radioButton.isChecked = true
-        }
+        // Restores this item's own state, so a recycled view never keeps another item's check.
+        viewHolder.binding.radioButton.isChecked = selected
         // Runs on every attach; the listener is removed again when the view is detached, so the
         // field holds only the copy of the item it shows.
         viewHolder.binding.editMessage.addTextChangedListener(textWatcher)
@@ -81,13 +82,17 @@ class SurveyAnswerRadioboxWithEditTextItem(
         position: Int,
     ) {
         super.onViewDetached(adapter, holder, position)
+        selected = holder.binding.radioButton.isChecked
         holder.binding.editMessage.removeTextChangedListener(textWatcher)
     }
 
-    override fun isSelected() = viewHolder.binding.radioButton.isChecked
+    // True while the stored holder still shows this item; otherwise the stored state is used.
+    private fun showsThis() = ::viewHolder.isInitialized && viewHolder.binding.item === this
+
+    override fun isSelected() = if (showsThis()) viewHolder.binding.radioButton.isChecked else selected
 
     // When selected, the typed message is appended after a '|' separator
-    override fun getText() = (answer.get() ?: radioboxText) + if (isSelected() && viewHolder.binding.editMessage.text.isNotEmpty()) {
+    override fun getText() = (answer.get() ?: radioboxText) + if (isSelected() && showsThis() && viewHolder.binding.editMessage.text.isNotEmpty()) {
         "|${viewHolder.binding.editMessage.text}"
     } else ""
 
