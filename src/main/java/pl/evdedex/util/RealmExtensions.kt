@@ -9,9 +9,9 @@ import io.realm.RealmQuery
 import io.realm.RealmResults
 
 fun <T : RealmModel> RealmQuery<T>.findAllAsSingle(): Single<RealmResults<T>> {
-    // Takes only the first emission of the async query, and errors are printed before being passed
-    // on.
-    return findAllAsync().asFlowable().firstOrError().doOnError { it.printStackTrace() }
+    // Takes only the first loaded emission of the async query, and errors are printed before being
+    // passed on.
+    return findAllAsync().asFlowable().filter { it.isLoaded }.firstOrError().doOnError { it.printStackTrace() }
 }
 
 fun Realm.executeInSuccessEmitter(emitter: SingleEmitter<Boolean>, transaction: (realm: Realm) -> Unit): RealmAsyncTask {
