@@ -232,13 +232,13 @@ class WeatherForecastFragmentViewModel(
             .execute(FetchDetailedWeatherUseCase.Request.fromParams(arguments().cityId))
             .subscribeOn(schedulers().computation())
             .observeOn(schedulers().computation())
-            .subscribe { it ->
+            .subscribe({ it ->
                 // The detailed forecast is read only when the fetch reports true; on false the
                 // screen keeps the general data only.
                 if (it) {
                     this.getDetailedWeatherForecast()
                 }
-            }.disposedBy(disposables())
+            }, { error -> error.printStackTrace() }).disposedBy(disposables())
 
     }
 
@@ -249,12 +249,12 @@ class WeatherForecastFragmentViewModel(
             .execute(FetchCurrentWeatherForCityUseCase.Request.fromParams(arguments().cityId))
             .subscribeOn(schedulers().computation())
             .observeOn(schedulers().computation())
-            .subscribe { success ->
+            .subscribe({ success ->
                 if (success) {
                     this.getGeneralWeatherForecast()
                     this.fetchDetailedWeatherForecast()
                 }
-            }.disposedBy(disposables())
+            }, { error -> error.printStackTrace() }).disposedBy(disposables())
     }
 
 
