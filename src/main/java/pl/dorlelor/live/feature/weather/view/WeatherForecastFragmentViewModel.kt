@@ -303,13 +303,13 @@ class WeatherForecastFragmentViewModel(
             )
             .subscribeOn(schedulers().ui())
             .observeOn(schedulers().ui())
-            .subscribe { userCityAdded ->
+            .subscribe({ userCityAdded ->
                 if (userCityAdded) {
                     Timber.d("User city added: $viewWeatherForecastCity")
                     navigator().onUserCitySaved(viewWeatherForecastCity.id)
                 }
 
-            }.disposedBy(disposables())
+            }, { error -> Timber.e(error) }).disposedBy(disposables())
 
     }
 
