@@ -1,6 +1,7 @@
 package pl.dorlelor.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -317,6 +318,96 @@ public class WeatherQuizSurveyJobsTest {
             AppHost.settle(2000);
             assertTrue(AppHost.texts(end).stream().anyMatch(text -> text.startsWith("ANKIETA-")));
             assertTrue(AppHost.texts(end).containsAll(Arrays.asList("Dziękujemy!", "Twoje odpowiedzi pomogą nam ulepszyć aplikację.")));
+        } finally {
+            config.remove("surveyId");
+        }
+    }
+
+    private static ObjectNode data() throws ReflectiveOperationException, java.io.IOException {
+        Field field = AppHost.server().getClass().getDeclaredField("data");
+        field.setAccessible(true);
+        return (ObjectNode) field.get(AppHost.server());
+    }
+
+    /** Job 23's way in: the second main screen invites to the survey, which is begun. */
+    private static Activity survey() {
+        Activity main = main();
+        Activity again = AppHost.start(new Intent(main, MainActivity.class));
+        AppHost.settle(2000);
+        AppHost.dialog().findViewById(R.id.survey_begin).performClick();
+        AppHost.settle(500);
+        Activity questions = AppHost.next(again, 3000);
+        assertTrue(questions instanceof SurveyQuestionsActivity);
+        AppHost.settle(1000);
+        return questions;
+    }
+
+    private static void checkedChoices(View root, List<String> checked) {
+        if (root instanceof CompoundButton && ((CompoundButton) root).isChecked()) checked.add(((CompoundButton) root).getText().toString());
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) checkedChoices(((ViewGroup) root).getChildAt(i), checked);
+    }
+
+    /**
+     * Job 23, a survey that starts at its second question: that question's answers are shown, and
+     * "previous" on the starting question keeps it on screen, however often it is pressed.
+     */
+    @Test
+    public void surveyStartingAtALaterQuestionShowsItsAnswersAndStaysOnPrevious() throws Exception {
+        ObjectNode config = (ObjectNode) data().get("config");
+        ObjectNode first = (ObjectNode) data().get("surveys").get(0);
+        config.put("surveyId", "1");
+        first.put("firstQuestionId", "2");
+        try {
+            Activity questions = survey();
+            assertTrue(AppHost.texts(questions).contains("PYTANIE 2"));
+            assertTrue(AppHost.texts(AppHost.list(questions.getWindow().getDecorView())).containsAll(Arrays.asList("Kraj", "Sport", "Inne")));
+            View previous = questions.findViewById(R.id.previous_question);
+            assertEquals(View.VISIBLE, previous.getVisibility());
+            for (int press = 0; press < 2; press++) {
+                previous.performClick();
+                AppHost.settle(1000);
+            }
+            assertFalse(questions.isFinishing());
+            assertTrue(AppHost.texts(questions).contains("PYTANIE 2"));
+            assertTrue(AppHost.texts(AppHost.list(questions.getWindow().getDecorView())).containsAll(Arrays.asList("Kraj", "Sport", "Inne")));
+        } finally {
+            config.remove("surveyId");
+            first.put("firstQuestionId", "1");
+        }
+    }
+
+    /**
+     * Job 23, back to an answered question: "Inne" with the typed words "Sport żużlowy" is chosen
+     * again, and "Sport", which those words name but the reader did not tick, is not.
+     */
+    @Test
+    public void surveyQuestionShownAgainHasOnlyItsChosenAnswersTicked() throws Exception {
+        ObjectNode config = (ObjectNode) data().get("config");
+        config.put("surveyId", "1");
+        try {
+            Activity questions = survey();
+            clickChoices(AppHost.list(questions.getWindow().getDecorView()).getChildAt(0));
+            AppHost.settle(300);
+            questions.findViewById(R.id.next_question).performClick();
+            AppHost.settle(1000);
+            assertTrue(AppHost.texts(questions).contains("PYTANIE 2"));
+            View other = AppHost.list(questions.getWindow().getDecorView()).getChildAt(2);
+            clickChoices(other);
+            AppHost.settle(300);
+            ((TextView) other.findViewById(R.id.edit_message)).setText("Sport żużlowy");
+            AppHost.settle(300);
+            questions.findViewById(R.id.next_question).performClick();
+            AppHost.settle(1000);
+            assertTrue(AppHost.texts(questions).contains("PYTANIE 3"));
+
+            questions.findViewById(R.id.previous_question).performClick();
+            AppHost.settle(1000);
+            assertTrue(AppHost.texts(questions).contains("PYTANIE 2"));
+            RecyclerView answers = AppHost.list(questions.getWindow().getDecorView());
+            AppHost.settle(300);
+            List<String> checked = new ArrayList<>();
+            checkedChoices(answers, checked);
+            assertEquals(Arrays.asList("Inne"), checked);
         } finally {
             config.remove("surveyId");
         }
