@@ -48,10 +48,11 @@ constructor(
 
     // Nothing is posted when the order did not change. Otherwise a sticky
     // FeedCategoriesChangedEvent is posted, so a subscriber that registers later still receives
-    // it, and the categories tutorial is set to show on end.
+    // it, and the categories tutorial is set to show on end unless the request came from the tabs
+    // tutorial.
     fun handleFinish(isCategoryChange: Boolean) {
         if (isCategoryChange) {
-            settingsService.setForceCategoriesTutorialShowOnEnd(true)
+            settingsService.setForceCategoriesTutorialShowOnEnd(!isRequestFromTabsTutorial)
             bus.postSticky(FeedCategoriesChangedEvent())
         }
     }
