@@ -27,6 +27,8 @@ import pl.dorlelor.live.service.ConfigurationService;
 import pl.dorlelor.live.util.FontTypefaceHelper;
 import pl.dorlelor.live.util.DorlelorStrings;
 
+import timber.log.Timber;
+
 /**
  * Custom ViewGroup for a quiz stream item, laid out top to bottom: the photo, then the title with
  * a share icon to its right, then the separator. A score can be centred over the photo. Every
@@ -193,8 +195,8 @@ public class LayoutQuizLiveStream extends ViewGroup {
         final boolean hasPhotoUrl = !Strings.isEmpty(photo);
 
         // The photo background has a fallback chain: the image's configured background, then the
-        // category colour, then the default quiz colour. Color.parseColor throws on an invalid
-        // colour string.
+        // category colour, then the default quiz colour. An invalid image background is ignored;
+        // Color.parseColor throws on an invalid category colour string.
         if (hasPhotoUrl) {
             mArticlePhoto.setImageURI(Uri.parse(
                     configurationService.getDeviceSpecificImageURL(
@@ -204,11 +206,16 @@ public class LayoutQuizLiveStream extends ViewGroup {
             ));
 
             if (entryItem.getPhotoImageConfig() != null) {
-                mArticlePhoto.setBackgroundColor(
-                        Color.parseColor(
-                                entryItem.getPhotoImageConfig().getImageBackground()
-                        )
-                );
+                // A configured background that is not a valid colour string is ignored.
+                try {
+                    mArticlePhoto.setBackgroundColor(
+                            Color.parseColor(
+                                    entryItem.getPhotoImageConfig().getImageBackground()
+                            )
+                    );
+                } catch (IllegalArgumentException ex) {
+                    Timber.d("Invalid image background colour for quiz entry item.");
+                }
             }
         } else if (!Strings.isEmpty(entryItem.getCategoryBackground())) {
             mArticlePhoto.setImageURI((Uri) null);
