@@ -9,7 +9,7 @@ data class TeamPlayer(val id: String, val name: String, val shirtNumber: String)
         override fun createFromParcel(parcel: Parcel): TeamPlayer {
             // Reads follow the write order id, name, shirtNumber; reordering either side mixes up
             // the three strings.
-            return TeamPlayer(parcel.readString(), parcel.readString(), parcel.readString())
+            return TeamPlayer(parcel.readString() ?: "", parcel.readString() ?: "", parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<TeamPlayer?> {
