@@ -10,7 +10,7 @@ data class TeamPartialResult(val resultCode: String,
         override fun createFromParcel(parcel: Parcel): TeamPartialResult {
             // Fields must be read in the same order writeToParcel writes them; swapping the two
             // reads would silently exchange resultCode and result.
-            return TeamPartialResult(parcel.readString(), parcel.readString())
+            return TeamPartialResult(parcel.readString() ?: "", parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<TeamPartialResult?> {
