@@ -9,7 +9,7 @@ data class TeamSwap(val inPlayer: String, val outPlayer: String, val time: Strin
         override fun createFromParcel(parcel: Parcel): TeamSwap {
             // Reads mirror the write order inPlayer, outPlayer, time; any mismatch swaps values
             // without error.
-            return TeamSwap(parcel.readString(), parcel.readString(), parcel.readString())
+            return TeamSwap(parcel.readString() ?: "", parcel.readString() ?: "", parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<TeamSwap?> {
