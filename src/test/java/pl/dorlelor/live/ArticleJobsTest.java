@@ -150,6 +150,23 @@ public class ArticleJobsTest {
     }
 
     @Test
+    public void aCommentWrittenFromTheArticleLeadsItsCommentsList() throws Exception {
+        Activity article = open(mainScreen(), "Nowa linia tramwajowa ruszy w maju");
+        // What WriteCommentActivity posts once the server took a comment written from the article
+        // itself, before the article's comments list was ever open.
+        pl.dorlelor.live.model.Comment written = new pl.dorlelor.live.model.Comment();
+        written.setXx("9901");
+        written.setDate("12.05.2024 10:00");
+        written.setUser("Jan Kowalski");
+        written.setContent("Pojadę pierwszym kursem.");
+        org.greenrobot.eventbus.EventBus bus = AppHost.provided("provideEventBusProvider");
+        bus.postSticky(new pl.dorlelor.live.event.CommentAddedEvent(written, "1010", true));
+        Activity comments = comments(article);
+        List<String> rows = AppHost.texts(AppHost.list(comments.getWindow().getDecorView()));
+        assertTrue(rows.toString(), rows.contains("Pojadę pierwszym kursem."));
+    }
+
+    @Test
     public void premiumArticleWithholdsItsContent() throws Exception {
         Activity article = open(mainScreen(), "Sonda kosmiczna przesłała pierwsze zdjęcia");
         List<String> page = page(article);
