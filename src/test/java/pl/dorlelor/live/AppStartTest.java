@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +20,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import pl.dorlelor.live.view.main.MainActivity;
 import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
+import pl.evdedex.rodolib.v2.RodoTcf20Preferences;
+import pl.evdedex.rodolib.v2.view.RodoTcf20Activity;
 import pl.evdedex.rodolib.v3.view.RodoOneTrustActivity;
 
 /**
@@ -82,6 +87,18 @@ public class AppStartTest {
         Activity nextStart = AppHost.next(AppHost.start(launch), 12000);
         print(nextStart);
         assertFalse(nextStart instanceof RodoOneTrustActivity);
+    }
+
+    @Test
+    public void tcf20ConsentWithRangeEncodedVendorsIsStoredAsGiven() {
+        Activity dialog = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), RodoTcf20Activity.class));
+        WebView page = (WebView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        // all ten purposes and both special features given; vendor consents, vendor legitimate
+        // interests and a publisher restriction's vendors in range encoding
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
+            "consent://CAAAAAAAAAAAAAKABBAAAyCMAP_AAAAAAAAAAyQAYAAgDIAGUAIAAsACgAUABCQAoAAgAUAB4AAA");
+        assertTrue(dialog.isFinishing());
+        assertTrue(new RodoTcf20Preferences(dialog).isRodoAgreementAccepted());
     }
 
     private static void print(Activity activity) {
