@@ -1,5 +1,6 @@
 package pl.dorlelor.live;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -26,6 +29,7 @@ import pl.dorlelor.live.view.main.MainActivity;
 import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
 import pl.evdedex.rodolib.v2.RodoTcf20Preferences;
 import pl.evdedex.rodolib.v2.view.RodoTcf20Activity;
+import pl.evdedex.rodolib.v3.RodoOneTrustPreferences;
 import pl.evdedex.rodolib.v3.view.RodoOneTrustActivity;
 
 /**
@@ -99,6 +103,19 @@ public class AppStartTest {
             "consent://CAAAAAAAAAAAAAKABBAAAyCMAP_AAAAAAAAAAyQAYAAgDIAGUAIAAsACgAUABCQAoAAgAUAB4AAA");
         assertTrue(dialog.isFinishing());
         assertTrue(new RodoTcf20Preferences(dialog).isRodoAgreementAccepted());
+    }
+
+    @Test
+    public void changedConsentChoicesReplaceTheStoredTcfLists() {
+        RodoOneTrustPreferences consent = new RodoOneTrustPreferences(RuntimeEnvironment.getApplication(), "app");
+        SharedPreferences iab = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        // purpose 1 and special feature 1, then only purpose 11
+        iab.edit().putString("IABTCF_PurposeConsents", "10000000000").putString("IABTCF_SpecialFeaturesOptIns", "10").commit();
+        consent.updateTcfArgumentsInStoreManager();
+        iab.edit().putString("IABTCF_PurposeConsents", "00000000001").putString("IABTCF_SpecialFeaturesOptIns", "00").commit();
+        consent.updateTcfArgumentsInStoreManager();
+        assertEquals("11", consent.getTcfArgumentsFromStoreManager().get("tcf_c"));
+        assertEquals("", consent.getTcfArgumentsFromStoreManager().get("tcf_sf"));
     }
 
     private static void print(Activity activity) {
