@@ -8,7 +8,7 @@ import org.threeten.bp.DayOfWeek
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
-import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZoneId
 import pl.evdedex.util.DateTimeFormatting
 import pl.evdedex.util.TextViewUtils
 import pl.dorlelor.live.R
@@ -104,10 +104,10 @@ fun TextView.setWeatherForecastAirPollutionTextColor(healthConcern: ViewWeatherF
 
 @BindingAdapter("weatherForecastTime")
 fun TextView.setWeatherForecastTime(time: Long?) {
-    // A null time falls back to the current instant, so the view shows the present time in UTC
-    // rather than a blank or placeholder.
+    // A null time falls back to the current instant, so the view shows the present device-local
+    // time rather than a blank or placeholder.
     val forecastTime = LocalDateTime.ofInstant(
-            Instant.ofEpochMilli(time ?: Instant.now().toEpochMilli()), ZoneOffset.UTC)
+            Instant.ofEpochMilli(time ?: Instant.now().toEpochMilli()), ZoneId.systemDefault())
     text = DateTimeFormatting.formatAsTime(forecastTime)
 }
 
@@ -140,9 +140,8 @@ fun TextView.setWeatherForecastSunStateText(sunState: ViewWeatherForecastSunStat
 @BindingAdapter("weatherForecastDayText")
 fun TextView.setWeatherForecastDayText(time: Long?) {
     if (time == null) return
-    val date  = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.UTC).toLocalDate()
-    // The date is taken in UTC but compared with LocalDate.now() in the device zone, so near
-    // midnight a forecast for today can get a weekday label instead of "today".
+    val date  = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneId.systemDefault()).toLocalDate()
+    // The date is taken in the device zone, as LocalDate.now() is.
     val dayResId = if (date == LocalDate.now()) R.string.weather_forecast_daily_item_today
     else {
         // java.time-style dayOfWeek is never null for a valid date, so the no-data string is only
