@@ -42,8 +42,8 @@ public class RelationWebSocketMessageHandler
     }
 
     /**
-     * Parsing happens synchronously here, so a malformed message throws on the calling thread
-     * before any save starts.
+     * Parsing happens synchronously here, so a malformed message throws before any save starts;
+     * onRawMessageReceived defers this call so the error reaches its error handler.
      */
     private Observable<RelationWebSocketMessage> convert(String rawMessage) {
         Timber.d("websocket message: %s", rawMessage);
@@ -96,7 +96,7 @@ public class RelationWebSocketMessageHandler
      */
     @Override
     public void onRawMessageReceived(String rawMessage) {
-        Disposable disposable = convert(rawMessage)
+        Disposable disposable = Observable.defer(() -> convert(rawMessage))
                 .subscribeOn(schedulers.computation())
                 .observeOn(schedulers.ui())
                 .subscribe(this::notifyListeners, Throwable::printStackTrace);
