@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.disposables.Disposable;
+
 import pl.dorlelor.live.feature.weather.domain.model.WeatherForecastCity;
 import pl.dorlelor.live.feature.weather.domain.model.WeatherForecastUserCity;
 import pl.dorlelor.live.feature.weather.domain.repository.WeatherForecastRepository;
@@ -23,6 +25,7 @@ import pl.evdedex.module.bookmarks.domain.model.Bookmark;
 import pl.evdedex.module.bookmarks.domain.repository.BookmarksRepository;
 import pl.evdedex.module.notifications.domain.model.Notification;
 import pl.evdedex.module.notifications.domain.repository.NotificationsRepository;
+import pl.evdedex.module.notifications.intercommunication.model.NotificationsStateChangedEvent;
 
 /**
  * The app's Realm repositories, as its Dagger component makes them, store, query, update by primary
@@ -83,6 +86,24 @@ public class RealmRepositoriesTest {
         stored = notifications.getNotificationsUpdates().blockingFirst();
         assertEquals(1, stored.size());
         assertEquals("Fresh", stored.get(0).getTitle());
+    }
+
+    @Test
+    public void notificationListenersAreToldOfAChangeOnceItIsStored() throws Exception {
+        NotificationsRepository notifications = AppHost.provided("applicationNotificationsRepositoryProvider");
+        NotificationsStateChangedEvent changed = AppHost.provided("notificationsStateChangedEventProvider");
+        notifications.saveNotification(new Notification("n1", 1, "s", "Fresh", System.currentTimeMillis(), false)).blockingGet();
+        List<Boolean> readWhenTold = new ArrayList<>();
+        Disposable listener = changed.observe().subscribe(event -> {
+            for (Notification stored : notifications.getNotificationsUpdates().blockingFirst()) {
+                if (stored.getArticleId().equals("n1")) readWhenTold.add(stored.getRead());
+            }
+        });
+        readWhenTold.clear(); // the event repeats its last change to a new listener
+        notifications.setReadNotification("n1", true).blockingGet();
+        listener.dispose();
+        // The main screen counts the unread notifications when told: it must see n1 read.
+        assertEquals(Arrays.asList(true), readWhenTold);
     }
 
     @Test
