@@ -74,6 +74,16 @@ public class ArticleJobsTest {
     }
 
     @Test
+    public void anImageWithoutATitleKeepsItsDescriptionAsTheCaption() {
+        pl.evdedex.module.article.domain.model.article.segment.ImageArticleSegment image =
+            new pl.evdedex.module.article.domain.model.article.segment.ImageArticleSegment();
+        image.description = "Smuga meteoru nad taflą wody.";
+        pl.evdedex.module.article.view.article.model.segment.ViewImageArticleSegment shown =
+            new pl.evdedex.module.article.view.article.model.mapping.segment.ViewImageArticleSegmentMapper().mapToViewArticleSegment(image);
+        assertEquals("Smuga meteoru nad taflą wody.", shown.getDescription().get());
+    }
+
+    @Test
     public void photosOpenFullScreen() {
         Activity article = open(mainScreen(), "Noc spadających gwiazd w obiektywie czytelników");
         assertTrue(page(article).contains("Nad jeziorem"));
