@@ -38,7 +38,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.Objects
 
-class A : BottomSheetDialogFragment(), com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c.a_2,
+class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c.a_2,
     View.OnKeyListener, View.OnFocusChangeListener {
 
     companion object {
