@@ -66,7 +66,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.OTRightSlideSheetStyle)
-        g = context
+        fragmentContext = context
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -78,7 +78,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             }
             bottomSheetDialog.setCancelable(false)
             bottomSheetDialog.setCanceledOnTouchOutside(false)
-            j?.let { bottomSheetDialog.setTitle(it.optString("groupName")) }
+            groupDetails?.let { bottomSheetDialog.setTitle(it.optString("groupName")) }
         }
         // BACK closes the detail; the select key acts on the focused card or link.
         dialog.setOnKeyListener { _, keyCode, event ->
@@ -91,26 +91,26 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             if (com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21) {
                 // Cards and links react here only when the accessibility helper returns a non-null
                 // value; otherwise their own key listeners handle select.
-                if (B!!.hasFocus() &&
+                if (policyLinkButton!!.hasFocus() &&
                     com.lansano.otpublishers.headless.accessibility.a_2.a(requireContext()) != null
                 ) {
                     d()
                     return@setOnKeyListener true
                 }
-                if (p!!.hasFocus() &&
+                if (cardOn!!.hasFocus() &&
                     com.lansano.otpublishers.headless.accessibility.a_2.a(requireContext()) != null
                 ) {
                     j()
                     return@setOnKeyListener true
                 }
-                if (q!!.hasFocus() &&
+                if (cardOff!!.hasFocus() &&
                     com.lansano.otpublishers.headless.accessibility.a_2.a(requireContext()) != null
                 ) {
                     i()
                     return@setOnKeyListener true
                 }
                 // The partners link opens the vendor list whether or not accessibility is on.
-                if (this.A!!.hasFocus()) {
+                if (partnersLinkButton!!.hasFocus()) {
                     f()
                     return@setOnKeyListener true
                 }
@@ -121,26 +121,26 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     }
 
     @JvmField
-    var A: Button? = null
+    var partnersLinkButton: Button? = null
     @JvmField
-    var B: Button? = null
+    var policyLinkButton: Button? = null
     @JvmField
-    var C: LinearLayout? = null
+    var sdkListCard: LinearLayout? = null
     @JvmField
-    var D: Button? = null
-    lateinit var E: String
+    var sdkListButton: Button? = null
+    lateinit var layoutBackgroundColor: String
     @JvmField
-    var G: TextView? = null
+    var vendorCountText: TextView? = null
     @JvmField
-    var H_2: ImageView? = null
+    var partnersArrow: ImageView? = null
     @JvmField
-    var I_2: ImageView? = null
+    var policyLinkArrow: ImageView? = null
     @JvmField
-    var J: ImageView? = null
+    var sdkListArrow: ImageView? = null
     @JvmField
-    var K: com.lansano.otpublishers.headless.cmp.ui.datamodels.a_2? = null
+    var pcData: com.lansano.otpublishers.headless.cmp.ui.datamodels.a_2? = null
     @JvmField
-    var L: com.lansano.otpublishers.headless.cmp.ui.datamodels.b? = null
+    var groupProperties: com.lansano.otpublishers.headless.cmp.ui.datamodels.b? = null
     @JvmField
     var N: Boolean = false
 
@@ -149,98 +149,98 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     }
 
     fun c() {
-        L = j?.let { com.lansano.otpublishers.headless.cmp.f.a(it) }
-        // M selects the layout mode: true uses the consent and legitimate interest checkboxes (s,
-        // t), false uses the on/off pair (u, v) as a radio choice.
-        M = (K?.d() == true) ||
-                (K?.a()?.h()?.isNullOrEmpty() == false)
+        groupProperties = groupDetails?.let { com.lansano.otpublishers.headless.cmp.f.a(it) }
+        // usesConsentCheckBoxes selects the layout mode: true uses the consent and legitimate
+        // interest checkboxes, false uses the on/off pair as a radio choice.
+        usesConsentCheckBoxes = (pcData?.d() == true) ||
+                (pcData?.a()?.h()?.isNullOrEmpty() == false)
         requireContext().let {
-            com.lansano.otpublishers.headless.UI.Helper.n.b(it, a!!, j?.optString("groupName"))
+            com.lansano.otpublishers.headless.UI.Helper.n.b(it, categoryTitle!!, groupDetails?.optString("groupName"))
         }
         if (requireContext().let { com.lansano.otpublishers.headless.Internal.Helper.I.b(it) }) {
-            a!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
+            categoryTitle!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
         }
-        d_3!!.text = K?.a()?.a()
-        e!!.text = K?.a()?.g()
-        h_2!!.visibility = View.GONE
-        b_2!!.visibility = View.GONE
-        // L must be set by now, since a null j leaves L null and this throws; the legal
-        // description replaces the plain description only when it is non-empty.
-        if (L?.g()!!) {
-            if (!com.lansano.otpublishers.headless.Internal.d.d(j!!.optString("descriptionLegal"))) {
-                h_2!!.visibility = View.VISIBLE
+        statusOnText!!.text = pcData?.a()?.a()
+        statusOffText!!.text = pcData?.a()?.g()
+        legalDescription!!.visibility = View.GONE
+        categoryDescription!!.visibility = View.GONE
+        // groupProperties must be set by now, since a null groupDetails leaves it null and this
+        // throws; the legal description replaces the plain description only when it is non-empty.
+        if (groupProperties?.g()!!) {
+            if (!com.lansano.otpublishers.headless.Internal.d.d(groupDetails!!.optString("descriptionLegal"))) {
+                legalDescription!!.visibility = View.VISIBLE
                 requireContext().let {
                     com.lansano.otpublishers.headless.UI.Helper.n.b(
                         it,
-                        h_2!!,
-                        j?.optString("descriptionLegal")
+                        legalDescription!!,
+                        groupDetails?.optString("descriptionLegal")
                     )
                 }
                 if (requireContext().let { com.lansano.otpublishers.headless.Internal.Helper.I.b(it) }) {
-                    h_2!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
+                    legalDescription!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
                 }
             } else {
-                b_2!!.visibility = View.VISIBLE
+                categoryDescription!!.visibility = View.VISIBLE
                 requireContext().let {
                     com.lansano.otpublishers.headless.UI.Helper.n.b(
                         it,
-                        b_2!!,
-                        j?.optString("groupDescription")
+                        categoryDescription!!,
+                        groupDetails?.optString("groupDescription")
                     )
                 }
                 if (requireContext().let { com.lansano.otpublishers.headless.Internal.Helper.I.b(it) }) {
-                    b_2!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
+                    categoryDescription!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
                 }
             }
         } else {
-            b_2!!.visibility = View.VISIBLE
+            categoryDescription!!.visibility = View.VISIBLE
             requireContext().let {
                 com.lansano.otpublishers.headless.UI.Helper.n.b(
                     it,
-                    b_2!!,
-                    j?.optString("groupDescription")
+                    categoryDescription!!,
+                    groupDetails?.optString("groupDescription")
                 )
             }
             if (requireContext().let { com.lansano.otpublishers.headless.Internal.Helper.I.b(it) }) {
-                b_2!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
+                categoryDescription!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
             }
         }
-        this.A!!.text = K?.a()?.p()?.b()?.b()
-        B!!.text = K?.a()?.f()?.b()?.b()
-        y!!.visibility = View.GONE
-        z!!.visibility = View.GONE
-        if (L?.g()!!) {
-            val partnerText = K?.a()?.p()?.b()?.b()
+        partnersLinkButton!!.text = pcData?.a()?.p()?.b()?.b()
+        policyLinkButton!!.text = pcData?.a()?.f()?.b()?.b()
+        partnersCard!!.visibility = View.GONE
+        policyLinkCard!!.visibility = View.GONE
+        if (groupProperties?.g()!!) {
+            val partnerText = pcData?.a()?.p()?.b()?.b()
             if (!partnerText.isNullOrEmpty()) {
-                y!!.visibility = View.VISIBLE
+                partnersCard!!.visibility = View.VISIBLE
             }
         }
-        if (L?.b()!!) {
-            val policyText = K?.a()?.f()?.b()?.b()
+        if (groupProperties?.b()!!) {
+            val policyText = pcData?.a()?.f()?.b()?.b()
             if (!policyText.isNullOrEmpty()) {
-                z!!.visibility = View.VISIBLE
+                policyLinkCard!!.visibility = View.VISIBLE
             }
         }
-        w!!.visibility = View.VISIBLE
+        backButton!!.visibility = View.VISIBLE
         try {
-            val vendorCount = j?.optString("vendorsLinkedInfo")
+            val vendorCount = groupDetails?.optString("vendorsLinkedInfo")
             if (!com.lansano.otpublishers.headless.Internal.d.d(vendorCount)) {
                 requireContext().let {
                     com.lansano.otpublishers.headless.UI.Helper.n.b(
                         it,
-                        G!!,
+                        vendorCountText!!,
                         vendorCount
                     )
                 }
                 if (requireContext().let { com.lansano.otpublishers.headless.Internal.Helper.I.b(it) }) {
-                    G!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
+                    vendorCountText!!.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
                 }
-                G!!.visibility = View.VISIBLE
+                vendorCountText!!.visibility = View.VISIBLE
                 // The vendor count color must be a parseable color string, or parseColor throws
                 // IllegalArgumentException, which the JSONException handler does not catch.
-                G!!.setTextColor(Color.parseColor(K?.a()?.n()?.c()!!))
+                vendorCountText!!.setTextColor(Color.parseColor(pcData?.a()?.n()?.c()!!))
             } else {
-                G!!.visibility = View.GONE
+                vendorCountText!!.visibility = View.GONE
             }
         } catch (jsonExc: JSONException) {
             OTLogger.c(
@@ -248,140 +248,141 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 "json exception on vendor count calculation" + jsonExc.message
             )
         }
-        val tvNatural = K?.b()!!
+        val tvNatural = pcData?.b()!!
         val bgColor = tvNatural.a
-        E = com.lansano.otpublishers.headless.UI.Helper.i.b(bgColor!!)
+        layoutBackgroundColor = com.lansano.otpublishers.headless.UI.Helper.i.b(bgColor!!)
         // Falls back to gray #696969 when the configured text color is null or empty.
         val textColor = tvNatural.A.c.takeIf { !it.isNullOrEmpty() } ?: "#696969"
-        b_2!!.setTextColor(Color.parseColor(textColor))
-        a!!.setTextColor(Color.parseColor(textColor))
-        k_2!!.setBackgroundColor(Color.parseColor(E))
-        o!!.setBackgroundColor(Color.parseColor(textColor))
-        c!!.setTextColor(Color.parseColor(textColor))
-        h_2!!.setTextColor(Color.parseColor(textColor))
-        com.lansano.otpublishers.headless.UI.Helper.i.b(false, this.A, tvNatural.N)
-        com.lansano.otpublishers.headless.UI.Helper.i.b(false, B, tvNatural.N)
-        com.lansano.otpublishers.headless.UI.Helper.i.b(false, D, tvNatural.N)
-        a(textColor, F)
-        b(textColor, F)
-        H_2!!.drawable.setTint(Color.parseColor(textColor))
-        J!!.drawable.setTint(Color.parseColor(textColor))
-        I_2!!.drawable.setTint(Color.parseColor(textColor))
+        categoryDescription!!.setTextColor(Color.parseColor(textColor))
+        categoryTitle!!.setTextColor(Color.parseColor(textColor))
+        groupDetailLayout!!.setBackgroundColor(Color.parseColor(layoutBackgroundColor))
+        subgroupDivider!!.setBackgroundColor(Color.parseColor(textColor))
+        subgroupListTitle!!.setTextColor(Color.parseColor(textColor))
+        legalDescription!!.setTextColor(Color.parseColor(textColor))
+        com.lansano.otpublishers.headless.UI.Helper.i.b(false, partnersLinkButton, tvNatural.N)
+        com.lansano.otpublishers.headless.UI.Helper.i.b(false, policyLinkButton, tvNatural.N)
+        com.lansano.otpublishers.headless.UI.Helper.i.b(false, sdkListButton, tvNatural.N)
+        a(textColor, transparentColor)
+        b(textColor, transparentColor)
+        partnersArrow!!.drawable.setTint(Color.parseColor(textColor))
+        sdkListArrow!!.drawable.setTint(Color.parseColor(textColor))
+        policyLinkArrow!!.drawable.setTint(Color.parseColor(textColor))
 
         val backColor = if (!tvNatural.A.c.isNullOrEmpty()) tvNatural.A.c!! else "#696969"
-        com.lansano.otpublishers.headless.UI.Helper.i.a(false, tvNatural.N, w!!, backColor)
+        com.lansano.otpublishers.headless.UI.Helper.i.a(false, tvNatural.N, backButton!!, backColor)
 
-        val pd = L!!
-        p!!.visibility = View.GONE
-        q!!.visibility = View.GONE
-        // Visibility is built up in passes; later rules for the data declaration and M modes may
-        // hide these cards again, so order matters.
+        val pd = groupProperties!!
+        cardOn!!.visibility = View.GONE
+        cardOff!!.visibility = View.GONE
+        // Visibility is built up in passes; later rules for the data declaration and checkbox modes
+        // may hide these cards again, so order matters.
         if (pd.a || pd.d) {
-            p!!.visibility = View.VISIBLE
+            cardOn!!.visibility = View.VISIBLE
         }
         if (pd.f) {
             if (pd.d) {
-                p!!.visibility = View.VISIBLE
+                cardOn!!.visibility = View.VISIBLE
             }
             if (pd.c) {
-                q!!.visibility = View.VISIBLE
+                cardOff!!.visibility = View.VISIBLE
             }
         }
         // Down focus from the back button goes to the first card only when it is visible,
         // otherwise to the description, so focus never lands on a hidden view.
-        if (p!!.visibility == View.VISIBLE) {
-            w!!.nextFocusDownId = R.id.tv_sg_card_on
+        if (cardOn!!.visibility == View.VISIBLE) {
+            backButton!!.nextFocusDownId = R.id.tv_sg_card_on
         } else {
-            w!!.nextFocusDownId = R.id.tv_category_desc
+            backButton!!.nextFocusDownId = R.id.tv_category_desc
         }
         if (pd.f) {
-            val partnerText = K?.l?.r?.a?.e
+            val partnerText = pcData?.l?.r?.a?.e
             if (!partnerText.isNullOrEmpty()) {
-                y!!.visibility = View.VISIBLE
+                partnersCard!!.visibility = View.VISIBLE
             }
         }
         if (pd.l) {
-            z!!.visibility = View.VISIBLE
+            policyLinkCard!!.visibility = View.VISIBLE
         }
 
-        C!!.visibility = if (pd.i && pd.m) View.VISIBLE else View.GONE
-        D!!.text = K?.l?.q?.a?.e
+        sdkListCard!!.visibility = if (pd.i && pd.m) View.VISIBLE else View.GONE
+        sdkListButton!!.text = pcData?.l?.q?.a?.e
 
-        val isDataDeclarationPC = L?.f() ?: false
+        val isDataDeclarationPC = groupProperties?.f() ?: false
         if (isDataDeclarationPC) {
             val dataDeclStatus = tvNatural.J.e
             // When a data declaration status text exists, both consent cards are replaced by the
             // read-only status.
             if (!com.lansano.otpublishers.headless.Internal.d.d(dataDeclStatus)) { // Hide the consent cards, show the status text only
-                p?.visibility = View.GONE
-                q?.visibility = View.GONE
-                r?.visibility = View.VISIBLE
-                r?.text = dataDeclStatus
-                r?.setTextColor(com.lansano.otpublishers.headless.cmp.ui.b.a(Color.GRAY, tvNatural.A.c))
+                cardOn?.visibility = View.GONE
+                cardOff?.visibility = View.GONE
+                alwaysActiveStatus?.visibility = View.VISIBLE
+                alwaysActiveStatus?.text = dataDeclStatus
+                alwaysActiveStatus?.setTextColor(com.lansano.otpublishers.headless.cmp.ui.b.a(Color.GRAY, tvNatural.A.c))
             }
         } else {
-            if (M) {
-                u!!.visibility = View.GONE
-                v!!.visibility = View.GONE
-                d_3?.text = K?.let { data ->
+            if (usesConsentCheckBoxes) {
+                consentOnCheckBox!!.visibility = View.GONE
+                consentOffCheckBox!!.visibility = View.GONE
+                statusOnText?.text = pcData?.let { data ->
                     if (data.b) data.c else data.l?.h
                 }
-                e!!.text = K!!.d
+                statusOffText!!.text = pcData!!.d
 
-                val liState = i_2!!.getPurposeLegitInterestLocal(j!!.optString("groupId"))
+                val liState = sdk!!.getPurposeLegitInterestLocal(groupDetails!!.optString("groupId"))
                 val shouldShowFlag =
-                    pd.c && j!!.has("legIntStatus")
+                    pd.c && groupDetails!!.has("legIntStatus")
                 val legIntVisibility: Int = if (shouldShowFlag) View.VISIBLE else View.GONE
 
-                q!!.visibility = legIntVisibility
-                t!!.visibility = legIntVisibility
-                s!!.visibility = View.VISIBLE
+                cardOff!!.visibility = legIntVisibility
+                legitInterestCheckBox!!.visibility = legIntVisibility
+                consentCheckBox!!.visibility = View.VISIBLE
                 a(legIntVisibility, liState)
             } else {
-                u?.visibility = View.VISIBLE
-                v?.visibility = View.VISIBLE
-                s?.visibility = View.GONE
-                t?.visibility = View.GONE
+                consentOnCheckBox?.visibility = View.VISIBLE
+                consentOffCheckBox?.visibility = View.VISIBLE
+                consentCheckBox?.visibility = View.GONE
+                legitInterestCheckBox?.visibility = View.GONE
                 // A consentToggleStatus of -1 hides the on/off cards; a missing key gives 0 and
                 // keeps them visible.
-                val toggleHidden = j?.optInt("consentToggleStatus") == -1
+                val toggleHidden = groupDetails?.optInt("consentToggleStatus") == -1
                 val hiddenFlagForMultipleConsent = if (toggleHidden) {
                     View.GONE
                 } else {
                     View.VISIBLE
                 }
-                if (!M && !pd.a) {
-                    p?.visibility = hiddenFlagForMultipleConsent
-                    q?.visibility = hiddenFlagForMultipleConsent
+                if (!usesConsentCheckBoxes && !pd.a) {
+                    cardOn?.visibility = hiddenFlagForMultipleConsent
+                    cardOff?.visibility = hiddenFlagForMultipleConsent
                 }
             }
         }
-        c!!.visibility = View.GONE
+        subgroupListTitle!!.visibility = View.GONE
         // The divider first follows the policy link card, since the second assignment overrides
         // the first.
-        o!!.visibility = y!!.visibility
-        o!!.visibility = z!!.visibility
-        // Once h() sets m, the subgroup list is never built and the divider is hidden.
-        if (!m) {
-            val purposeModel = K?.c()
+        subgroupDivider!!.visibility = partnersCard!!.visibility
+        subgroupDivider!!.visibility = policyLinkCard!!.visibility
+        // Once h() sets subgroupListHidden, the subgroup list is never built and the divider is
+        // hidden.
+        if (!subgroupListHidden) {
+            val purposeModel = pcData?.c()
             if (purposeModel != null && purposeModel.d()) {
                 // Throws NullPointerException when the group has no children array.
                 val subgroupList = Objects.requireNonNull(
-                    j!!.optJSONArray("children")
+                    groupDetails!!.optJSONArray("children")
                 )
-                n_2 = com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c(
-                    subgroupList, requireContext(), i_2!!, this, K!!, Q, N, 160
+                subgroupAdapter = com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c(
+                    subgroupList, requireContext(), sdk!!, this, pcData!!, Q, N, 160
                 )
-                f_2!!.adapter = n_2
-                c!!.text = K?.a()?.l()
-                c!!.visibility = View.VISIBLE
+                subgroupRecyclerView!!.adapter = subgroupAdapter
+                subgroupListTitle!!.text = pcData?.a()?.l()
+                subgroupListTitle!!.visibility = View.VISIBLE
                 // Returns early so the final line does not hide the divider while the subgroup
                 // list is shown.
-                o!!.visibility = q!!.visibility
+                subgroupDivider!!.visibility = cardOff!!.visibility
                 return
             }
         }
-        o!!.visibility = View.GONE
+        subgroupDivider!!.visibility = View.GONE
     }
 
     fun d() {
@@ -393,7 +394,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         }
 
         var groupDetailsFragment: l? = null
-        j?.let {
+        groupDetails?.let {
             groupDetailsFragment = l().apply {
                 arguments = Bundle().apply {
                     putString("TVIllustration", "GroupDetails")
@@ -404,12 +405,12 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 if (shouldRefresh) b()
             }
         }
-        groupDetailsFragment?.g = K
+        groupDetailsFragment?.g = pcData
         groupDetailsFragment?.show(fragmentManager, "")
     }
 
     @JvmField
-    var O = false
+    var vendorListLaunching = false
 
     fun f() {
         // Guard against duplicate launches of the vendor list.
@@ -418,19 +419,19 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             OTLogger.a("TVPCDetail", Log.DEBUG, "Vendor list fragment already showing, ignoring duplicate request")
             return
         }
-        if (O) {
+        if (vendorListLaunching) {
             OTLogger.a("TVPCDetail", Log.DEBUG, "Vendor list launch already in progress, ignoring duplicate request")
             return
         }
-        // O is set before the fragment is shown and cleared 500 ms later, so rapid repeated select
-        // presses open the vendor list at most once per window even before the tag lookup can find
-        // it.
-        O = true
+        // vendorListLaunching is set before the fragment is shown and cleared 500 ms later, so rapid
+        // repeated select presses open the vendor list at most once per window even before the tag
+        // lookup can find it.
+        vendorListLaunching = true
 
         val hashSubGrp: HashMap<String, String> = HashMap()
-        j?.let { gd -> gd.optString("groupId")?.let { gid -> gd.optString("type")?.let { type -> hashSubGrp[gid] = type } } }
+        groupDetails?.let { gd -> gd.optString("groupId")?.let { gid -> gd.optString("type")?.let { type -> hashSubGrp[gid] = type } } }
         var vendor: BottomSheetDialogFragment? = null
-        i_2?.let {
+        sdk?.let {
             vendor = a0().apply {
                 arguments = Bundle().apply {
                     putString("TV_PC_CONTENT", "OT_VENDOR_LIST")
@@ -447,11 +448,11 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         }
         vendor?.show(childFragmentManager, "OT_VENDOR_LIST")
         // Reset guard after delay so user can re-open after dismissing.
-        view?.postDelayed({ O = false }, 500)
+        view?.postDelayed({ vendorListLaunching = false }, 500)
     }
 
     @JvmField
-    var P = false
+    var sdkListLaunching = false
 
     fun e() {
         // Same duplicate-launch guard as f().
@@ -460,17 +461,18 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             OTLogger.a("TVPCDetail", Log.DEBUG, "SDK list fragment already showing, ignoring duplicate request")
             return
         }
-        if (P) {
+        if (sdkListLaunching) {
             OTLogger.a("TVPCDetail", Log.DEBUG, "SDK list launch already in progress, ignoring duplicate request")
             return
         }
-        // Same guard as O; P blocks a second SDK list launch for 500 ms after this call.
-        P = true
+        // Same guard as vendorListLaunching; this blocks a second SDK list launch for 500 ms after
+        // this call.
+        sdkListLaunching = true
 
         val purposeMap = ArrayList<String>()
-        j?.let { gd -> gd.optString("groupId")?.let { gid -> purposeMap.add(gid) } }
+        groupDetails?.let { gd -> gd.optString("groupId")?.let { gid -> purposeMap.add(gid) } }
         var vendor: H? = null
-        i_2?.let {
+        sdk?.let {
             vendor = H().apply {
                 arguments = Bundle().apply {
                     putString("TV_PC_CONTENT", "OT_SDK_LIST")
@@ -484,205 +486,205 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         }
         // H takes these values through static fields, so they are set before show and are shared
         // by every H instance.
-        H.R_2 = K?.k
-        H.S = K?.b == true
-        H.T = K
+        H.R_2 = pcData?.k
+        H.S = pcData?.b == true
+        H.T = pcData
         vendor?.show(childFragmentManager, "OT_SDK_LIST")
 
-        view?.postDelayed({ P = false }, 500)
+        view?.postDelayed({ sdkListLaunching = false }, 500)
     }
 
     /**
      * Focuses the first visible consent card, or the category description when no card is shown.
      */
     fun g() {
-        if (p != null && p!!.visibility == View.VISIBLE) {
-            p!!.requestFocus()
+        if (cardOn != null && cardOn!!.visibility == View.VISIBLE) {
+            cardOn!!.requestFocus()
             Handler().postDelayed({
-                p!!.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
+                cardOn!!.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
             }, 100)
             return
         }
-        if (q != null && q!!.visibility == View.VISIBLE) {
-            q!!.requestFocus()
+        if (cardOff != null && cardOff!!.visibility == View.VISIBLE) {
+            cardOff!!.requestFocus()
             Handler().postDelayed({
-                q!!.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
+                cardOff!!.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
             }, 100)
             return
         }
-        if (b_2 != null) {
-            b_2!!.requestFocus()
-            b_2!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED)
+        if (categoryDescription != null) {
+            categoryDescription!!.requestFocus()
+            categoryDescription!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED)
         }
     }
 
     @JvmField
-    var j: JSONObject? = null
+    var groupDetails: JSONObject? = null
     @JvmField
-    var k_2: LinearLayout? = null
+    var groupDetailLayout: LinearLayout? = null
     @JvmField
-    var l_2: com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c.d? = null
+    var actionListener: com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c.d? = null
     @JvmField
-    var m = false
+    var subgroupListHidden = false
 
     fun h() {
-        m = true
+        subgroupListHidden = true
     }
 
     // Select key on the second card: toggles legitimate interest, or rejects consent.
     fun i() {
-        // In M mode the legitimate interest change is saved by t's checked listener; in the on/off
-        // mode this selects "off" only if it is not already selected.
-        if (M) {
-            t?.let { it.isChecked = !it.isChecked }
+        // In checkbox mode the legitimate interest change is saved by legitInterestCheckBox's
+        // checked listener; in the on/off mode this selects "off" only if it is not already selected.
+        if (usesConsentCheckBoxes) {
+            legitInterestCheckBox?.let { it.isChecked = !it.isChecked }
         } else {
-            val offCheckBox = v
+            val offCheckBox = consentOffCheckBox
             if (offCheckBox != null && !offCheckBox.isChecked) {
                 a(false)
-                u?.isChecked = false
+                consentOnCheckBox?.isChecked = false
                 offCheckBox.isChecked = true
-                x = 1
+                changedChoices = 1
             }
         }
     }
 
     // Select key on the first card: toggles consent, or accepts it.
     fun j() {
-        if (M) {
-            val checked = !s!!.isChecked
-            s!!.isChecked = checked
+        if (usesConsentCheckBoxes) {
+            val checked = !consentCheckBox!!.isChecked
+            consentCheckBox!!.isChecked = checked
             a(checked)
-            // When the legitimate interest state has already changed (x is 2 or 3), toggling
-            // consent moves x to 3 so both changes are reported; otherwise it becomes 1.
-            x = if (x > 1) 3 else 1
+            // When the legitimate interest state has already changed (changedChoices is 2 or 3),
+            // toggling consent moves it to 3 so both changes are reported; otherwise it becomes 1.
+            changedChoices = if (changedChoices > 1) 3 else 1
             return
         }
         // Selecting "on" when it is already checked does nothing, so the SDK is not updated twice.
-        val onCheckBox = u
+        val onCheckBox = consentOnCheckBox
         if (onCheckBox != null && !onCheckBox.isChecked) {
             a(true)
             onCheckBox.isChecked = true
-            v?.isChecked = false
-            x = 1
+            consentOffCheckBox?.isChecked = false
+            changedChoices = 1
         }
     }
 
     @JvmField
-    var n_2: com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c? = null
+    var subgroupAdapter: com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c? = null
     @JvmField
-    var o: View? = null
+    var subgroupDivider: View? = null
     @JvmField
-    var a: TextView? = null
+    var categoryTitle: TextView? = null
     @JvmField
-    var b_2: TextView? = null
+    var categoryDescription: TextView? = null
     @JvmField
-    var c: TextView? = null
+    var subgroupListTitle: TextView? = null
     @JvmField
-    var d_3: TextView? = null
+    var statusOnText: TextView? = null
     @JvmField
-    var e: TextView? = null
+    var statusOffText: TextView? = null
     @JvmField
-    var f_2: RecyclerView? = null
+    var subgroupRecyclerView: RecyclerView? = null
     @JvmField
-    var p: LinearLayout? = null
+    var cardOn: LinearLayout? = null
     @JvmField
-    var q: LinearLayout? = null
+    var cardOff: LinearLayout? = null
     @JvmField
-    var r: TextView? = null
+    var alwaysActiveStatus: TextView? = null
     @JvmField
-    var s: CheckBox? = null
+    var consentCheckBox: CheckBox? = null
     @JvmField
-    var t: CheckBox? = null
+    var legitInterestCheckBox: CheckBox? = null
     @JvmField
-    var u: CheckBox? = null
+    var consentOnCheckBox: CheckBox? = null
     @JvmField
-    var v: CheckBox? = null
+    var consentOffCheckBox: CheckBox? = null
     @JvmField
-    var w: ImageButton? = null
+    var backButton: ImageButton? = null
 
     @JvmField
-    var M: Boolean = true
+    var usesConsentCheckBoxes: Boolean = true
     @JvmField
-    var x: Int = 0
+    var changedChoices: Int = 0
     @JvmField
-    var h_2: TextView? = null
+    var legalDescription: TextView? = null
     @JvmField
-    var i_2: OTPublishersHeadlessSDK? = null
+    var sdk: OTPublishersHeadlessSDK? = null
     @JvmField
-    var y: LinearLayout? = null
+    var partnersCard: LinearLayout? = null
     @JvmField
-    var z: LinearLayout? = null
+    var policyLinkCard: LinearLayout? = null
 
     @JvmField
-    val F = "#00FFFFFF"
+    val transparentColor = "#00FFFFFF"
     @JvmField
-    var g: Context? = null
+    var fragmentContext: Context? = null
 
     fun a(view: View) {
-        a = view.findViewById(R.id.tv_category_title)
-        b_2 = view.findViewById(R.id.tv_category_desc)
-        f_2 = view.findViewById(R.id.tv_subgroup_list)
-        c = view.findViewById(R.id.subgroup_list_title)
-        o = view.findViewById(R.id.ot_grp_dtl_sg_div)
-        k_2 = view.findViewById(R.id.tv_grp_detail_lyt)
-        p = view.findViewById(R.id.tv_sg_card_on)
-        q = view.findViewById(R.id.tv_sg_card_off)
-        u = view.findViewById(R.id.tv_consent_on_sg_cb)
-        v = view.findViewById(R.id.tv_consent_off_sg_cb)
-        d_3 = view.findViewById(R.id.group_status_on_tv)
-        e = view.findViewById(R.id.group_status_off_tv)
-        h_2 = view.findViewById(R.id.ot_iab_legal_desc_tv)
-        r = view.findViewById(R.id.always_active_status_iab)
-        s = view.findViewById(R.id.tv_consent_cb)
-        t = view.findViewById(R.id.tv_li_cb)
-        w = view.findViewById(R.id.tv_sub_grp_back)
+        categoryTitle = view.findViewById(R.id.tv_category_title)
+        categoryDescription = view.findViewById(R.id.tv_category_desc)
+        subgroupRecyclerView = view.findViewById(R.id.tv_subgroup_list)
+        subgroupListTitle = view.findViewById(R.id.subgroup_list_title)
+        subgroupDivider = view.findViewById(R.id.ot_grp_dtl_sg_div)
+        groupDetailLayout = view.findViewById(R.id.tv_grp_detail_lyt)
+        cardOn = view.findViewById(R.id.tv_sg_card_on)
+        cardOff = view.findViewById(R.id.tv_sg_card_off)
+        consentOnCheckBox = view.findViewById(R.id.tv_consent_on_sg_cb)
+        consentOffCheckBox = view.findViewById(R.id.tv_consent_off_sg_cb)
+        statusOnText = view.findViewById(R.id.group_status_on_tv)
+        statusOffText = view.findViewById(R.id.group_status_off_tv)
+        legalDescription = view.findViewById(R.id.ot_iab_legal_desc_tv)
+        alwaysActiveStatus = view.findViewById(R.id.always_active_status_iab)
+        consentCheckBox = view.findViewById(R.id.tv_consent_cb)
+        legitInterestCheckBox = view.findViewById(R.id.tv_li_cb)
+        backButton = view.findViewById(R.id.tv_sub_grp_back)
 
-        G = view.findViewById(R.id.sg_tv_vendor_count)
-        f_2!!.setHasFixedSize(true)
-        f_2!!.layoutManager = LinearLayoutManager(activity)
-        p!!.onFocusChangeListener = this
-        q!!.onFocusChangeListener = this
-        w!!.setOnKeyListener(this)
-        h_2!!.setOnKeyListener(this)
-        w!!.onFocusChangeListener = this
-        C = view.findViewById(R.id.card_list_of_sdks_sg)
-        D = view.findViewById(R.id.list_of_sdks_sg_tv)
-        H_2 = view.findViewById(R.id.ot_list_of_partners_arrow)
-        I_2 = view.findViewById(R.id.ot_list_of_policy_arrow)
-        J = view.findViewById(R.id.ot_sdk_list_arrow)
-        t!!.setOnCheckedChangeListener { _, isChecked ->
-            val groupId = j!!.optString("groupId")
-            i_2!!.updatePurposeLegitInterest(groupId, isChecked)
+        vendorCountText = view.findViewById(R.id.sg_tv_vendor_count)
+        subgroupRecyclerView!!.setHasFixedSize(true)
+        subgroupRecyclerView!!.layoutManager = LinearLayoutManager(activity)
+        cardOn!!.onFocusChangeListener = this
+        cardOff!!.onFocusChangeListener = this
+        backButton!!.setOnKeyListener(this)
+        legalDescription!!.setOnKeyListener(this)
+        backButton!!.onFocusChangeListener = this
+        sdkListCard = view.findViewById(R.id.card_list_of_sdks_sg)
+        sdkListButton = view.findViewById(R.id.list_of_sdks_sg_tv)
+        partnersArrow = view.findViewById(R.id.ot_list_of_partners_arrow)
+        policyLinkArrow = view.findViewById(R.id.ot_list_of_policy_arrow)
+        sdkListArrow = view.findViewById(R.id.ot_sdk_list_arrow)
+        legitInterestCheckBox!!.setOnCheckedChangeListener { _, isChecked ->
+            val groupId = groupDetails!!.optString("groupId")
+            sdk!!.updatePurposeLegitInterest(groupId, isChecked)
             OTLogger.a(
                 "OneTrust", Log.ERROR,
                 "Error on sending UI events, listener set was found to be null.This could be because the activity has been recreated. \n Please set listener to get UI event callbacks."
             )
             // A parent group passes the change to its subgroups, a subgroup to its parent
-            if (j!!.has("children") &&
-                com.lansano.otpublishers.headless.Internal.d.d(j!!.optString("parent"))
+            if (groupDetails!!.has("children") &&
+                com.lansano.otpublishers.headless.Internal.d.d(groupDetails!!.optString("parent"))
             ) {
-                a(i_2!!, j!!, isChecked)
-            } else if (!j!!.has("children") &&
-                !com.lansano.otpublishers.headless.Internal.d.d(j!!.optString("parent"))
+                a(sdk!!, groupDetails!!, isChecked)
+            } else if (!groupDetails!!.has("children") &&
+                !com.lansano.otpublishers.headless.Internal.d.d(groupDetails!!.optString("parent"))
             ) {
-                a(j!!.optString("parent"), isChecked)
+                a(groupDetails!!.optString("parent"), isChecked)
             }
-            n_2?.notifyDataSetChanged()
-            // x tracks which choices changed before close: 0 or 2 become 2 (legitimate interest
-            // only), 1 or 3 become 3 (consent and legitimate interest both changed).
-            x = if (x != 0 && x != 2) 3 else 2
+            subgroupAdapter?.notifyDataSetChanged()
+            // changedChoices tracks which choices changed before close: 0 or 2 become 2 (legitimate
+            // interest only), 1 or 3 become 3 (consent and legitimate interest both changed).
+            changedChoices = if (changedChoices != 0 && changedChoices != 2) 3 else 2
         }
-        y = view.findViewById(R.id.card_list_of_partners)
-        this.A = view.findViewById(R.id.list_of_partners_tv)
-        z = view.findViewById(R.id.card_list_of_policy_link)
-        B = view.findViewById(R.id.list_of_policy_link_tv)
-        this.A!!.setOnKeyListener(this)
-        this.A!!.onFocusChangeListener = this
-        B!!.setOnKeyListener(this)
-        B!!.onFocusChangeListener = this
-        D!!.setOnKeyListener(this)
-        D!!.onFocusChangeListener = this
-        p!!.setOnKeyListener { _, keyCode, event ->
+        partnersCard = view.findViewById(R.id.card_list_of_partners)
+        partnersLinkButton = view.findViewById(R.id.list_of_partners_tv)
+        policyLinkCard = view.findViewById(R.id.card_list_of_policy_link)
+        policyLinkButton = view.findViewById(R.id.list_of_policy_link_tv)
+        partnersLinkButton!!.setOnKeyListener(this)
+        partnersLinkButton!!.onFocusChangeListener = this
+        policyLinkButton!!.setOnKeyListener(this)
+        policyLinkButton!!.onFocusChangeListener = this
+        sdkListButton!!.setOnKeyListener(this)
+        sdkListButton!!.onFocusChangeListener = this
+        cardOn!!.setOnKeyListener { _, keyCode, event ->
             if (com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21) {
                 j()
                 true
@@ -690,7 +692,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 false
             }
         }
-        q!!.setOnKeyListener { _, keyCode, event ->
+        cardOff!!.setOnKeyListener { _, keyCode, event ->
             if (com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21) {
                 i()
                 true
@@ -698,7 +700,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 false
             }
         }
-        w!!.setOnClickListener { _ -> b() }
+        backButton!!.setOnClickListener { _ -> b() }
     }
 
     override fun onCreateView(
@@ -728,52 +730,53 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // Headings and delegates are set only while accessibility is enabled; otherwise they are
         // skipped.
         if (accessibilityManager.isEnabled) { // Mark text views as headings
-            ViewCompat.setAccessibilityHeading(a!!, true)
-            ViewCompat.setAccessibilityHeading(c!!, true)
-            w!!.contentDescription = K?.k?.b0?.b()!!
+            ViewCompat.setAccessibilityHeading(categoryTitle!!, true)
+            ViewCompat.setAccessibilityHeading(subgroupListTitle!!, true)
+            backButton!!.contentDescription = pcData?.k?.b0?.b()!!
             ViewCompat.setAccessibilityDelegate(
-                p!!,
+                cardOn!!,
                 com.lansano.otpublishers.headless.cmp.ui.tv.fragments.t(this)
             )
-            q!!.setAccessibilityDelegate(com.lansano.otpublishers.headless.cmp.ui.tv.fragments.u(this))
-            B!!.accessibilityDelegate = com.lansano.otpublishers.headless.cmp.ui.tv.fragments.v(this)
-            this.A!!.accessibilityDelegate = com.lansano.otpublishers.headless.cmp.ui.tv.fragments.w(this)
-            D!!.accessibilityDelegate = com.lansano.otpublishers.headless.cmp.ui.tv.fragments.x(this)
+            cardOff!!.setAccessibilityDelegate(com.lansano.otpublishers.headless.cmp.ui.tv.fragments.u(this))
+            policyLinkButton!!.accessibilityDelegate = com.lansano.otpublishers.headless.cmp.ui.tv.fragments.v(this)
+            partnersLinkButton!!.accessibilityDelegate = com.lansano.otpublishers.headless.cmp.ui.tv.fragments.w(this)
+            sdkListButton!!.accessibilityDelegate = com.lansano.otpublishers.headless.cmp.ui.tv.fragments.x(this)
         }
         return view
     }
 
     override fun onFocusChange(view: View, b: Boolean) {
-        var pcTvData = K?.k!!
+        var pcTvData = pcData?.k!!
         val btnFocusColor = pcTvData.N
         val backBtnFocusColor = pcTvData.A.c.takeIf { !it.isNullOrEmpty() } ?: "#696969"
         if (view.id == R.id.tv_sg_card_on) {
             if (b) {
                 a(btnFocusColor.j!!, btnFocusColor.i!!)
             } else {
-                // Unfocused cards use the text color on a transparent background (F is #00FFFFFF).
-                a(backBtnFocusColor, F)
+                // Unfocused cards use the text color on a transparent background (transparentColor is
+                // #00FFFFFF).
+                a(backBtnFocusColor, transparentColor)
             }
         }
         if (view.id == R.id.tv_sg_card_off) {
             if (b) {
                 b(btnFocusColor.j!!, btnFocusColor.i!!)
             } else {
-                b(backBtnFocusColor, F)
+                b(backBtnFocusColor, transparentColor)
             }
         }
         if (view.id == R.id.list_of_partners_tv) {
-            com.lansano.otpublishers.headless.UI.Helper.i.b(b, this.A, pcTvData.N)
+            com.lansano.otpublishers.headless.UI.Helper.i.b(b, partnersLinkButton, pcTvData.N)
         }
         if (view.id == R.id.list_of_policy_link_tv) {
-            com.lansano.otpublishers.headless.UI.Helper.i.b(b, B, pcTvData.N)
+            com.lansano.otpublishers.headless.UI.Helper.i.b(b, policyLinkButton, pcTvData.N)
         }
         if (view.id == R.id.list_of_sdks_sg_tv) {
-            com.lansano.otpublishers.headless.UI.Helper.i.b(b, D, pcTvData.N)
+            com.lansano.otpublishers.headless.UI.Helper.i.b(b, sdkListButton, pcTvData.N)
         }
         if (view.id == R.id.tv_sub_grp_back) {
             com.lansano.otpublishers.headless.UI.Helper.i.a(
-                b, pcTvData.N, w!!,
+                b, pcTvData.N, backButton!!,
                 pcTvData.A.c.takeIf { !it.isNullOrEmpty() } ?: "#696969"
             )
         }
@@ -781,39 +784,39 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
 
     override fun onKey(view: View, keyCode: Int, event: KeyEvent): Boolean {
         // Consent card checkbox toggle
-        if (!M) {
+        if (!usesConsentCheckBoxes) {
             if (view.id == R.id.tv_sg_card_on &&
                 com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
             ) {
-                if (!u!!.isChecked) {
+                if (!consentOnCheckBox!!.isChecked) {
                     a(true)
-                    u!!.isChecked = true
-                    v!!.isChecked = false
-                    x = 1
+                    consentOnCheckBox!!.isChecked = true
+                    consentOffCheckBox!!.isChecked = false
+                    changedChoices = 1
                 }
             } else if (view.id == R.id.tv_sg_card_off &&
                 com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
             ) {
-                if (!v!!.isChecked) {
+                if (!consentOffCheckBox!!.isChecked) {
                     a(false)
-                    u!!.isChecked = false
-                    v!!.isChecked = true
-                    x = 1
+                    consentOnCheckBox!!.isChecked = false
+                    consentOffCheckBox!!.isChecked = true
+                    changedChoices = 1
                 }
             }
-            ViewCompat.setAccessibilityDelegate(d_3!!, com.lansano.otpublishers.headless.cmp.ui.tv.fragments.y(this))
-            ViewCompat.setAccessibilityDelegate(e!!, com.lansano.otpublishers.headless.cmp.ui.tv.fragments.z(this))
-            d_3!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+            ViewCompat.setAccessibilityDelegate(statusOnText!!, com.lansano.otpublishers.headless.cmp.ui.tv.fragments.y(this))
+            ViewCompat.setAccessibilityDelegate(statusOffText!!, com.lansano.otpublishers.headless.cmp.ui.tv.fragments.z(this))
+            statusOnText!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
         } else {
             if (view.id == R.id.tv_sg_card_on &&
                 com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
             ) {
-                s!!.isChecked = !s!!.isChecked
-                a(s!!.isChecked)
+                consentCheckBox!!.isChecked = !consentCheckBox!!.isChecked
+                a(consentCheckBox!!.isChecked)
             } else if (view.id == R.id.tv_sg_card_off &&
                 com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
             ) {
-                t!!.isChecked = !t!!.isChecked
+                legitInterestCheckBox!!.isChecked = !legitInterestCheckBox!!.isChecked
             }
         }
         // Only open dialogs, don't close the group detail dialog yet
@@ -850,24 +853,24 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
      */
     override fun onResume() {
         super.onResume()
-        val legIntStatus = i_2!!.getPurposeLegitInterestLocal(j!!.optString("groupId"))
+        val legIntStatus = sdk!!.getPurposeLegitInterestLocal(groupDetails!!.optString("groupId"))
         // A legitimate interest status of -1 means no such status, so the checkbox is hidden; it
         // is shown for 0 and 1.
         val hiddenLegFlag = if (legIntStatus == -1) View.GONE else View.VISIBLE
-        if (K != null && K!!.b) {
+        if (pcData != null && pcData!!.b) {
             a(hiddenLegFlag, legIntStatus)
         } else {
-            val consent = i_2?.getPurposeConsentLocal(j!!.optString("groupId"))
+            val consent = sdk?.getPurposeConsentLocal(groupDetails!!.optString("groupId"))
             val purposeEnabled = consent == 1
-            if (M) {
-                s?.isChecked = purposeEnabled
+            if (usesConsentCheckBoxes) {
+                consentCheckBox?.isChecked = purposeEnabled
             } else {
                 if (purposeEnabled) {
-                    u?.isChecked = true
-                    v?.isChecked = false
+                    consentOnCheckBox?.isChecked = true
+                    consentOffCheckBox?.isChecked = false
                 } else {
-                    v?.isChecked = true
-                    u?.isChecked = false
+                    consentOffCheckBox?.isChecked = true
+                    consentOnCheckBox?.isChecked = false
                 }
             }
         }
@@ -891,30 +894,30 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             window.attributes = layoutParams
             com.lansano.otpublishers.headless.UI.Helper.i.a(window)
             window.decorView.setBackgroundColor(
-                Color.parseColor(com.lansano.otpublishers.headless.UI.Helper.i.b(K?.k?.a!!))
+                Color.parseColor(com.lansano.otpublishers.headless.UI.Helper.i.b(pcData?.k?.a!!))
             )
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.lansano.otpublishers.headless.UI.Helper.i.a(view, g)
-        w?.let { com.lansano.otpublishers.headless.UI.Helper.k.a(it, R.id.tv_sub_grp_back) }
+        com.lansano.otpublishers.headless.UI.Helper.i.a(view, fragmentContext)
+        backButton?.let { com.lansano.otpublishers.headless.UI.Helper.k.a(it, R.id.tv_sub_grp_back) }
     }
 
     fun a(otPublishersHeadlessSDK: OTPublishersHeadlessSDK) {
-        this.i_2 = otPublishersHeadlessSDK
+        this.sdk = otPublishersHeadlessSDK
     }
 
     fun a(pcData: com.lansano.otpublishers.headless.cmp.ui.datamodels.a_2) {
-        this.K = pcData
+        this.pcData = pcData
     }
 
     fun a(groupDetails: JSONObject) {
         // Re-populates only when a group was already shown; the first call just stores it because
         // views may not exist yet.
-        val shouldUpdate = (this.j != null)
-        this.j = groupDetails
+        val shouldUpdate = (this.groupDetails != null)
+        this.groupDetails = groupDetails
         if (shouldUpdate) c()
     }
 
@@ -923,13 +926,13 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
      */
     fun a(visibility: Int, legIntStatus: Int) {
         if (visibility == View.VISIBLE) {
-            t!!.isChecked = legIntStatus == 1
+            legitInterestCheckBox!!.isChecked = legIntStatus == 1
         }
         // Consent counts as checked only for status 1; no SDK gives unchecked.
-        val purposeConsent = if (i_2 != null) i_2!!.getPurposeConsentLocal(
-            j!!.optString("groupId")
+        val purposeConsent = if (sdk != null) sdk!!.getPurposeConsentLocal(
+            groupDetails!!.optString("groupId")
         ) else null
-        s!!.isChecked = purposeConsent != null && purposeConsent == 1
+        consentCheckBox!!.isChecked = purposeConsent != null && purposeConsent == 1
     }
 
     override fun a() {
@@ -937,7 +940,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     }
 
     fun a(actionListener: com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c.d) {
-        l_2 = actionListener
+        this.actionListener = actionListener
     }
 
     override fun a(i: Int) {}
@@ -947,18 +950,18 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     }
 
     fun a(isChecked: Boolean) {
-        val grpId = j!!.optString("groupId")
+        val grpId = groupDetails!!.optString("groupId")
         OTLogger.a(
             "OneTrust", Log.ERROR,
             "Error on sending UI events, listener set was found to be null.This could be because the activity has been recreated. \n Please set listener to get UI event callbacks."
         )
-        i_2!!.updatePurposeConsent(grpId, isChecked)
+        sdk!!.updatePurposeConsent(grpId, isChecked)
 
         // Non-IAB purposes also have the consent saved through the helper K; IAB purposes rely on
         // the SDK update alone.
-        if (!j!!.optBoolean("isIabPurpose")) {
+        if (!groupDetails!!.optBoolean("isIabPurpose")) {
             val saveConsentObj = requireContext().let { com.lansano.otpublishers.headless.Internal.Helper.K(it) }
-            saveConsentObj.a(i_2!!, grpId, isChecked)
+            saveConsentObj.a(sdk!!, grpId, isChecked)
         }
     }
 
@@ -966,10 +969,10 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // Turning legitimate interest off is not wrapped; only the true path catches
         // JSONException.
         if (!isChecked) {
-            i_2!!.updatePurposeLegitInterest(parentId, false)
+            sdk!!.updatePurposeLegitInterest(parentId, false)
         } else {
             try {
-                i_2!!.updatePurposeLegitInterest(parentId, true)
+                sdk!!.updatePurposeLegitInterest(parentId, true)
             } catch (e: JSONException) {
                 OTLogger.c(
                     "TVPCDetail",
@@ -993,14 +996,14 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             intArrayOf()
         )
         val colorStateList = ColorStateList(states, colors)
-        CompoundButtonCompat.setButtonTintList(s!!, colorStateList)
-        CompoundButtonCompat.setButtonTintList(u!!, colorStateList)
-        r!!.setTextColor(Color.parseColor(pcButtonColor))
-        d_3!!.setTextColor(Color.parseColor(pcButtonColor))
+        CompoundButtonCompat.setButtonTintList(consentCheckBox!!, colorStateList)
+        CompoundButtonCompat.setButtonTintList(consentOnCheckBox!!, colorStateList)
+        alwaysActiveStatus!!.setTextColor(Color.parseColor(pcButtonColor))
+        statusOnText!!.setTextColor(Color.parseColor(pcButtonColor))
 
-        p!!.setBackgroundColor(Color.parseColor(btnFocusTextColor))
+        cardOn!!.setBackgroundColor(Color.parseColor(btnFocusTextColor))
 
-        com.lansano.otpublishers.headless.UI.Helper.i.a(d_3!!, pcButtonColor)
+        com.lansano.otpublishers.headless.UI.Helper.i.a(statusOnText!!, pcButtonColor)
     }
 
     /**
@@ -1016,32 +1019,32 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             intArrayOf()
         )
         val colorStateList = ColorStateList(states, colors)
-        CompoundButtonCompat.setButtonTintList(t!!, colorStateList)
-        CompoundButtonCompat.setButtonTintList(v!!, colorStateList)
-        e!!.setTextColor(Color.parseColor(pcButtonColor))
+        CompoundButtonCompat.setButtonTintList(legitInterestCheckBox!!, colorStateList)
+        CompoundButtonCompat.setButtonTintList(consentOffCheckBox!!, colorStateList)
+        statusOffText!!.setTextColor(Color.parseColor(pcButtonColor))
 
-        q!!.setBackgroundColor(Color.parseColor(btnFocusTextColor))
+        cardOff!!.setBackgroundColor(Color.parseColor(btnFocusTextColor))
 
-        com.lansano.otpublishers.headless.UI.Helper.i.a(e!!, pcButtonColor)
+        com.lansano.otpublishers.headless.UI.Helper.i.a(statusOffText!!, pcButtonColor)
     }
 
     /**
      * Reports the current selections to the action listener and dismisses.
      */
     fun b() {
-        val consent = i_2!!.getPurposeConsentLocal(
-            j!!.optString("groupId")
+        val consent = sdk!!.getPurposeConsentLocal(
+            groupDetails!!.optString("groupId")
         )
         val hasVendorConsent = (consent == 1)
-        val statusLeg = i_2!!.getPurposeLegitInterestLocal(
-            j!!.optString("groupId")
+        val statusLeg = sdk!!.getPurposeLegitInterestLocal(
+            groupDetails!!.optString("groupId")
         )
         val hasVendorLegInt = (statusLeg == 1)
-        // Passes x together with the stored consent and legitimate interest, where only status 1
-        // counts as granted; a status of 0 or -1 reports false.
-        l_2!!.a(x, hasVendorConsent, hasVendorLegInt)
-        // Dismisses only after reporting, so the listener sees the final SDK state; l_2 must have
-        // been set through a(actionListener) before BACK or the back button is used.
+        // Passes changedChoices together with the stored consent and legitimate interest, where only
+        // status 1 counts as granted; a status of 0 or -1 reports false.
+        actionListener!!.a(changedChoices, hasVendorConsent, hasVendorLegInt)
+        // Dismisses only after reporting, so the listener sees the final SDK state; actionListener
+        // must have been set through a(actionListener) before BACK or the back button is used.
         dismiss()
     }
 
