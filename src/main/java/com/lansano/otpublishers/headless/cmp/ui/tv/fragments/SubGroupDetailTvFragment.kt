@@ -46,7 +46,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
 
         // Applies the legitimate interest status to every subgroup of the given group.
         @JvmStatic
-        fun a(sdk: OTPublishersHeadlessSDK, groupObject: JSONObject, isChecked: Boolean) {
+        fun updateSubgroupsLegitInterest(sdk: OTPublishersHeadlessSDK, groupObject: JSONObject, isChecked: Boolean) {
             // Any failure, such as a missing children array, is logged and the remaining subgroups
             // are skipped.
             try {
@@ -83,7 +83,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // BACK closes the detail; the select key acts on the focused card or link.
         dialog.setOnKeyListener { _, keyCode, event ->
             if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-                b()
+                reportAndDismiss()
                 return@setOnKeyListener true
             }
             // Code 21 is the value i.a returns for the select action; the shown code treats it as
@@ -94,24 +94,24 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 if (policyLinkButton!!.hasFocus() &&
                     com.lansano.otpublishers.headless.accessibility.a_2.a(requireContext()) != null
                 ) {
-                    d()
+                    showGroupIllustrations()
                     return@setOnKeyListener true
                 }
                 if (cardOn!!.hasFocus() &&
                     com.lansano.otpublishers.headless.accessibility.a_2.a(requireContext()) != null
                 ) {
-                    j()
+                    selectCardOn()
                     return@setOnKeyListener true
                 }
                 if (cardOff!!.hasFocus() &&
                     com.lansano.otpublishers.headless.accessibility.a_2.a(requireContext()) != null
                 ) {
-                    i()
+                    selectCardOff()
                     return@setOnKeyListener true
                 }
                 // The partners link opens the vendor list whether or not accessibility is on.
                 if (partnersLinkButton!!.hasFocus()) {
-                    f()
+                    openVendorList()
                     return@setOnKeyListener true
                 }
             }
@@ -148,7 +148,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         N = enabled
     }
 
-    fun c() {
+    fun populateViews() {
         groupProperties = groupDetails?.let { com.lansano.otpublishers.headless.cmp.f.a(it) }
         // usesConsentCheckBoxes selects the layout mode: true uses the consent and legitimate
         // interest checkboxes, false uses the on/off pair as a radio choice.
@@ -262,8 +262,8 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         com.lansano.otpublishers.headless.UI.Helper.i.b(false, partnersLinkButton, tvNatural.N)
         com.lansano.otpublishers.headless.UI.Helper.i.b(false, policyLinkButton, tvNatural.N)
         com.lansano.otpublishers.headless.UI.Helper.i.b(false, sdkListButton, tvNatural.N)
-        a(textColor, transparentColor)
-        b(textColor, transparentColor)
+        colorCardOn(textColor, transparentColor)
+        colorCardOff(textColor, transparentColor)
         partnersArrow!!.drawable.setTint(Color.parseColor(textColor))
         sdkListArrow!!.drawable.setTint(Color.parseColor(textColor))
         policyLinkArrow!!.drawable.setTint(Color.parseColor(textColor))
@@ -336,7 +336,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 cardOff!!.visibility = legIntVisibility
                 legitInterestCheckBox!!.visibility = legIntVisibility
                 consentCheckBox!!.visibility = View.VISIBLE
-                a(legIntVisibility, liState)
+                syncCheckBoxes(legIntVisibility, liState)
             } else {
                 consentOnCheckBox?.visibility = View.VISIBLE
                 consentOffCheckBox?.visibility = View.VISIBLE
@@ -361,7 +361,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // the first.
         subgroupDivider!!.visibility = partnersCard!!.visibility
         subgroupDivider!!.visibility = policyLinkCard!!.visibility
-        // Once h() sets subgroupListHidden, the subgroup list is never built and the divider is
+        // Once hideSubgroupList() sets subgroupListHidden, the subgroup list is never built and the divider is
         // hidden.
         if (!subgroupListHidden) {
             val purposeModel = pcData?.c()
@@ -385,7 +385,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         subgroupDivider!!.visibility = View.GONE
     }
 
-    fun d() {
+    fun showGroupIllustrations() {
         val fragmentManager = childFragmentManager
         val existingFragment = fragmentManager.findFragmentByTag("right_docked_dialog")
         // Skips the request when a details dialog with this tag is already attached.
@@ -412,7 +412,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     @JvmField
     var vendorListLaunching = false
 
-    fun f() {
+    fun openVendorList() {
         // Guard against duplicate launches of the vendor list.
         val existing = childFragmentManager.findFragmentByTag("OT_VENDOR_LIST")
         if (existing != null && existing.isAdded) {
@@ -454,8 +454,8 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     @JvmField
     var sdkListLaunching = false
 
-    fun e() {
-        // Same duplicate-launch guard as f().
+    fun openSdkList() {
+        // Same duplicate-launch guard as openVendorList().
         val existing = childFragmentManager.findFragmentByTag("OT_SDK_LIST")
         if (existing != null && existing.isAdded) {
             OTLogger.a("TVPCDetail", Log.DEBUG, "SDK list fragment already showing, ignoring duplicate request")
@@ -497,7 +497,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     /**
      * Focuses the first visible consent card, or the category description when no card is shown.
      */
-    fun g() {
+    fun focusFirstCard() {
         if (cardOn != null && cardOn!!.visibility == View.VISIBLE) {
             cardOn!!.requestFocus()
             Handler().postDelayed({
@@ -527,12 +527,12 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     @JvmField
     var subgroupListHidden = false
 
-    fun h() {
+    fun hideSubgroupList() {
         subgroupListHidden = true
     }
 
     // Select key on the second card: toggles legitimate interest, or rejects consent.
-    fun i() {
+    fun selectCardOff() {
         // In checkbox mode the legitimate interest change is saved by legitInterestCheckBox's
         // checked listener; in the on/off mode this selects "off" only if it is not already selected.
         if (usesConsentCheckBoxes) {
@@ -540,7 +540,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         } else {
             val offCheckBox = consentOffCheckBox
             if (offCheckBox != null && !offCheckBox.isChecked) {
-                a(false)
+                updatePurposeConsent(false)
                 consentOnCheckBox?.isChecked = false
                 offCheckBox.isChecked = true
                 changedChoices = 1
@@ -549,11 +549,11 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     }
 
     // Select key on the first card: toggles consent, or accepts it.
-    fun j() {
+    fun selectCardOn() {
         if (usesConsentCheckBoxes) {
             val checked = !consentCheckBox!!.isChecked
             consentCheckBox!!.isChecked = checked
-            a(checked)
+            updatePurposeConsent(checked)
             // When the legitimate interest state has already changed (changedChoices is 2 or 3),
             // toggling consent moves it to 3 so both changes are reported; otherwise it becomes 1.
             changedChoices = if (changedChoices > 1) 3 else 1
@@ -562,7 +562,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // Selecting "on" when it is already checked does nothing, so the SDK is not updated twice.
         val onCheckBox = consentOnCheckBox
         if (onCheckBox != null && !onCheckBox.isChecked) {
-            a(true)
+            updatePurposeConsent(true)
             onCheckBox.isChecked = true
             consentOffCheckBox?.isChecked = false
             changedChoices = 1
@@ -620,7 +620,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     @JvmField
     var fragmentContext: Context? = null
 
-    fun a(view: View) {
+    fun bindViews(view: View) {
         categoryTitle = view.findViewById(R.id.tv_category_title)
         categoryDescription = view.findViewById(R.id.tv_category_desc)
         subgroupRecyclerView = view.findViewById(R.id.tv_subgroup_list)
@@ -663,11 +663,11 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             if (groupDetails!!.has("children") &&
                 com.lansano.otpublishers.headless.Internal.d.d(groupDetails!!.optString("parent"))
             ) {
-                a(sdk!!, groupDetails!!, isChecked)
+                updateSubgroupsLegitInterest(sdk!!, groupDetails!!, isChecked)
             } else if (!groupDetails!!.has("children") &&
                 !com.lansano.otpublishers.headless.Internal.d.d(groupDetails!!.optString("parent"))
             ) {
-                a(groupDetails!!.optString("parent"), isChecked)
+                updateParentLegitInterest(groupDetails!!.optString("parent"), isChecked)
             }
             subgroupAdapter?.notifyDataSetChanged()
             // changedChoices tracks which choices changed before close: 0 or 2 become 2 (legitimate
@@ -686,7 +686,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         sdkListButton!!.onFocusChangeListener = this
         cardOn!!.setOnKeyListener { _, keyCode, event ->
             if (com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21) {
-                j()
+                selectCardOn()
                 true
             } else {
                 false
@@ -694,13 +694,13 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         }
         cardOff!!.setOnKeyListener { _, keyCode, event ->
             if (com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21) {
-                i()
+                selectCardOff()
                 true
             } else {
                 false
             }
         }
-        backButton!!.setOnClickListener { _ -> b() }
+        backButton!!.setOnClickListener { _ -> reportAndDismiss() }
     }
 
     override fun onCreateView(
@@ -719,9 +719,9 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             inflater.inflate(layoutRes, container, false)
         }
         // Bind views
-        a(view)
+        bindViews(view)
         // Populate views
-        c()
+        populateViews()
 
         val accessibilityManager = com.lansano.otpublishers.headless.UI.TVUI.fragments.h.a(
             requireContext(), "context", "accessibility",
@@ -745,38 +745,38 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         return view
     }
 
-    override fun onFocusChange(view: View, b: Boolean) {
+    override fun onFocusChange(view: View, hasFocus: Boolean) {
         var pcTvData = pcData?.k!!
         val btnFocusColor = pcTvData.N
         val backBtnFocusColor = pcTvData.A.c.takeIf { !it.isNullOrEmpty() } ?: "#696969"
         if (view.id == R.id.tv_sg_card_on) {
-            if (b) {
-                a(btnFocusColor.j!!, btnFocusColor.i!!)
+            if (hasFocus) {
+                colorCardOn(btnFocusColor.j!!, btnFocusColor.i!!)
             } else {
                 // Unfocused cards use the text color on a transparent background (transparentColor is
                 // #00FFFFFF).
-                a(backBtnFocusColor, transparentColor)
+                colorCardOn(backBtnFocusColor, transparentColor)
             }
         }
         if (view.id == R.id.tv_sg_card_off) {
-            if (b) {
-                b(btnFocusColor.j!!, btnFocusColor.i!!)
+            if (hasFocus) {
+                colorCardOff(btnFocusColor.j!!, btnFocusColor.i!!)
             } else {
-                b(backBtnFocusColor, transparentColor)
+                colorCardOff(backBtnFocusColor, transparentColor)
             }
         }
         if (view.id == R.id.list_of_partners_tv) {
-            com.lansano.otpublishers.headless.UI.Helper.i.b(b, partnersLinkButton, pcTvData.N)
+            com.lansano.otpublishers.headless.UI.Helper.i.b(hasFocus, partnersLinkButton, pcTvData.N)
         }
         if (view.id == R.id.list_of_policy_link_tv) {
-            com.lansano.otpublishers.headless.UI.Helper.i.b(b, policyLinkButton, pcTvData.N)
+            com.lansano.otpublishers.headless.UI.Helper.i.b(hasFocus, policyLinkButton, pcTvData.N)
         }
         if (view.id == R.id.list_of_sdks_sg_tv) {
-            com.lansano.otpublishers.headless.UI.Helper.i.b(b, sdkListButton, pcTvData.N)
+            com.lansano.otpublishers.headless.UI.Helper.i.b(hasFocus, sdkListButton, pcTvData.N)
         }
         if (view.id == R.id.tv_sub_grp_back) {
             com.lansano.otpublishers.headless.UI.Helper.i.a(
-                b, pcTvData.N, backButton!!,
+                hasFocus, pcTvData.N, backButton!!,
                 pcTvData.A.c.takeIf { !it.isNullOrEmpty() } ?: "#696969"
             )
         }
@@ -789,7 +789,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
             ) {
                 if (!consentOnCheckBox!!.isChecked) {
-                    a(true)
+                    updatePurposeConsent(true)
                     consentOnCheckBox!!.isChecked = true
                     consentOffCheckBox!!.isChecked = false
                     changedChoices = 1
@@ -798,7 +798,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
             ) {
                 if (!consentOffCheckBox!!.isChecked) {
-                    a(false)
+                    updatePurposeConsent(false)
                     consentOnCheckBox!!.isChecked = false
                     consentOffCheckBox!!.isChecked = true
                     changedChoices = 1
@@ -812,7 +812,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
             ) {
                 consentCheckBox!!.isChecked = !consentCheckBox!!.isChecked
-                a(consentCheckBox!!.isChecked)
+                updatePurposeConsent(consentCheckBox!!.isChecked)
             } else if (view.id == R.id.tv_sg_card_off &&
                 com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
             ) {
@@ -823,26 +823,26 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         if (view.id == R.id.list_of_partners_tv &&
             com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
         ) {
-            f()
+            openVendorList()
             return true
         } else if (view.id == R.id.list_of_policy_link_tv &&
             com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
         ) {
-            d()
+            showGroupIllustrations()
             return true
         } else if (view.id == R.id.tv_sub_grp_back &&
             com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
         ) {
-            b()
+            reportAndDismiss()
         }
         // Handle back key
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-            b()
+            reportAndDismiss()
         }
         if (view.id == R.id.list_of_sdks_sg_tv &&
             com.lansano.otpublishers.headless.UI.Helper.i.a(keyCode, event) == 21
         ) {
-            e()
+            openSdkList()
             return true
         }
         return false
@@ -858,7 +858,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // is shown for 0 and 1.
         val hiddenLegFlag = if (legIntStatus == -1) View.GONE else View.VISIBLE
         if (pcData != null && pcData!!.b) {
-            a(hiddenLegFlag, legIntStatus)
+            syncCheckBoxes(hiddenLegFlag, legIntStatus)
         } else {
             val consent = sdk?.getPurposeConsentLocal(groupDetails!!.optString("groupId"))
             val purposeEnabled = consent == 1
@@ -905,26 +905,26 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         backButton?.let { com.lansano.otpublishers.headless.UI.Helper.k.a(it, R.id.tv_sub_grp_back) }
     }
 
-    fun a(otPublishersHeadlessSDK: OTPublishersHeadlessSDK) {
+    fun setSdk(otPublishersHeadlessSDK: OTPublishersHeadlessSDK) {
         this.sdk = otPublishersHeadlessSDK
     }
 
-    fun a(pcData: com.lansano.otpublishers.headless.cmp.ui.datamodels.a_2) {
+    fun setPcData(pcData: com.lansano.otpublishers.headless.cmp.ui.datamodels.a_2) {
         this.pcData = pcData
     }
 
-    fun a(groupDetails: JSONObject) {
+    fun setGroupDetails(groupDetails: JSONObject) {
         // Re-populates only when a group was already shown; the first call just stores it because
         // views may not exist yet.
         val shouldUpdate = (this.groupDetails != null)
         this.groupDetails = groupDetails
-        if (shouldUpdate) c()
+        if (shouldUpdate) populateViews()
     }
 
     /**
      * Syncs the legitimate interest checkbox (when shown) and the consent checkbox with the SDK.
      */
-    fun a(visibility: Int, legIntStatus: Int) {
+    fun syncCheckBoxes(visibility: Int, legIntStatus: Int) {
         if (visibility == View.VISIBLE) {
             legitInterestCheckBox!!.isChecked = legIntStatus == 1
         }
@@ -939,7 +939,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
 
     }
 
-    fun a(actionListener: com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c.d) {
+    fun setActionListener(actionListener: com.lansano.otpublishers.headless.cmp.ui.tv.adapters.c.d) {
         this.actionListener = actionListener
     }
 
@@ -949,7 +949,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
 
     }
 
-    fun a(isChecked: Boolean) {
+    fun updatePurposeConsent(isChecked: Boolean) {
         val grpId = groupDetails!!.optString("groupId")
         OTLogger.a(
             "OneTrust", Log.ERROR,
@@ -965,7 +965,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         }
     }
 
-    fun a(parentId: String, isChecked: Boolean) {
+    fun updateParentLegitInterest(parentId: String, isChecked: Boolean) {
         // Turning legitimate interest off is not wrapped; only the true path catches
         // JSONException.
         if (!isChecked) {
@@ -985,7 +985,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     /**
      * Colors the consent checkboxes, the always-active status, the "on" status text and the first card.
      */
-    fun a(pcButtonColor: String, btnFocusTextColor: String) {
+    fun colorCardOn(pcButtonColor: String, btnFocusTextColor: String) {
         // Both states use one color, so the checkbox tint is the same whether checked or not.
         val colors = intArrayOf(
             Color.parseColor(pcButtonColor),
@@ -1009,7 +1009,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     /**
      * Colors the legitimate interest and "off" checkboxes, the "off" status text and the second card.
      */
-    fun b(pcButtonColor: String, btnFocusTextColor: String) {
+    fun colorCardOff(pcButtonColor: String, btnFocusTextColor: String) {
         val colors = intArrayOf(
             Color.parseColor(pcButtonColor),
             Color.parseColor(pcButtonColor)
@@ -1031,7 +1031,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
     /**
      * Reports the current selections to the action listener and dismisses.
      */
-    fun b() {
+    fun reportAndDismiss() {
         val consent = sdk!!.getPurposeConsentLocal(
             groupDetails!!.optString("groupId")
         )
@@ -1044,7 +1044,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // status 1 counts as granted; a status of 0 or -1 reports false.
         actionListener!!.a(changedChoices, hasVendorConsent, hasVendorLegInt)
         // Dismisses only after reporting, so the listener sees the final SDK state; actionListener
-        // must have been set through a(actionListener) before BACK or the back button is used.
+        // must have been set through setActionListener before BACK or the back button is used.
         dismiss()
     }
 
