@@ -2,6 +2,7 @@ package com.lansano.otpublishers.headless.gpp;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.lansano.otpublishers.headless.Internal.BoolUtils;
 import com.lansano.otpublishers.headless.Internal.CommonUtils;
@@ -130,7 +131,7 @@ public final class GppDataStorage {
                 "OT_ENABLE_MULTI_PROFILE")) {
             // With no stored profile id, an empty string is passed as the active profile.
             String activeProfileId = preferenceManager.getString("OT_ACTIVE_PROFILE_ID", "");
-            OTLogger.log("OTCMP", 3, "activeprofileId = " + activeProfileId);
+            OTLogger.log("OTCMP", Log.DEBUG, "activeprofileId = " + activeProfileId);
             mpPreference = new MultiProfilePreferences(context, preferenceManager, activeProfileId);
             isMultiprofileEnabled = true;
         } else if (PreferenceHelper.getBooleanValue(
@@ -153,7 +154,7 @@ public final class GppDataStorage {
                 new PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE).getPreferences(),
                 "OT_ENABLE_MULTI_PROFILE")) {
             String activeProfileId = cmpPreferenceManager.getString("OT_ACTIVE_PROFILE_ID", "");
-            OTLogger.log("OTCMP", 3, "activeprofileId = " + activeProfileId);
+            OTLogger.log("OTCMP", Log.DEBUG, "activeprofileId = " + activeProfileId);
             new MultiProfilePreferences(context, cmpPreferenceManager, activeProfileId);
         } else if (PreferenceHelper.getBooleanValue(
                 false,
@@ -179,7 +180,7 @@ public final class GppDataStorage {
         // A missing flag reads as false.
         boolean isIab2V2TypeFlagEnabled = finalSharePref.getBoolean("IS_IAB2_V2_TEMPLATE_FLAG", false);
 
-        NetworkLogger.log("Is iab2V2TypeFlag = ", isIab2V2TypeFlagEnabled, 3, "IAB2V2Flow");
+        NetworkLogger.log("Is iab2V2TypeFlag = ", isIab2V2TypeFlagEnabled, Log.DEBUG, "IAB2V2Flow");
 
         // Only one of these two keys is registered per call. Which one depends on the template
         // flag read from the store chosen above, so it is fixed at construction time.
@@ -270,15 +271,15 @@ public final class GppDataStorage {
     public void saveGppData(String gppString,
                             String gppSectionsIds,
                             String gppSid) {
-        OTLogger.log("GppDataStorage", 3, "Saving Gpp data to default Shared Preferences");
+        OTLogger.log("GppDataStorage", Log.DEBUG, "Saving Gpp data to default Shared Preferences");
         //save gpp data
-        OTLogger.log("OneTrust", 3, "Gpp string: " + gppString);
+        OTLogger.log("OneTrust", Log.DEBUG, "Gpp string: " + gppString);
         preferences.putString("IABGPP_HDR_GppString", gppString);
-        OTLogger.log("GppDataStorage", 3, "Gpp version: " + 1);
+        OTLogger.log("GppDataStorage", Log.DEBUG, "Gpp version: " + 1);
         preferences.putInt(1, "IABGPP_HDR_Version");
-        OTLogger.log("GppDataStorage", 3, "Gpp Section Ids: " + gppSectionsIds);
+        OTLogger.log("GppDataStorage", Log.DEBUG, "Gpp Section Ids: " + gppSectionsIds);
         preferences.putString("IABGPP_HDR_Sections", gppSectionsIds);
-        OTLogger.log("GppDataStorage", 3, "Gpp current region section id: " + gppSid);
+        OTLogger.log("GppDataStorage", Log.DEBUG, "Gpp current region section id: " + gppSid);
         preferences.putString("IABGPP_GppSID", gppSid);
     }
 
@@ -305,7 +306,7 @@ public final class GppDataStorage {
                     .getPreferences().getString("OT_ENABLE_MULTI_PROFILE", Boolean.FALSE.toString()))) {
                 String activeProfileId = preferenceManager.getString("OT_ACTIVE_PROFILE_ID", "");
 
-                OTLogger.log("OTCMP", 3, "activeprofileId = " + activeProfileId);
+                OTLogger.log("OTCMP", Log.DEBUG, "activeprofileId = " + activeProfileId);
 
                 mpPreference = new MultiProfilePreferences(context, preferenceManager, activeProfileId);
 
@@ -332,7 +333,7 @@ public final class GppDataStorage {
             preferenceManager.edit().putString("OT_GPP_DATA_BACKUP", dataHolder.toString()).apply();
 
         } catch (JSONException e) {
-            ExceptionLogger.log("GppDataStoragebackupAndClearDataFromGppKeys failed:", e, 6, "OneTrust");
+            ExceptionLogger.log("GppDataStoragebackupAndClearDataFromGppKeys failed:", e, Log.ERROR, "OneTrust");
         }
     }
 
