@@ -1,5 +1,7 @@
 package com.lansano.otpublishers.headless.gpp;
 
+import android.util.Log;
+
 import com.lansano.otpublishers.headless.Internal.Helper.MessageLogger;
 
 import java.util.HashMap;
@@ -18,7 +20,7 @@ public final class GppFieldEncoder {
             if (fieldsDataMap.containsKey(key)) {
                 gppBitDataBuilder.append((String) fieldsDataMap.get(key));
             } else {
-                MessageLogger.log("encodeToBitString: field not found ", 6, key, "GPPHeader");
+                MessageLogger.log("encodeToBitString: field not found ", Log.ERROR, key, "GPPHeader");
             }
         }
         return gppBitDataBuilder.toString();
