@@ -88,8 +88,8 @@ object CmpUtils {
         // Switch to the active profile's store when multi-profile is enabled
         if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -101,8 +101,8 @@ object CmpUtils {
             isMultiProfile = true
         } else if (PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -152,8 +152,8 @@ object CmpUtils {
         // Switch to the active profile's store when multi-profile is enabled
         if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -163,8 +163,8 @@ object CmpUtils {
             isMultiProfile = true
         } else if (PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -206,8 +206,8 @@ object CmpUtils {
         // Switch to the active profile's store when multi-profile is enabled
         if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -217,8 +217,8 @@ object CmpUtils {
             isMultiProfile = true
         } else if (PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -253,8 +253,8 @@ object CmpUtils {
             // Switch to the active profile's store when multi-profile is enabled
             if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                     false,
-                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                    else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                    else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                     "OT_ENABLE_MULTI_PROFILE"
                 )
             ) {
@@ -264,8 +264,8 @@ object CmpUtils {
                 isMultiProfile = true
             } else if (PreferenceHelper.readBoolean(
                     false,
-                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                    else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                    else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                     "OT_ENABLE_MULTI_PROFILE"
                 )
             ) {
@@ -294,8 +294,8 @@ object CmpUtils {
             // Switch to the active profile's store when multi-profile is enabled
             if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                     false,
-                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                    else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                    else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                     "OT_ENABLE_MULTI_PROFILE"
                 )
             ) {
@@ -305,8 +305,8 @@ object CmpUtils {
                 isMultiProfile = true
             } else if (PreferenceHelper.readBoolean(
                     false,
-                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                    else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                    else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                     "OT_ENABLE_MULTI_PROFILE"
                 )
             ) {
@@ -364,8 +364,8 @@ object CmpUtils {
         // Switch to the active profile's store when multi-profile is enabled
         if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -375,8 +375,8 @@ object CmpUtils {
             isMultiProfile = true
         } else if (PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -414,8 +414,8 @@ object CmpUtils {
         // Switch to the active profile's store when multi-profile is enabled
         if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -425,8 +425,8 @@ object CmpUtils {
             isMultiProfile = true
         } else if (PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -456,8 +456,8 @@ object CmpUtils {
         // Switch to the active profile's store when multi-profile is enabled
         if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -467,8 +467,8 @@ object CmpUtils {
             isMultiProfileData = true
         } else if (PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -802,8 +802,8 @@ object CmpUtils {
         // Switch to the active profile's store when multi-profile is enabled
         if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -813,8 +813,8 @@ object CmpUtils {
             isMultiProfile = true
         } else if (PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -847,8 +847,8 @@ object CmpUtils {
         // Switch to the active profile's store when multi-profile is enabled
         if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -858,8 +858,8 @@ object CmpUtils {
             isMultiProfile = true
         } else if (PreferenceHelper.readBoolean(
                 false,
-                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                 "OT_ENABLE_MULTI_PROFILE"
             )
         ) {
@@ -956,8 +956,8 @@ object CmpUtils {
             // Switch to the active profile's store when multi-profile is enabled
             if (cmpPreferencesEnabled && PreferenceHelper.readBoolean(
                     false,
-                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                    else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                    else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                     "OT_ENABLE_MULTI_PROFILE"
                 )
             ) {
@@ -967,8 +967,8 @@ object CmpUtils {
                 isMultiProfile = true
             } else if (PreferenceHelper.readBoolean(
                     false,
-                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
-                    else PreferenceStore(context, "OTT_DEFAULT_USER", 0)).sharedPreferences,
+                    (if (cmpPreferencesEnabled) PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
+                    else PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)).sharedPreferences,
                     "OT_ENABLE_MULTI_PROFILE"
                 )
             ) {
