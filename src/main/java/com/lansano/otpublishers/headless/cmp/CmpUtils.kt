@@ -891,9 +891,7 @@ object CmpUtils {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             val appVersion = packageInfo.versionName
             
-            val formattedAppName = "$appName/$appVersion"
-            
-            formattedAppName
+            "$appName/$appVersion"
         } catch (e: Exception) {
             OTLogger.error("OTCMP", "Error getting app name and version: ${e.message}")
             "Unknown App/1.0.0"
