@@ -1163,20 +1163,20 @@ object CmpUtils {
     
     /**
      * Formats retention duration into human-readable format
-     * @param rDay Retention duration in seconds
+     * @param retentionSeconds Retention duration in seconds
      * @param vendorDetailData Vendor data model containing labels
      * @return Formatted retention duration string (e.g., "1 month 2 days")
      */
-    fun formatRetentionDuration(rDay: Long, vendorDetailData: ConsentUiModel): String {
+    fun formatRetentionDuration(retentionSeconds: Long, vendorDetailData: ConsentUiModel): String {
         // Input is in seconds. Zero or negative values give "0" plus the days label.
-        return if (rDay <= 0) {
+        return if (retentionSeconds <= 0) {
             "0 ${vendorDetailData.getDaysLabel()}"
         } else {
             // 2629746 seconds is an average month, about 30.44 days. The remainder is therefore
             // under 2629746 seconds, so days always falls between 0 and 30.
             val secondsInMonth = 2629746L
-            val months = (rDay / secondsInMonth).toInt()
-            val remainingSeconds = rDay % secondsInMonth
+            val months = (retentionSeconds / secondsInMonth).toInt()
+            val remainingSeconds = retentionSeconds % secondsInMonth
             // Example: 2629746 + 2 × 86400 gives 1 month and 2 days.
             val days = (remainingSeconds.toInt() / (24 * 60 * 60))
             
