@@ -73,9 +73,7 @@ object ConsentDataMigrator {
                 consentData.put("generalVendorConsents", vendorConsents)
             }
             OTLogger.a("OTCMP", "migrateData: $consentData")
-            val encodeConsentString =
-                OTConsentEncoder.encodeConsentString(consentData.toString())
-            return encodeConsentString
+            return OTConsentEncoder.encodeConsentString(consentData.toString())
 
         } catch (e: Exception) {
             OTLogger.c("OTCMP", "Migrating data to CMP API flow failed: $e")
