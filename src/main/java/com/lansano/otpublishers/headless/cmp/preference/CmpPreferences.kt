@@ -54,15 +54,15 @@ class CmpPreferences(context: Context) {
             3 -> 3
             else -> -1
         }
-        val editor = preferences.getSharedPreferences()
+        val sharedPreferences = preferences.getSharedPreferences()
         OTLogger.debug("OTCMP", "Saving data download status : $status")
-        editor.edit().putInt("OT_CMP_DATA_DOWNLOAD_STATUS", status).apply()
+        sharedPreferences.edit().putInt("OT_CMP_DATA_DOWNLOAD_STATUS", status).apply()
 
     }
     fun getDataDownloadStatus(context: Context): Int {
-        val editor = preferences.getSharedPreferences()
+        val sharedPreferences = preferences.getSharedPreferences()
         // -1 is returned when no status has been saved, the same value used for unknown codes.
-        val status = editor.getInt("OT_CMP_DATA_DOWNLOAD_STATUS", -1)
+        val status = sharedPreferences.getInt("OT_CMP_DATA_DOWNLOAD_STATUS", -1)
         OTLogger.debug("OTCMP", "Data download status: $status")
 
         return status
