@@ -132,12 +132,12 @@ class ConsentStatusManager(private val context: Context) {
         (0 until subGroups.length()).forEach { index ->
             val purpose = subGroups.getJSONObject(index)
             val disableOrUnknown: Boolean
-            val purposeConsent: Int = purpose.optInt("consentToggleStatus")
-            val flag: Int = purpose.optInt("consentStatus")
+            val toggleStatus: Int = purpose.optInt("consentToggleStatus")
+            val consentStatus: Int = purpose.optInt("consentStatus")
             // A purpose is only updated when its toggle status is not 2 and its consent status is
             // 0 or higher.
             disableOrUnknown =
-                (purposeConsent != 2 && flag > -1)
+                (toggleStatus != 2 && consentStatus > -1)
             val groupId = purpose.getString("groupId")
 
             if (!isLegInt) {
