@@ -183,11 +183,12 @@ internal object AccessibilityHelper {
      *
      */
     internal fun joinLabels(primary: String?, secondary: String?): String {
-        val n = if (primary.isNullOrEmpty()) "" else primary
-        val l = if (secondary.isNullOrEmpty()) "" else secondary
+        val primaryText = if (primary.isNullOrEmpty()) "" else primary
+        val secondaryText = if (secondary.isNullOrEmpty()) "" else secondary
         // Example: ("Name", "Desc") gives "Name.   Desc"; (null, "Desc") gives "Desc" with no
         // separator.
-        return if (n.isNotEmpty() && l.isNotEmpty()) "$n.   $l" else (n + l)
+        return if (primaryText.isNotEmpty() && secondaryText.isNotEmpty()) "$primaryText.   $secondaryText"
+        else (primaryText + secondaryText)
     }
 
     /**
