@@ -157,7 +157,7 @@ public class GsonUtils {
         public ComponentName deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)throws JsonParseException {
             // The input must be an array with at least two string elements, package first and
             // class second, or the getters throw.
-            JsonArray ja = (JsonArray)json.getAsJsonArray();
+            JsonArray ja = json.getAsJsonArray();
             String packageName = ja.get(0).getAsString();
             String className = ja.get(1).getAsString();
             ComponentName cname = new ComponentName(packageName, className);
