@@ -10,9 +10,9 @@ internal fun JSONObject.parsePurposeModel(): PurposeDataModel {
         // the check below.
         val isConsentEnabled: Boolean = optInt("consentToggleStatus") == 2
         val isIabType: Boolean = optBoolean("isIabPurpose")
-        val name: String = optString("descriptionLegal", "")
+        val legalDescription: String = optString("descriptionLegal", "")
         // A non-empty legal description selects the "legal" type; otherwise "user_friendly".
-        val purposeType = when (name.isNotEmpty()) {
+        val purposeType = when (legalDescription.isNotEmpty()) {
             true -> "legal"
             false -> "user_friendly"
         }
