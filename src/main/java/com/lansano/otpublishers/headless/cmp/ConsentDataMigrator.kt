@@ -72,7 +72,7 @@ object ConsentDataMigrator {
             if (!CommonUtils.isEmpty(vendorConsents)) {
                 consentData.put("generalVendorConsents", vendorConsents)
             }
-            OTLogger.a("OTCMP", "migrateData: $consentData")
+            OTLogger.debug("OTCMP", "migrateData: $consentData")
             return OTConsentEncoder.encodeConsentString(consentData.toString())
 
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ object OTConsentEncoder {
         val charsetAsUtf8: ByteArray = otConsentData.toByteArray(charset)
         // NO_WRAP keeps the output on one line with no inserted line breaks.
         val encodeString = Base64.encodeToString(charsetAsUtf8, Base64.NO_WRAP)
-        OTLogger.a("OTCMP", "generateOTConsentString: $encodeString")
+        OTLogger.debug("OTCMP", "generateOTConsentString: $encodeString")
         return encodeString
 
     }

@@ -416,11 +416,11 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // Guard against duplicate launches of the vendor list.
         val existing = childFragmentManager.findFragmentByTag("OT_VENDOR_LIST")
         if (existing != null && existing.isAdded) {
-            OTLogger.a("TVPCDetail", Log.DEBUG, "Vendor list fragment already showing, ignoring duplicate request")
+            OTLogger.log("TVPCDetail", Log.DEBUG, "Vendor list fragment already showing, ignoring duplicate request")
             return
         }
         if (vendorListLaunching) {
-            OTLogger.a("TVPCDetail", Log.DEBUG, "Vendor list launch already in progress, ignoring duplicate request")
+            OTLogger.log("TVPCDetail", Log.DEBUG, "Vendor list launch already in progress, ignoring duplicate request")
             return
         }
         // vendorListLaunching is set before the fragment is shown and cleared 500 ms later, so rapid
@@ -458,11 +458,11 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         // Same duplicate-launch guard as openVendorList().
         val existing = childFragmentManager.findFragmentByTag("OT_SDK_LIST")
         if (existing != null && existing.isAdded) {
-            OTLogger.a("TVPCDetail", Log.DEBUG, "SDK list fragment already showing, ignoring duplicate request")
+            OTLogger.log("TVPCDetail", Log.DEBUG, "SDK list fragment already showing, ignoring duplicate request")
             return
         }
         if (sdkListLaunching) {
-            OTLogger.a("TVPCDetail", Log.DEBUG, "SDK list launch already in progress, ignoring duplicate request")
+            OTLogger.log("TVPCDetail", Log.DEBUG, "SDK list launch already in progress, ignoring duplicate request")
             return
         }
         // Same guard as vendorListLaunching; this blocks a second SDK list launch for 500 ms after
@@ -655,7 +655,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
         legitInterestCheckBox!!.setOnCheckedChangeListener { _, isChecked ->
             val groupId = groupDetails!!.optString("groupId")
             sdk!!.updatePurposeLegitInterest(groupId, isChecked)
-            OTLogger.a(
+            OTLogger.log(
                 "OneTrust", Log.ERROR,
                 "Error on sending UI events, listener set was found to be null.This could be because the activity has been recreated. \n Please set listener to get UI event callbacks."
             )
@@ -951,7 +951,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
 
     fun updatePurposeConsent(isChecked: Boolean) {
         val grpId = groupDetails!!.optString("groupId")
-        OTLogger.a(
+        OTLogger.log(
             "OneTrust", Log.ERROR,
             "Error on sending UI events, listener set was found to be null.This could be because the activity has been recreated. \n Please set listener to get UI event callbacks."
         )
