@@ -76,7 +76,7 @@ object ConsentDataMigrator {
             return OTConsentEncoder.encodeConsentString(consentData.toString())
 
         } catch (e: Exception) {
-            OTLogger.c("OTCMP", "Migrating data to CMP API flow failed: $e")
+            OTLogger.error("OTCMP", "Migrating data to CMP API flow failed: $e")
             val migrationStatus =
                 CmpUtils.getMigrationStatus(context)
 

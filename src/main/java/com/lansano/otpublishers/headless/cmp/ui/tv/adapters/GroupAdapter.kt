@@ -208,11 +208,11 @@ class GroupAdapter(
 
             applyFocusBridges(holder)
         } catch (e: JSONException) {
-            OTLogger.c(
+            OTLogger.error(
                 "OneTrust", "TV PC: error in rendering groups " + e.message
             )
         } catch (e: StringIndexOutOfBoundsException) {
-            OTLogger.c(
+            OTLogger.error(
                 "OneTrust",
                 "TV PC: error in rendering groups due to corrupted data,  $e"
             )

@@ -58,7 +58,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                     )
                 }
             } catch (e: Exception) {
-                OTLogger.c("TVPCDetail", "error while updating subgroup LI status on TV, err : " + e.message)
+                OTLogger.error("TVPCDetail", "error while updating subgroup LI status on TV, err : " + e.message)
             }
         }
     }
@@ -243,7 +243,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
                 vendorCountText!!.visibility = View.GONE
             }
         } catch (jsonExc: JSONException) {
-            OTLogger.c(
+            OTLogger.error(
                 "TVPCDetail",
                 "json exception on vendor count calculation" + jsonExc.message
             )
@@ -974,7 +974,7 @@ class SubGroupDetailTvFragment : BottomSheetDialogFragment(), com.lansano.otpubl
             try {
                 sdk!!.updatePurposeLegitInterest(parentId, true)
             } catch (e: JSONException) {
-                OTLogger.c(
+                OTLogger.error(
                     "TVPCDetail",
                     "error while updating parent LI status on TV, err: " + e.message
                 )
