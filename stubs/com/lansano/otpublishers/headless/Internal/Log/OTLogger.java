@@ -9,10 +9,6 @@ public final class OTLogger {
         Log.println(level, tag, String.valueOf(message));
     }
 
-    public static void d(String tag, String message) {
-        log(tag, Log.DEBUG, message);
-    }
-
     public static void verbose(String tag, String message) {
         log(tag, Log.VERBOSE, message);
     }

@@ -92,7 +92,7 @@ internal object AccessibilityHelper {
         // Fire TV is excluded, so an enabled manager on Fire TV counts as not enabled;
         // isAccessibilityOnAmazonDevice covers that case.
         val enabled = enabledManager != null && !isAmazonFireTv(context)
-        OTLogger.d("otSDKAccessibilityLog", "Accessibility enabled = $enabled")
+        OTLogger.debug("otSDKAccessibilityLog", "Accessibility enabled = $enabled")
         return enabled
     }
 
