@@ -3,6 +3,7 @@ package com.lansano.otpublishers.headless.cmp.ui.tv.fragments
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -143,7 +144,7 @@ class VendorDetailsTvFragment : Fragment(), View.OnKeyListener, View.OnFocusChan
         // An object carrying the IS_EMPTY_OBJECT marker counts as empty, the same as null or no
         // keys, and the whole detail layout is hidden.
         if (details == null || details.has("IS_EMPTY_OBJECT") || details.length() == 0) {
-            OTLogger.log("TV", 3, "vendorDetails is empty")
+            OTLogger.log("TV", Log.DEBUG, "vendorDetails is empty")
             view.findViewById<View>(R.id.vd_linearLyt_tv).visibility = View.GONE
         }
 
@@ -209,7 +210,7 @@ class VendorDetailsTvFragment : Fragment(), View.OnKeyListener, View.OnFocusChan
                 } else {
                     OTLogger.log(
                         "OneTrust",
-                        6,
+                        Log.ERROR,
                         "Error on sending UI events, listener set was found to be null.This could be because the activity has been recreated. \n Please set listener to get UI event callbacks."
                     )
                 }
