@@ -142,8 +142,7 @@ fun loadPcDataJson(
     val savedDataJson = sharedPref.getString("OT_CMP_PC_DATA", "")
 
     if (!savedDataJson.isNullOrEmpty()) {
-        val cmpPcData = JSONObject(savedDataJson)
-        return cmpPcData
+        return JSONObject(savedDataJson)
     } else
         return null
 }
