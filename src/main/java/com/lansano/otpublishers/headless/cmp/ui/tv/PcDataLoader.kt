@@ -32,9 +32,9 @@ fun loadPcDataForGroup(
     val isMultiProfileEnabled: Boolean = CmpUtils.cmpPreferencesEnabled && PreferenceHelper.readBoolean(
         false,
         if (CmpUtils.cmpPreferencesEnabled) {
-            PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
+            PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
         } else {
-            PreferenceStore(context, "OTT_DEFAULT_USER", 0)
+            PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)
         }.getPreferences(),
         "OT_ENABLE_MULTI_PROFILE"
     )
@@ -60,9 +60,9 @@ fun loadPcDataForGroup(
         val isMultiProfileEnabled: Boolean = PreferenceHelper.readBoolean(
             false,
             if (CmpUtils.cmpPreferencesEnabled) {
-                PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
+                PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
             } else {
-                PreferenceStore(context, "OTT_DEFAULT_USER", 0)
+                PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)
             }.getPreferences(),
             "OT_ENABLE_MULTI_PROFILE"
         )
@@ -102,9 +102,9 @@ fun loadPcDataJson(
     val isMultiProfileEnabled: Boolean = CmpUtils.cmpPreferencesEnabled && PreferenceHelper.readBoolean(
         false,
         if (CmpUtils.cmpPreferencesEnabled) {
-            PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
+            PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
         } else {
-            PreferenceStore(context, "OTT_DEFAULT_USER", 0)
+            PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)
         }.getPreferences(),
         "OT_ENABLE_MULTI_PROFILE"
     )
@@ -124,9 +124,9 @@ fun loadPcDataJson(
         val isMultiProfileEnabled: Boolean = PreferenceHelper.readBoolean(
             false,
             if (CmpUtils.cmpPreferencesEnabled) {
-                PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
+                PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
             } else {
-                PreferenceStore(context, "OTT_DEFAULT_USER", 0)
+                PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)
             }.getPreferences(),
             "OT_ENABLE_MULTI_PROFILE"
         )
@@ -160,9 +160,9 @@ fun loadPcData(
     val isMultiProfileEnabled: Boolean = CmpUtils.cmpPreferencesEnabled && PreferenceHelper.readBoolean(
         false,
         if (CmpUtils.cmpPreferencesEnabled) {
-            PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
+            PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
         } else {
-            PreferenceStore(context, "OTT_DEFAULT_USER", 0)
+            PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)
         }.getPreferences(),
         "OT_ENABLE_MULTI_PROFILE"
     )
@@ -182,9 +182,9 @@ fun loadPcData(
         val isMultiProfileEnabled: Boolean = PreferenceHelper.readBoolean(
             false,
             if (CmpUtils.cmpPreferencesEnabled) {
-                PreferenceStore(context, ".OT_CMP_DEFAULT_USER", 0)
+                PreferenceStore(context, ".OT_CMP_DEFAULT_USER", Context.MODE_PRIVATE)
             } else {
-                PreferenceStore(context, "OTT_DEFAULT_USER", 0)
+                PreferenceStore(context, "OTT_DEFAULT_USER", Context.MODE_PRIVATE)
             }.getPreferences(),
             "OT_ENABLE_MULTI_PROFILE"
         )
