@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import org.parceler.Parcels
 import pl.evdedex.core.view.AbstractFragment
+import pl.dorlelor.live.BR
 
 class TutorialBaseFragment : AbstractFragment<TutorialBaseFragmentDataBinding, TutorialBaseFragmentViewModel>(),
     TutorialBaseFragmentNavigator {
@@ -49,7 +50,7 @@ class TutorialBaseFragment : AbstractFragment<TutorialBaseFragmentDataBinding, T
      * Must match the id the data binding generator assigned to the view model variable in the
      * layout.
      */
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun inflateBindingLayout(inflater: LayoutInflater, container: ViewGroup?): TutorialBaseFragmentDataBinding =
         TutorialBaseFragmentDataBinding.inflate(inflater, container, false)

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import javax.inject.Inject
 import pl.evdedex.core.view.AbstractFragment
+import pl.dorlelor.live.BR
 
 class TutorialChooseStyleFragment : AbstractFragment<TutorialChooseStyleFragmentDataBinding, TutorialChooseStyleFragmentViewModel>(), TutorialChooseStyleFragmentNavigator {
 
@@ -22,7 +23,7 @@ class TutorialChooseStyleFragment : AbstractFragment<TutorialChooseStyleFragment
     /**
      * Has to match the binding variable id used in this fragment's layout.
      */
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun inflateBindingLayout(inflater: LayoutInflater, container: ViewGroup?): TutorialChooseStyleFragmentDataBinding =
         TutorialChooseStyleFragmentDataBinding.inflate(inflater, container, false)

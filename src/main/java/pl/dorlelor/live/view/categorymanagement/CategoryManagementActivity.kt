@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import javax.inject.Inject
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.adapter.categorymanagement.CategoryManagementAdapter
 import pl.dorlelor.live.databinding.CategoryManagementActivityDataBinding
 import pl.dorlelor.live.view.BaseDorlelorLiveActivity
@@ -38,7 +39,7 @@ class CategoryManagementActivity :
     }
 
     override fun getBindingVariableId(): Int {
-        return 19
+        return BR.viewModel
     }
 
     override fun inflateBindingLayout(): CategoryManagementActivityDataBinding {

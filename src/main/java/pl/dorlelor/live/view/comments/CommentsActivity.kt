@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.parceler.Parcels
 
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.adapter.comment.CommentAdapter
 import pl.dorlelor.live.adapter.comment.vh.CommentVH
@@ -96,7 +97,7 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
     }
 
     override fun getBindingVariableId(): Int {
-        return 19
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

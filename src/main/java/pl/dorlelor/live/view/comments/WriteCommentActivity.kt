@@ -18,6 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.parceler.Parcels
 
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.analytics.DorlelorPageViewScreenType
 import pl.dorlelor.live.databinding.WriteCommentActivityDataBinding
@@ -51,7 +52,7 @@ class WriteCommentActivity : BaseDorlelorLiveActivity<WriteCommentActivityDataBi
 
     override fun getCustomToolbar(): MaterialToolbar = binding.toolbar
 
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

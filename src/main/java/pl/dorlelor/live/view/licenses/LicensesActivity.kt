@@ -10,6 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar
 
 import javax.inject.Inject
 
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.adapter.license.LicensesAdapter
 import pl.dorlelor.live.databinding.LicensesActivityDataBinding
@@ -32,7 +33,7 @@ class LicensesActivity :
 	 * Data-binding variable id the base activity binds the view model to; it must match the id
 	 * generated for the layout's variable.
 	 */
-	override fun getBindingVariableId(): Int = 19
+	override fun getBindingVariableId(): Int = BR.viewModel
 
 	override fun inflateBindingLayout(): LicensesActivityDataBinding = LicensesActivityDataBinding.inflate(LayoutInflater.from(this))
 

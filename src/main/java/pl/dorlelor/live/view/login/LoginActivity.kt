@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pl.evdedex.util.OnlyBottomDividerDecoration
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.adapter.account.AccountAdapter
 import pl.dorlelor.live.databinding.LoginActivityDataBinding
@@ -76,7 +77,7 @@ class LoginActivity(
         CallbackManager.Factory.create()
     }
 
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun getCustomToolbar(): MaterialToolbar = binding.toolbar
 

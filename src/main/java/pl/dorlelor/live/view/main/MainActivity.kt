@@ -38,6 +38,7 @@ import pl.evdedex.module.core.view.navigation.AndroidFragmentManagerProvider
 import pl.evdedex.module.core.view.navigation.CachedFragmentManager
 import pl.evdedex.module.core.view.splash.SplashScreenActivity
 import pl.evdedex.module.notifications.view.NotificationsFragment
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.MainActivityDataBinding
 import pl.dorlelor.live.event.ReloadInitialDataRequestEvent
@@ -102,7 +103,7 @@ class MainActivity :
 
     override fun getViewModel(): MainActivityViewModel = activityViewModel
 
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun inflateBindingLayout(): MainActivityDataBinding =
         MainActivityDataBinding.inflate(LayoutInflater.from(context))

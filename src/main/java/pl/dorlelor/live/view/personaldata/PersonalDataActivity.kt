@@ -12,6 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import javax.inject.Inject
 
 import pl.evdedex.core.MainApplication
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.adapter.privacy.PersonalDataAdapter
 import pl.dorlelor.live.databinding.PersonalDataActivityDataBinding
@@ -73,7 +74,7 @@ class PersonalDataActivity : BaseDorlelorLiveActivity<PersonalDataActivityDataBi
      * Must match the generated binding-variable id for the view model; regenerated bindings can
      * change it.
      */
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {

@@ -21,6 +21,7 @@ import pl.evdedex.module.core.view.navigation.AbstractNavigationDestinationFragm
 import pl.evdedex.module.settings.domain.repository.fontsize.FontSizeRepository
 import pl.evdedex.util.addDividerForViewTypes
 import pl.evdedex.util.initializeLinearRecyclerView
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.adapter.settings.SettingsListAdapter
 import pl.dorlelor.live.databinding.SettingsFragmentDataBinding
@@ -73,7 +74,7 @@ class SettingsFragment : AbstractNavigationDestinationFragment<SettingsFragmentD
         SettingsFragmentDataBinding.inflate(inflater, container, false)
 
     // Binding variable id the base class uses to bind the view model into the layout.
-    override fun getBindingVariableId() : Int = 19
+    override fun getBindingVariableId() : Int = BR.viewModel
 
     // Disconnects only an already connected client; a client that is still connecting is left as
     // is.

@@ -11,6 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar
 
 import javax.inject.Inject
 
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.adapter.settings.SettingsThemeManagementAdapter
 import pl.dorlelor.live.databinding.SettingsThemeManagementActivityDataBinding
 import pl.dorlelor.live.intercommunication.event.DorlelorFeedDisplayModeChangedEvent
@@ -38,7 +39,7 @@ class SettingsThemeManagementActivity : BaseDorlelorLiveActivity<SettingsThemeMa
      * Binding variable id the base activity uses to bind the view model to the layout; it must
      * match the generated binding id.
      */
-    override fun getBindingVariableId() = 19
+    override fun getBindingVariableId() = BR.viewModel
 
     override fun inflateBindingLayout(): SettingsThemeManagementActivityDataBinding = SettingsThemeManagementActivityDataBinding.inflate(LayoutInflater.from(this))
 

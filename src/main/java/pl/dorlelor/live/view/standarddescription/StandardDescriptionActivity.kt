@@ -12,6 +12,7 @@ import javax.inject.Inject
 
 import org.parceler.Parcels
 
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.databinding.StandardDescriptionActivityDataBinding
 import pl.dorlelor.live.model.StandardDescriptionItem
 import pl.dorlelor.live.view.BaseDorlelorLiveActivity
@@ -53,7 +54,7 @@ class StandardDescriptionActivity : BaseDorlelorLiveActivity<StandardDescription
         return binding.toolbar
     }
 
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

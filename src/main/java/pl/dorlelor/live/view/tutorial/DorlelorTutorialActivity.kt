@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import javax.inject.Inject
 
 import pl.evdedex.core.view.AbstractActivity
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.view.main.MainActivity
 
 /**
@@ -73,5 +74,5 @@ class DorlelorTutorialActivity : AbstractActivity<DorlelorTutorialActivityDataBi
         return DorlelorTutorialActivityDataBinding.inflate(LayoutInflater.from(context))
     }
 
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 }

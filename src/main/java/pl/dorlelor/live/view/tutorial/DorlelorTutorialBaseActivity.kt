@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import javax.inject.Inject
 
 import pl.evdedex.util.putExtras
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.adapter.TutorialViewPagerAdapter
 import pl.dorlelor.live.analytics.DorlelorPageViewScreenType
 import pl.dorlelor.live.view.BaseDorlelorLiveActivity
@@ -29,7 +30,7 @@ abstract class DorlelorTutorialBaseActivity : BaseDorlelorLiveActivity<DorlelorT
     override fun getViewModel(): DorlelorTutorialBaseViewModel = dorlelorTutorialFirstStartActivityViewModel
 
     override fun getBindingVariableId(): Int {
-        return 19
+        return BR.viewModel
     }
 
     override fun inflateBindingLayout(): DorlelorTutorialFirstStartActivityDataBinding {

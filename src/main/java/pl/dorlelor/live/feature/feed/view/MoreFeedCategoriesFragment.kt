@@ -11,6 +11,7 @@ import kotlinx.parcelize.Parcelize
 import org.parceler.Parcels
 import pl.evdedex.module.tabhub.view.AbstractTabFragment
 import pl.evdedex.util.initializeRecyclerView
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.adapter.morecategories.MoreCategoriesAdapter
 import pl.dorlelor.live.feature.feed.databinding.MoreFeedCategoriesFragmentDataBinding
@@ -48,7 +49,7 @@ class MoreFeedCategoriesFragment :
     /**
      * Must match the generated data binding variable id for the view model in this layout.
      */
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun getViewModel(): MoreFeedCategoriesFragmentViewModel {
         // Arguments are set only once, so a view model that already holds them keeps them when

@@ -22,6 +22,7 @@ import pl.evdedex.core.advertisement.ArticleAdvertisementData
 import pl.evdedex.domain.repository.preferences.PreferencesRepository
 import pl.evdedex.module.bookmarks.view.util.BookmarkSnackbarHelper
 import pl.evdedex.util.IntentOpener
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.QuizActivityDataBinding
 import pl.dorlelor.live.feature.quiz.model.QuizListItem
@@ -72,7 +73,7 @@ class QuizActivity :
             return activityViewModel
         }
 
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun getCustomToolbar(): MaterialToolbar = binding.toolbar
 

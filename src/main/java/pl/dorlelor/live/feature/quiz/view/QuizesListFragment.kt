@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 
 import pl.evdedex.module.core.view.navigation.AbstractNavigationDestinationFragment
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.databinding.QuizesListFragmentDataBinding
 
 class QuizesListFragment : AbstractNavigationDestinationFragment<QuizesListFragmentDataBinding, QuizesListFragmentViewModel>(), QuizesFragmentNavigator {
@@ -19,7 +20,7 @@ class QuizesListFragment : AbstractNavigationDestinationFragment<QuizesListFragm
 		}
 
 		override fun getBindingVariableId(): Int {
-				return 19
+				return BR.viewModel
 		}
 
 		override fun inflateBindingLayout(inflater: LayoutInflater, container: ViewGroup?): QuizesListFragmentDataBinding {

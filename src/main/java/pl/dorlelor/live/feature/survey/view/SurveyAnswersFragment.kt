@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import pl.evdedex.core.view.AbstractFragment
 import pl.evdedex.util.initializeLinearRecyclerView
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.databinding.SurveyAnswersFragmentDataBinding
 import pl.dorlelor.live.feature.survey.domain.model.SurveyAnswer
 import pl.dorlelor.live.feature.survey.domain.model.SurveyAnswerResponse
@@ -58,7 +59,7 @@ class SurveyAnswersFragment: AbstractFragment<SurveyAnswersFragmentDataBinding,S
 
     override fun getViewModel(): SurveyAnswersFragmentViewModel = fragmentViewModel
 
-    override fun getBindingVariableId() = 19
+    override fun getBindingVariableId() = BR.viewModel
 
     override fun inflateBindingLayout(inflater: LayoutInflater, container: ViewGroup?) =
         SurveyAnswersFragmentDataBinding.inflate(inflater, container, false)

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.widget.Toast
 import javax.inject.Inject
 import pl.evdedex.core.view.AbstractActivity
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.databinding.SurveySurveyEndActivityDataBinding
 import pl.dorlelor.live.service.SettingsService
 
@@ -36,7 +37,7 @@ class SurveyEndActivity: AbstractActivity<SurveySurveyEndActivityDataBinding, Su
     @set:Inject
     var settingsService: SettingsService? = null
 
-    override fun getBindingVariableId() = 19
+    override fun getBindingVariableId() = BR.viewModel
 
 
     override fun getViewModel(): SurveyEndActivityViewModel = activityViewModel

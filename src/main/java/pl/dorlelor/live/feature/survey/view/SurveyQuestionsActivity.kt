@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import javax.inject.Inject
 import pl.evdedex.core.view.AbstractActivity
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.SurveyQuestionsActivityDataBinding
 import pl.dorlelor.live.feature.survey.domain.model.SurveyAnswer
@@ -35,7 +36,7 @@ class SurveyQuestionsActivity : AbstractActivity<SurveyQuestionsActivityDataBind
 
     private var answersFragment: SurveyAnswersFragment? = null
 
-    override fun getBindingVariableId() = 19
+    override fun getBindingVariableId() = BR.viewModel
 
     override fun getViewModel(): SurveyQuestionsActivityViewModel = activityViewModel
 

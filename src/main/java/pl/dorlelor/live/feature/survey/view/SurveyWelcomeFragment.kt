@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import javax.inject.Inject
 import pl.evdedex.core.view.AbstractFragment
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.databinding.SurveyWelcomeFragmentDataBinding
 
 /**
@@ -35,7 +36,7 @@ class SurveyWelcomeFragment : AbstractFragment<SurveyWelcomeFragmentDataBinding,
     override fun getViewModel(): SurveyWelcomeFragmentViewModel = fragmentViewModel
 
     // Generated binding variable id of the view model
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun inflateBindingLayout(inflater: LayoutInflater, container: ViewGroup?): SurveyWelcomeFragmentDataBinding {
         return SurveyWelcomeFragmentDataBinding.inflate(inflater, container, false)

@@ -20,6 +20,7 @@ import org.parceler.Parcels
 
 import pl.evdedex.core.view.AbstractActivity
 import pl.evdedex.util.hideKeyboard
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.databinding.WeatherForecastActivityDataBinding
 import pl.dorlelor.live.feature.weather.view.model.ViewWeatherForecastUserCityItem
 import pl.dorlelor.live.feature.weather.view.model.WeatherForecastUserCitiesFragmentViewType
@@ -77,7 +78,7 @@ class WeatherForecastActivity : AbstractActivity<WeatherForecastActivityDataBind
     /**
      * Must match the binding variable id used by the layout for the view model.
      */
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun getCustomToolbar(): Toolbar? = binding.weatherForecastToolbar
 

@@ -18,6 +18,7 @@ import kotlinx.parcelize.Parcelize
 import pl.evdedex.core.databinding.DataBindingVariables
 import pl.evdedex.core.view.AbstractFragment
 import pl.evdedex.util.initializeLinearRecyclerView
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.databinding.WeatherForecastAirPollutionFragmentDataBinding
 import pl.dorlelor.live.feature.weather.view.adapter.ViewWeatherForecastItemsAdapter
 import pl.dorlelor.live.feature.weather.view.model.ViewWeatherForecastBaseItem
@@ -71,7 +72,7 @@ class WeatherForecastAirPollutionFragment : AbstractFragment<WeatherForecastAirP
   /**
    * This id picks the layout variable that the view model is bound to.
    */
-  override fun getBindingVariableId(): Int = 19
+  override fun getBindingVariableId(): Int = BR.viewModel
 
   // Arguments are stored wrapped by Parceler; a missing or foreign value fails with the key as message.
   internal val fragmentArguments: Arguments by lazy {

@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import org.parceler.Parcels
 import pl.evdedex.core.view.AbstractFragment
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.WeatherForecastContainerFragmentDataBinding
 import pl.dorlelor.live.feature.weather.view.adapter.WeatherForecastTabHubAdapter
@@ -57,7 +58,7 @@ class WeatherForecastContainerFragment :
             if (vm.arguments() == null) vm.setArguments(fragmentArguments.toViewModelArguments())
         }
 
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun inflateBindingLayout(inflater: LayoutInflater, container: ViewGroup?): WeatherForecastContainerFragmentDataBinding =
         WeatherForecastContainerFragmentDataBinding.inflate(inflater, container, false)

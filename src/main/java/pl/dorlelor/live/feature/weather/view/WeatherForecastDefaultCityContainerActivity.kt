@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import javax.inject.Inject
 
 import pl.evdedex.core.view.AbstractActivity
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.databinding.WeatherForecastDefaultCityContainerActivityDataBinding
 
 /**
@@ -34,7 +35,7 @@ class WeatherForecastDefaultCityContainerActivity :
 
     override fun getViewModel(): WeatherForecastDefaultCityContainerActivityViewModel = activityViewModel
 
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun inflateBindingLayout(): WeatherForecastDefaultCityContainerActivityDataBinding =
         WeatherForecastDefaultCityContainerActivityDataBinding.inflate(LayoutInflater.from(context))

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import javax.inject.Inject
 import pl.evdedex.core.view.AbstractFragment
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.WeatherForecastDefaultCityFragmentDataBinding
 import pl.dorlelor.live.feature.weather.view.model.ViewWeatherForecastUserCity
@@ -39,7 +40,7 @@ class WeatherForecastDefaultCityFragment : AbstractFragment<WeatherForecastDefau
     override fun getViewType(): WeatherForecastUserCitiesFragmentViewType = WeatherForecastUserCitiesFragmentViewType.DEFAULT_VIEW
 
     // Generated data binding variable id
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun inflateBindingLayout(inflater: LayoutInflater, container: ViewGroup?): WeatherForecastDefaultCityFragmentDataBinding {
         return WeatherForecastDefaultCityFragmentDataBinding.inflate(inflater, container, false)

@@ -21,6 +21,7 @@ import org.parceler.Parcels
 import pl.evdedex.core.databinding.DataBindingVariables
 import pl.evdedex.module.tabhub.view.AbstractTabFragment
 import pl.evdedex.util.initializeLinearRecyclerView
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.WeatherForecastFragmentDataBinding
 import pl.dorlelor.live.feature.weather.view.adapter.ViewWeatherForecastItemsAdapter
@@ -85,7 +86,7 @@ class WeatherForecastFragment :
     )
 
     // Generated data binding id of the view model variable
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
 
     /**

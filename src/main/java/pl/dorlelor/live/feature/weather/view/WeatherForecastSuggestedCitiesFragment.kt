@@ -17,6 +17,7 @@ import javax.inject.Inject
 import pl.evdedex.core.view.AbstractFragment
 import pl.evdedex.util.hideKeyboard
 import pl.evdedex.util.initializeLinearRecyclerView
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.WeatherForecastSuggestedCitiesFragmentDataBinding
 import pl.dorlelor.live.feature.weather.view.adapter.ViewWeatherForecastSuggestedCitiesAdapter
@@ -47,7 +48,7 @@ class WeatherForecastSuggestedCitiesFragment : AbstractFragment<WeatherForecastS
      * Must match the generated data binding id of the view model variable in this layout; a
      * different value leaves the layout unbound.
      */
-    override fun getBindingVariableId() = 19
+    override fun getBindingVariableId() = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

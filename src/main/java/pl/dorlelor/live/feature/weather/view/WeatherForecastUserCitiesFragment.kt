@@ -14,6 +14,7 @@ import eu.davidea.flexibleadapter.common.FlexibleItemDecoration
 import javax.inject.Inject
 import pl.evdedex.core.view.AbstractFragment
 import pl.evdedex.util.initializeLinearRecyclerView
+import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.WeatherForecastUserCitiesFragmentDataBinding
 import pl.dorlelor.live.feature.weather.view.adapter.ViewWeatherForecastUserCitiesAdapter
@@ -35,7 +36,7 @@ class WeatherForecastUserCitiesFragment
     private var modifiedItems: List<ViewWeatherForecastUserCityItem> = listOf()
 
     // Data binding variable id used for the view model
-    override fun getBindingVariableId(): Int = 19
+    override fun getBindingVariableId(): Int = BR.viewModel
 
     override fun inflateBindingLayout(
         inflater: LayoutInflater,
