@@ -21,12 +21,12 @@ public class AdvertHelper {
      * Any type other than "quiz" is treated as a news stream; liveStreamType must not be null.
      */
     public void addAdvertsToLiveStream(String liveStreamType, List<EntryItem> liveStreamEntries,
-                                       LiveStreamAdvertState advertState, int oflceSizeParam
+                                       LiveStreamAdvertState advertState, int baseIndex
     ) {
         if (liveStreamType.equals("quiz")) {
-            addAdvertsToQuizLiveStream(liveStreamEntries, advertState, oflceSizeParam);
+            addAdvertsToQuizLiveStream(liveStreamEntries, advertState, baseIndex);
         } else {
-            addAdvertsToNewsLiveStream(liveStreamEntries, advertState, oflceSizeParam);
+            addAdvertsToNewsLiveStream(liveStreamEntries, advertState, baseIndex);
         }
     }
 
@@ -37,41 +37,41 @@ public class AdvertHelper {
      */
     public void addAdvertsToNewsLiveStream(List<EntryItem> liveStreamEntries,
                                            LiveStreamAdvertState advertState,
-                                           int pflceSizeParam
+                                           int baseIndex
     ) {
         advertState.advertsPositions.clear();
         int indexAdvert;
 
         if (101 > advertState.lastAdvertType) {
-            indexAdvert = addSingleAdvert(liveStreamEntries, pflceSizeParam, 101, advertState);
-            if (indexAdvert > -1) pflceSizeParam = indexAdvert;
+            indexAdvert = addSingleAdvert(liveStreamEntries, baseIndex, 101, advertState);
+            if (indexAdvert > -1) baseIndex = indexAdvert;
         }
         if (107 > advertState.lastAdvertType) {
-            indexAdvert = addSingleAdvert(liveStreamEntries, pflceSizeParam, 107, advertState);
-            if (indexAdvert > -1) pflceSizeParam = indexAdvert;
+            indexAdvert = addSingleAdvert(liveStreamEntries, baseIndex, 107, advertState);
+            if (indexAdvert > -1) baseIndex = indexAdvert;
         }
         if (150 > advertState.lastAdvertType) {
-            indexAdvert = addSingleAdvert(liveStreamEntries, pflceSizeParam, 150, advertState);
-            if (indexAdvert > -1) pflceSizeParam = indexAdvert;
+            indexAdvert = addSingleAdvert(liveStreamEntries, baseIndex, 150, advertState);
+            if (indexAdvert > -1) baseIndex = indexAdvert;
         }
         if (151 > advertState.lastAdvertType) {
-            indexAdvert = addSingleAdvert(liveStreamEntries, pflceSizeParam, 151, advertState);
-            if (indexAdvert > -1) pflceSizeParam = indexAdvert;
+            indexAdvert = addSingleAdvert(liveStreamEntries, baseIndex, 151, advertState);
+            if (indexAdvert > -1) baseIndex = indexAdvert;
         }
         if (152 > advertState.lastAdvertType) {
-            indexAdvert = addSingleAdvert(liveStreamEntries, pflceSizeParam, 152, advertState);
-            if (indexAdvert > -1) pflceSizeParam = indexAdvert;
+            indexAdvert = addSingleAdvert(liveStreamEntries, baseIndex, 152, advertState);
+            if (indexAdvert > -1) baseIndex = indexAdvert;
         }
         if (153 > advertState.lastAdvertType) {
-            indexAdvert = addSingleAdvert(liveStreamEntries, pflceSizeParam, 153, advertState);
-            if (indexAdvert > -1) pflceSizeParam = indexAdvert;
+            indexAdvert = addSingleAdvert(liveStreamEntries, baseIndex, 153, advertState);
+            if (indexAdvert > -1) baseIndex = indexAdvert;
         }
         // Programmatic adverts may repeat, so type 154 is allowed again even when it was the last
         // type placed.
         if (154 > advertState.lastAdvertType ||
                 advertState.lastAdvertType == 154
         ) {
-            addProgrammaticAdverts(liveStreamEntries, pflceSizeParam, 154, advertState);
+            addProgrammaticAdverts(liveStreamEntries, baseIndex, 154, advertState);
         }
     }
 
@@ -81,30 +81,30 @@ public class AdvertHelper {
      */
     public void addAdvertsToQuizLiveStream(List<EntryItem> liveStreamEntries,
                                            LiveStreamAdvertState advertState,
-                                           int pflceSize) {
+                                           int baseIndex) {
 
         advertState.advertsPositions.clear();
         int indexAdvert;
 
         if (101 > advertState.lastAdvertType) {
-            indexAdvert = addSingleAdvert(liveStreamEntries, pflceSize, 101, advertState);
+            indexAdvert = addSingleAdvert(liveStreamEntries, baseIndex, 101, advertState);
             if (indexAdvert > -1) {
                 advertState.advertsCount++;
-                pflceSize = indexAdvert;
+                baseIndex = indexAdvert;
             }
         }
         if (104 > advertState.lastAdvertType) {
-            indexAdvert = addSingleAdvert(liveStreamEntries, pflceSize, 104, advertState);
+            indexAdvert = addSingleAdvert(liveStreamEntries, baseIndex, 104, advertState);
             if (indexAdvert > -1) {
                 advertState.advertsCount++;
-                pflceSize = indexAdvert;
+                baseIndex = indexAdvert;
             }
         }
 
         if (154 > advertState.lastAdvertType ||
                 advertState.lastAdvertType == 154
         ) {
-            addProgrammaticAdverts(liveStreamEntries, pflceSize, 154, advertState);
+            addProgrammaticAdverts(liveStreamEntries, baseIndex, 154, advertState);
         }
     }
 
@@ -161,7 +161,7 @@ public class AdvertHelper {
     }
 
     public int addSingleAdvert(List<EntryItem> liveStreamEntries,
-                               int pflceSize, int advertType, LiveStreamAdvertState advertState
+                               int baseIndex, int advertType, LiveStreamAdvertState advertState
     ) {
         int indexAdvert;
         // The first single advert of a pass always goes to the top board position, whatever its
@@ -169,7 +169,7 @@ public class AdvertHelper {
         if (!advertState.isTopBoardPositionAdded) {
             indexAdvert = addTopBoardAdvert(liveStreamEntries, advertType, advertState);
         } else {
-            indexAdvert = pflceSize + 7;
+            indexAdvert = baseIndex + 7;
 
             // Skipped when the spot lies past the end or lands on an entry of type 1001; -1 tells
             // callers to keep their base index.
@@ -190,12 +190,12 @@ public class AdvertHelper {
     }
 
     public void addProgrammaticAdverts(List<EntryItem> liveStreamEntries,
-                                       int pflceSize, int advertType, LiveStreamAdvertState advertState) {
+                                       int baseIndex, int advertType, LiveStreamAdvertState advertState) {
         int liveStreamSize = liveStreamEntries.size();
         List<Integer> advertsPositions = new ArrayList<>();
         // Positions are collected first, then inserted in ascending order; each insertion shifts
         // later entries, so the actual gaps end up 8 apart, e.g. base 3 gives slots 10, 18, 26.
-        for (int indexAdvert = pflceSize + 7; indexAdvert < liveStreamSize;
+        for (int indexAdvert = baseIndex + 7; indexAdvert < liveStreamSize;
              indexAdvert += 7
         ) {
             if (indexAdvert > -1 && indexAdvert < liveStreamSize &&
