@@ -7,7 +7,9 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import pl.dorlelor.live.model.ArticleSpecialType;
+import pl.dorlelor.live.model.ArticleType;
 import pl.dorlelor.live.model.RelationNote;
+import pl.dorlelor.live.model.RelationNoteType;
 import pl.dorlelor.live.model.advert.LiveStreamAdvertState;
 import pl.dorlelor.live.model.realm.EntryItem;
 
@@ -121,9 +123,9 @@ public class AdvertHelper {
             EntryItem entryItem = liveStreamEntries.get(i);
             int liveStreamTileType = entryItem.getArticleType();
             if (ArticleSpecialType.isMaintopic(liveStreamEntries.get(i).getSpecialType()) ||
-                    liveStreamTileType == 1009 ||
-                    liveStreamTileType == 2001 ||
-                    liveStreamTileType == 1014
+                    liveStreamTileType == ArticleType.ARTICLE_TYPE_DAY_SUMMARY ||
+                    liveStreamTileType == ArticleType.ARTICLE_TYPE_TIP ||
+                    liveStreamTileType == ArticleType.ARTICLE_TYPE_WELCOME
             ) positionResult = i + 2;
         }
         if (positionResult == 2) {
@@ -147,7 +149,7 @@ public class AdvertHelper {
     ) {
         int indexAdvert = getTopBoardPosition(liveStreamEntries);
         if (indexAdvert > -1) {
-            EntryItem advertItem = new EntryItem(1010);
+            EntryItem advertItem = new EntryItem(ArticleType.ARTICLE_TYPE_DFP_ADVERT);
             advertItem.setAdvertType(advertType);
             advertItem.setAdvertUniqueId(DfpAdvertHelper.getUniqueId());
             liveStreamEntries.add(indexAdvert, advertItem);
@@ -171,14 +173,14 @@ public class AdvertHelper {
         } else {
             indexAdvert = baseIndex + 7;
 
-            // Skipped when the spot lies past the end or lands on an entry of type 1001; -1 tells
+            // Skipped when the spot lies past the end or lands on the loading entry; -1 tells
             // callers to keep their base index.
             if (indexAdvert >= liveStreamEntries.size() ||
-                    liveStreamEntries.get(indexAdvert).getArticleType() == 1001
+                    liveStreamEntries.get(indexAdvert).getArticleType() == ArticleType.ARTICLE_LOADING
             ) indexAdvert = -1;
 
             if (indexAdvert > -1) {
-                EntryItem advertItem = new EntryItem(1010);
+                EntryItem advertItem = new EntryItem(ArticleType.ARTICLE_TYPE_DFP_ADVERT);
                 advertItem.setAdvertType(advertType);
                 advertItem.setAdvertUniqueId(DfpAdvertHelper.getUniqueId());
                 liveStreamEntries.add(indexAdvert, advertItem);
@@ -199,13 +201,13 @@ public class AdvertHelper {
              indexAdvert += 7
         ) {
             if (indexAdvert > -1 && indexAdvert < liveStreamSize &&
-                    liveStreamEntries.get(indexAdvert).getArticleType() != 1001
+                    liveStreamEntries.get(indexAdvert).getArticleType() != ArticleType.ARTICLE_LOADING
             ) {
                 advertsPositions.add(indexAdvert);
             }
         }
         for (int indexAdvert : advertsPositions) {
-            EntryItem advertItem = new EntryItem(1010);
+            EntryItem advertItem = new EntryItem(ArticleType.ARTICLE_TYPE_DFP_ADVERT);
             advertItem.setAdvertType(advertType);
             advertItem.setAdvertUniqueId(DfpAdvertHelper.getUniqueId());
             liveStreamEntries.add(indexAdvert, advertItem);
@@ -221,7 +223,7 @@ public class AdvertHelper {
     public int getLastAdvertPosition(List<EntryItem> liveStreamEntries) {
         int indexAdvert = -1;
         for (int i = 0; i < liveStreamEntries.size(); i++) {
-            if (liveStreamEntries.get(i).getArticleType() == 1010) indexAdvert = i;
+            if (liveStreamEntries.get(i).getArticleType() == ArticleType.ARTICLE_TYPE_DFP_ADVERT) indexAdvert = i;
         }
         return indexAdvert;
     }
@@ -237,11 +239,11 @@ public class AdvertHelper {
 
         boolean addAdvert = true;
         for (int i=0; addAdvert && i < 7; i++) {
-            if (liveStreamEntries.get(i).getArticleType() == 1010)
+            if (liveStreamEntries.get(i).getArticleType() == ArticleType.ARTICLE_TYPE_DFP_ADVERT)
                 addAdvert = false;
         }
         if (addAdvert) {
-            EntryItem advertItem = new EntryItem(1010);
+            EntryItem advertItem = new EntryItem(ArticleType.ARTICLE_TYPE_DFP_ADVERT);
             advertItem.setAdvertType(154);
             advertItem.setAdvertUniqueId(DfpAdvertHelper.getUniqueId());
             liveStreamEntries.add(viewHolderPosition + 1, advertItem);
@@ -258,14 +260,14 @@ public class AdvertHelper {
         int positionTop = 6;
         if (relationItems.size() > positionTop) {
             RelationNote advertItem = new RelationNote();
-            advertItem.setType(12);
+            advertItem.setType(RelationNoteType.DFP_ADVERT);
             advertItem.setAdvertType(108);
             relationItems.add(positionTop + 1, advertItem);
         }
         positionTop = 2;
         if (relationItems.size() > positionTop) {
             RelationNote advertItem = new RelationNote();
-            advertItem.setType(12);
+            advertItem.setType(RelationNoteType.DFP_ADVERT);
             advertItem.setAdvertType(104);
             relationItems.add(positionTop + 1, advertItem);
         }
