@@ -48,6 +48,7 @@ import pl.dorlelor.live.event.api.ReloadRequestEvent;
 import pl.dorlelor.live.feature.article.domain.repository.DorlelorArticlePagerRepository;
 import pl.dorlelor.live.model.Relation;
 import pl.dorlelor.live.model.RelationNote;
+import pl.dorlelor.live.model.RelationNoteType;
 import pl.dorlelor.live.model.realm.EntryItem;
 import pl.dorlelor.live.model.share.ShareableContent;
 import pl.dorlelor.live.service.ConfigurationService;
@@ -297,7 +298,7 @@ public class RelationFragment extends BaseFragment {
         // list is scrolled back to the top when the fragment resumes.
         int adapterListSize = notes.size() - 1;
         if (adapterListSize >= 0 &&
-                notes.get(adapterListSize).getType() == 11) {
+                notes.get(adapterListSize).getType() == RelationNoteType.NEXT_ARTICLE) {
             if (((LinearLayoutManager) binding.relationRecyclerView.getLayoutManager())
                     .findLastVisibleItemPosition() >= adapterListSize) {
                 binding.relationRecyclerView.scrollToPosition(0);
@@ -309,7 +310,7 @@ public class RelationFragment extends BaseFragment {
         if (doShowLoadingView) {
             if (relation == null) {
                 RelationNote noteItem = new RelationNote();
-                noteItem.setType(10);
+                noteItem.setType(RelationNoteType.LOADING);
                 notes.add(noteItem);
                 // The loading row goes in after the head and separator, which is why its position
                 // is given as the last index here.
@@ -326,7 +327,7 @@ public class RelationFragment extends BaseFragment {
         String contentHtml = (relation == null) ? entryItem.getTitle() : relation.getTitle();
 
         RelationNote headItem = new RelationNote();
-        headItem.setType(2);
+        headItem.setType(RelationNoteType.HEAD);
         headItem.setContentHtml(contentHtml);
         notes.add(headItem);
         // Each insert is announced to the adapter at its own index as it happens, so the adapter
@@ -334,13 +335,13 @@ public class RelationFragment extends BaseFragment {
         adapter.notifyItemInserted(0);
 
         RelationNote separatorItem = new RelationNote();
-        separatorItem.setType(3);
+        separatorItem.setType(RelationNoteType.RELATION_HEADER);
         notes.add(separatorItem);
         adapter.notifyItemInserted(1);
 
         if (relation != null) {
             RelationNote relationNoteItem = new RelationNote();
-            relationNoteItem.setType(1);
+            relationNoteItem.setType(RelationNoteType.DATE);
 
             notes.add(0, relationNoteItem);
             adapter.notifyItemInserted(0);
@@ -437,7 +438,7 @@ public class RelationFragment extends BaseFragment {
         if (event.isSuccess() && downloadedRelation != null) {
             int adapterListSize = notes.size() - 1;
 
-            if (adapterListSize >= 0 && notes.get(adapterListSize).getType() == 10) {
+            if (adapterListSize >= 0 && notes.get(adapterListSize).getType() == RelationNoteType.LOADING) {
                 notes.remove(adapterListSize);
                 binding.relationRecyclerView.getAdapter().notifyItemRemoved(adapterListSize);
             }
@@ -472,9 +473,9 @@ public class RelationFragment extends BaseFragment {
 
             // The new row is appended only when the relation list is built and does not already
             // end with a type 11 next-entry row.
-            if (relation != null && !notes.isEmpty() && notes.get(notes.size() - 1).getType() != 11) {
+            if (relation != null && !notes.isEmpty() && notes.get(notes.size() - 1).getType() != RelationNoteType.NEXT_ARTICLE) {
                 RelationNote noteItem = new RelationNote();
-                noteItem.setType(11);
+                noteItem.setType(RelationNoteType.NEXT_ARTICLE);
                 noteItem.setNextEntryItem(nextEntryItem);
                 noteItem.setFirstSwipeItem(isFirstSwipeItem);
                 notes.add(noteItem);
@@ -570,7 +571,7 @@ public class RelationFragment extends BaseFragment {
         mAdvertHelper.addRelationAdverts(notes);
         if (showNextEntry) {
             RelationNote noteItem = new RelationNote();
-            noteItem.setType(11);
+            noteItem.setType(RelationNoteType.NEXT_ARTICLE);
             noteItem.setNextEntryItem(nextEntryItem);
             noteItem.setFirstSwipeItem(isFirstSwipeItem);
             notes.add(noteItem);
@@ -614,7 +615,7 @@ public class RelationFragment extends BaseFragment {
         if (!Util.isNullOrEmpty(newAdapterItems)) {
             int i = newAdapterItems.size();
             int count = 0;
-            int top = notes.get(0).getType() == 1 ? 3 : 2;
+            int top = notes.get(0).getType() == RelationNoteType.DATE ? 3 : 2;
 
             while (i > 0) {
                 RelationNote noteItem = newAdapterItems.get(i - 1);
