@@ -2,7 +2,6 @@ package pl.dorlelor.live.intercommunication.conducting
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import android.view.ViewStub
 
 import dagger.Lazy
@@ -111,7 +110,7 @@ class DorlelorLiveApplicationModuleEventConductor @Inject constructor(
                                                    feedId: String = "",
                                                    tabCategory: String = "") {
         // The helper only needs a view for its context, so a bare stub is enough here
-        val liveStreamActionHelper = LiveStreamActionHelper(ViewStub(context) as View, this.eventBus, feedId)
+        val liveStreamActionHelper = LiveStreamActionHelper(ViewStub(context), this.eventBus, feedId)
         // Bookmarked articles take a separate container path. The tab category is dropped for
         // them.
         if (isFromBookmark)
