@@ -19,7 +19,6 @@ import kotlin.jvm.JvmStatic
 import kotlinx.parcelize.Parcelize
 import org.parceler.Parcels
 import pl.evdedex.core.advertisement.ArticleAdvertisementData
-import pl.evdedex.domain.repository.preferences.PreferencesRepository
 import pl.evdedex.module.bookmarks.view.util.BookmarkSnackbarHelper
 import pl.evdedex.util.IntentOpener
 import pl.dorlelor.live.BR
@@ -162,7 +161,7 @@ class QuizActivity :
             imageUrl = activityArguments.quizPhotoUrl.toString(),
             bus = bus,
             dfpAdvertHelper = dfpAdvertHelper,
-            preferencesRepository = (preferencesRepository as PreferencesRepository),
+            preferencesRepository = preferencesRepository,
             dorlelorAnalyticsEventLogRequestedEvent = dorlelorAnalyticsEventLogRequestedEvent,
             configurationService = configurationService,
             dfpAdvertisementService = dfpAdvertisementService,
