@@ -3,8 +3,6 @@ package pl.dorlelor.live.feature.quiz.view
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
-
 import javax.inject.Inject
 
 import pl.evdedex.module.core.view.navigation.AbstractNavigationDestinationFragment
@@ -33,7 +31,7 @@ class QuizesListFragment : AbstractNavigationDestinationFragment<QuizesListFragm
 				// isAdded stops each resume from adding it a second time.
 				if (!quizesListFragmentViewModel.quizesFragment.isAdded) {
 						childFragmentManager.beginTransaction()
-								.add(binding.feed.id, quizesListFragmentViewModel.quizesFragment as Fragment)
+								.add(binding.feed.id, quizesListFragmentViewModel.quizesFragment)
 								.addToBackStack(null)
 								.commit()
 				}
