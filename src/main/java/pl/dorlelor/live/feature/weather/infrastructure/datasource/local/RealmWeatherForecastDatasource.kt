@@ -275,7 +275,7 @@ class RealmWeatherForecastDatasource @Inject constructor(
                     }
                 }
                 .also {
-                    it.add(index = 0, element = realmUserCity as RealmWeatherForecastUserCity)
+                    it.add(index = 0, element = realmUserCity)
                 }
                 .let {
                     copyToRealm(it)
