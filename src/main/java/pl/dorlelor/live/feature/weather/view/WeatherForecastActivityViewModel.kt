@@ -68,7 +68,7 @@ class WeatherForecastActivityViewModel(
         // Both subscribeOn and observeOn use the UI scheduler, so the callbacks can set the
         // observable fields directly; an error is only printed, and the fields keep their earlier
         // values.
-        return (useCase(GetCurrentWeatherUseCase::class.java) as GetCurrentWeatherUseCase)
+        return useCase(GetCurrentWeatherUseCase::class.java)
                         .execute(request)
                         .subscribeOn(schedulers().ui())
                         .observeOn(schedulers().ui())
@@ -85,7 +85,7 @@ class WeatherForecastActivityViewModel(
     }
 
     private fun getDefaultUserCityId(): Disposable {
-    return (useCase(GetDefaultUserCityIdUseCase::class.java) as GetDefaultUserCityIdUseCase)
+    return useCase(GetDefaultUserCityIdUseCase::class.java)
                     .execute()
                     .subscribeOn(schedulers().ui())
                     .observeOn(schedulers().ui())
