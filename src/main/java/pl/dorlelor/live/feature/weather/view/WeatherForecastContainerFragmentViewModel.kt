@@ -56,7 +56,7 @@ class WeatherForecastContainerFragmentViewModel(
      * are only printed.
      */
     private fun getUserCities(): Disposable =
-        (useCase(GetUserCitiesUseCase::class.java) as GetUserCitiesUseCase).execute()
+        useCase(GetUserCitiesUseCase::class.java).execute()
             .subscribeOn(schedulers().ui())
             .observeOn(schedulers().ui())
             .subscribe(this::onUserCitiesReceived, Throwable::printStackTrace).disposedBy(disposables())
