@@ -10,13 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 
 import java.util.Objects
 
 import pl.evdedex.core.databinding.DataBindingVariables
-import pl.evdedex.core.intercommunication.event.ReactiveEvent
 import pl.evdedex.module.feed.view.feed.model.ViewFeedEntry
 import pl.evdedex.module.feed.view.feed.model.mapping.ViewFeedEntryToBookmarkMapper
 import pl.evdedex.module.feed.view.feed.viewholder.ViewFeedEntryViewHolder
@@ -88,12 +86,11 @@ class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequeste
     }
 
     // Subscribes on the computation scheduler, delivers on the UI scheduler and logs errors.
-    @Suppress("UNCHECKED_CAST")
     fun DorlelorViewArticleFeedEntry.listenTo(event: DorlelorFeedEntryUpdateEvent) {
         // No subscription is made when the event carries no schedulers, so updates for this entry
         // are then never received.
         event.schedulers?.let { schedulers ->
-            ((event as ReactiveEvent<*>).observe() as Observable<DorlelorFeedEntryUpdateEvent.EventData>)
+            event.observe()
                 .subscribeOn(schedulers.computation())
                 .observeOn(schedulers.ui())
                 .subscribe(this::onFeedEntryUpdate, Throwable::printStackTrace)
@@ -114,12 +111,11 @@ class DorlelorViewArticleFeedEntry(private val dorlelorAnalyticsEventLogRequeste
     }
 
     // Subscribes on the computation scheduler, delivers on the UI scheduler and logs errors.
-    @Suppress("UNCHECKED_CAST")
     fun DorlelorViewArticleFeedEntry.listenTo(event: DorlelorFeedDisplayModeChangedEvent) {
         // No subscription is made when the event carries no schedulers, so display mode changes
         // are then never applied to this entry.
         event.schedulers?.let { schedulers ->
-            ((event as ReactiveEvent<*>).observe() as Observable<DorlelorFeedDisplayModeChangedEvent.EventData>)
+            event.observe()
                 .subscribeOn(schedulers.computation())
                 .observeOn(schedulers.ui())
                 .subscribe(this::onFeedDisplayModeChanged, Throwable::printStackTrace)
