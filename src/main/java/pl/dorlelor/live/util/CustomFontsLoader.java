@@ -35,7 +35,6 @@ public class CustomFontsLoader {
 
     private static Typeface loadFont(Context context, String fontIdentifier) {
         // The name must be a path relative to the assets root, e.g. ROBOTO_BOLD.
-        Typeface tf = Typeface.createFromAsset(context.getAssets(), fontIdentifier);
-        return tf;
+        return Typeface.createFromAsset(context.getAssets(), fontIdentifier);
     }
 }
