@@ -115,9 +115,7 @@ public class ConfigurationService {
         regex += "([A-Z]{1,3})";
         // Every match is replaced, keeping group 1; for example "...z123IH" with prefix "AB"
         // becomes "...z123AB".
-        String imageUrlWithPrefix = imageUrl.replaceAll(regex, "$1" + formatPrefix);
-
-        return imageUrlWithPrefix;
+        return imageUrl.replaceAll(regex, "$1" + formatPrefix);
     }
 
     /**
