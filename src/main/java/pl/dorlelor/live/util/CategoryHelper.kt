@@ -160,8 +160,7 @@ class CategoryHelper @Inject constructor(
      */
     fun getCategoryById(categoryId: String): Category? {
         val userCategories = settingsService.userCategories
-        val category = userCategories.find { it.id == categoryId }
-        return category
+        return userCategories.find { it.id == categoryId }
     }
 
     companion object {
