@@ -114,8 +114,7 @@ public class MaintopicTransitionGenerator implements TransitionGenerator {
         int x1 = xMax > xMin ? mRandom.nextInt(xMax - xMin) + xMin : xCenter;
         int y1 = yMax > yMin ? mRandom.nextInt(yMax - yMin) + yMin : yCenter;
 
-        RectF rect = new RectF(x1, y1, x1 + w, y1 + h);
-        return rect;
+        return new RectF(x1, y1, x1 + w, y1 + h);
     }
 
     public void setTransitionDuration(long transitionDuration) {
