@@ -49,9 +49,7 @@ object LicenseHelper {
         }
 
         // Sorting uses License's natural ordering, so License must be Comparable.
-        val licensesSorted = licenseList.sorted()
-
-        return licensesSorted
+        return licenseList.sorted()
     }
 
 }
