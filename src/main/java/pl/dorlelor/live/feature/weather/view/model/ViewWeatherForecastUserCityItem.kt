@@ -69,8 +69,7 @@ class ViewWeatherForecastUserCityItem(
      * Matches equals by hashing the city id alone.
      */
     override fun hashCode(): Int {
-        var result = userCity.city.id.hashCode()
-        return result
+        return userCity.city.id.hashCode()
     }
 
     override fun getLayoutRes(): Int {
