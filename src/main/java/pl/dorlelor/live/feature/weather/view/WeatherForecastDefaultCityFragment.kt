@@ -20,9 +20,7 @@ class WeatherForecastDefaultCityFragment : AbstractFragment<WeatherForecastDefau
 
     companion object {
         fun newInstance(): WeatherForecastDefaultCityFragment {
-            val fragment = WeatherForecastDefaultCityFragment()
-
-            return fragment
+            return WeatherForecastDefaultCityFragment()
         }
     }
 
