@@ -42,10 +42,7 @@ class FeedDestinationFragment :
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FeedDestinationFragmentDataBinding {
-        val binding = FeedDestinationFragmentDataBinding.inflate(inflater, container, false)
-
-
-        return binding
+        return FeedDestinationFragmentDataBinding.inflate(inflater, container, false)
     }
 
     override fun getViewModel(): FeedDestinationFragmentViewModel {
