@@ -22,6 +22,7 @@ import pl.dorlelor.live.adapter.quiz.vh.QuizQuestionNoPhotoVH
 import pl.dorlelor.live.adapter.quiz.vh.QuizQuestionPhotoVH
 import pl.dorlelor.live.adapter.quiz.vh.QuizShareButtonVH
 import pl.dorlelor.live.adapter.quiz.vh.QuizSlidePhotoAnswerVH
+import pl.dorlelor.live.feature.quiz.model.QuizItemType
 import pl.dorlelor.live.feature.quiz.model.QuizListItem
 import pl.dorlelor.live.feature.quiz.view.viewholder.QuizLoaderVH
 import pl.dorlelor.live.feature.quiz.view.viewholder.QuizStartButtonVH
@@ -48,19 +49,19 @@ class QuizAdapter(private val data: List<QuizListItem>, private val quizId: Stri
     {
         // view types are the values of QuizListItem.type
         return when (viewType) {
-            1 -> QuizTitleVH.create(parent)
-            2 -> QuizLeadVH(context,LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_lead_item, parent, false),bus)
-            3 -> QuizLoaderVH.create(parent)
-            4 -> QuizStartButtonVH.create(parent, bus)
-            5 -> QuizQuestionHeaderVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_question_header_item, parent, false))
-            6 -> QuizQuestionPhotoVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_question_photo_item, parent, false), configurationService)
-            7 -> QuizQuestionNoPhotoVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_question_no_photo_item, parent, false))
-            8 -> QuizAnswerVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_answer_item, parent, false))
-            13 -> QuizShareButtonVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_share_button_item, parent, false), bus)
+            QuizItemType.TITLE -> QuizTitleVH.create(parent)
+            QuizItemType.LEAD -> QuizLeadVH(context,LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_lead_item, parent, false),bus)
+            QuizItemType.LOADER -> QuizLoaderVH.create(parent)
+            QuizItemType.START_BUTTON -> QuizStartButtonVH.create(parent, bus)
+            QuizItemType.QUESTION_HEADER -> QuizQuestionHeaderVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_question_header_item, parent, false))
+            QuizItemType.QUESTION_PHOTO -> QuizQuestionPhotoVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_question_photo_item, parent, false), configurationService)
+            QuizItemType.QUESTION_NO_PHOTO -> QuizQuestionNoPhotoVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_question_no_photo_item, parent, false))
+            QuizItemType.ANSWER -> QuizAnswerVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_answer_item, parent, false))
+            QuizItemType.SHARE_BUTTON -> QuizShareButtonVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_share_button_item, parent, false), bus)
             // This holder is created with an empty string argument for every slide photo answer.
-            14 -> QuizSlidePhotoAnswerVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_slide_photo_answer_item, parent, false),"", bus)
-            15 -> DfpAdvertVH.create(quizId, parent, bus, dfpAdvertHelper, dfpAdvertisementService, articleAdvertisementData, preferencesRepository, dorlelorAnalyticsEventLogRequestedEvent)
-            16 -> QuizQuestionHeaderImageVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_image, parent, false))
+            QuizItemType.PHOTO_ANSWER -> QuizSlidePhotoAnswerVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_slide_photo_answer_item, parent, false),"", bus)
+            QuizItemType.DFP_ADVERT -> DfpAdvertVH.create(quizId, parent, bus, dfpAdvertHelper, dfpAdvertisementService, articleAdvertisementData, preferencesRepository, dorlelorAnalyticsEventLogRequestedEvent)
+            QuizItemType.QUIZ_IMAGE -> QuizQuestionHeaderImageVH(LayoutInflater.from(parent.context).inflate(R.layout.view_quiz_image, parent, false))
             else -> EmptyViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_empty_item, parent, false))
         }
     }
@@ -130,11 +131,11 @@ class QuizAdapter(private val data: List<QuizListItem>, private val quizId: Stri
 
     private fun getAdvertisementTypeForPosition(position: Int): AdvertisementPlacementType {
         // all advert items in the list
-        val beforeAdvert = data.filter { it.type == 15 }
+        val beforeAdvert = data.filter { it.type == QuizItemType.DFP_ADVERT }
 
         // advert items below the given position
         val afterAdvert = data.subList(position + 1, data.size)
-            .filter { it.type == 15 }
+            .filter { it.type == QuizItemType.DFP_ADVERT }
 
         // This is the zero-based order of this advert among all advert items. Counting every
         // type-15 item and subtracting those below the position leaves the ones at or above it.
