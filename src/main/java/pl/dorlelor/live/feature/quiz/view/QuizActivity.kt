@@ -24,11 +24,13 @@ import pl.evdedex.util.IntentOpener
 import pl.dorlelor.live.BR
 import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.QuizActivityDataBinding
+import pl.dorlelor.live.feature.quiz.model.QuizItemType
 import pl.dorlelor.live.feature.quiz.model.QuizListItem
 import pl.dorlelor.live.feature.quiz.model.QuizShare
 import pl.dorlelor.live.feature.quiz.view.adapter.QuizAdapter
 import pl.dorlelor.live.fragment.ShareSheetDialogFragment
 import pl.dorlelor.live.intercommunication.event.legacy.ContentShareRequestedEvent
+import pl.dorlelor.live.model.ArticleType
 import pl.dorlelor.live.model.realm.EntryItem
 import pl.dorlelor.live.model.share.ShareableContentType
 import pl.dorlelor.live.util.DorlelorSnackbarHelper
@@ -178,7 +180,7 @@ class QuizActivity :
     }
 
     // Item type 3 is the loader shown until the quiz data arrives
-    private fun showLoader() = listItems.add(QuizListItem(3)).also {
+    private fun showLoader() = listItems.add(QuizListItem(QuizItemType.LOADER)).also {
         // The loader is appended at the end, so its position is the last index.
         quizAdapter.notifyItemInserted(listItems.size - 1)
     }
@@ -199,7 +201,7 @@ class QuizActivity :
         }
 
         // The loader is only removed if it is still the last row.
-        if (listItems.size > 0 && (listItems[listItems.size - 1].type == 3)) {
+        if (listItems.size > 0 && (listItems[listItems.size - 1].type == QuizItemType.LOADER)) {
             val listSize = listItems.size - 1
             listItems.removeAt(listSize)
             quizAdapter.notifyItemRemoved(listSize)
@@ -207,14 +209,14 @@ class QuizActivity :
         listItems.apply {
             val startSize = size
             // Title, image, lead, start button and an advert
-            quizTitleItem = QuizListItem(1, title).also(::add)
-            add(QuizListItem(16, photoUrl))
-            quizLeadItem = QuizListItem(2, lead).also(::add)
-            add(QuizListItem(4, buttonColor, quizType ?: 0))
+            quizTitleItem = QuizListItem(QuizItemType.TITLE, title).also(::add)
+            add(QuizListItem(QuizItemType.QUIZ_IMAGE, photoUrl))
+            quizLeadItem = QuizListItem(QuizItemType.LEAD, lead).also(::add)
+            add(QuizListItem(QuizItemType.START_BUTTON, buttonColor, quizType ?: 0))
             add(
                 QuizListItem(
-                    15,
-                    EntryItem(1010).apply {
+                    QuizItemType.DFP_ADVERT,
+                    EntryItem(ArticleType.ARTICLE_TYPE_DFP_ADVERT).apply {
                         advertType = 101
                         sectionId = CATEGORY_QUIZ_ARTICLE
                     }
@@ -235,7 +237,7 @@ class QuizActivity :
             val listSize = size - 1
             if (listSize >= 0) {
                 // A trailing advert (15) goes together with the start button before it
-                if (this[listSize].type == 15) {
+                if (this[listSize].type == QuizItemType.DFP_ADVERT) {
                     removeAt(listSize)
                     quizAdapter.notifyItemRemoved(listSize)
                     val secondListSize = listSize - 1
@@ -247,7 +249,7 @@ class QuizActivity :
                 }
                 // Index 1 holds the image row (16) only on the intro layout; dropping it puts the
                 // lead row at index 1, which the notifyItemChanged(1) below assumes.
-                if (this[1].type == 16) {
+                if (this[1].type == QuizItemType.QUIZ_IMAGE) {
                     removeAt(1)
                     quizAdapter.notifyItemRemoved(1)
                 }
@@ -294,7 +296,7 @@ class QuizActivity :
             interpretation.description,
         )
 
-        val dataItem = QuizListItem(13, quizShare)
+        val dataItem = QuizListItem(QuizItemType.SHARE_BUTTON, quizShare)
         listItems.add(dataItem)
         // After the removals only title and lead remain, so the share row lands at position 2.
         quizAdapter.notifyItemInserted(2)
@@ -308,8 +310,8 @@ class QuizActivity :
                 if (iterator % 3 == 0) {
                     listItems.add(
                         QuizListItem(
-                            15,
-                            EntryItem(1010).apply {
+                            QuizItemType.DFP_ADVERT,
+                            EntryItem(ArticleType.ARTICLE_TYPE_DFP_ADVERT).apply {
                                 advertType = 101
                                 if (iterator > 3) {
                                     advertType = 150
@@ -325,13 +327,13 @@ class QuizActivity :
 
                 // question.position is zero-based, so the first question shows as "PYTANIE 1 / n".
                 val title = "PYTANIE " + (question.position + 1) + " / " + quiz.questions.size
-                listItems.add(QuizListItem(5, title))
+                listItems.add(QuizListItem(QuizItemType.QUESTION_HEADER, title))
                 listItems.add(
                     QuizListItem(
                         if (TextUtils.isEmpty(question.photoUrl)) {
-                            7
+                            QuizItemType.QUESTION_NO_PHOTO
                         } else {
-                            6
+                            QuizItemType.QUESTION_PHOTO
                         },
                         question
                     )
@@ -350,9 +352,9 @@ class QuizActivity :
                             listItems.add(
                                 QuizListItem(
                                     if (TextUtils.isEmpty(answer.photoUrl)) {
-                                        8
+                                        QuizItemType.ANSWER
                                     } else {
-                                        14
+                                        QuizItemType.PHOTO_ANSWER
                                     },
                                     answer
                                 )
