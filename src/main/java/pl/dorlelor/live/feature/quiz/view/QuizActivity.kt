@@ -223,9 +223,8 @@ class QuizActivity :
                 )
             )
 
-            // Inserts run from startSize - 1 because the loader row was removed after startSize...
-            // no: startSize is taken after the loader removal, so the range start and count of 4
-            // do not match the five rows added here; adapter positions rely on this pairing.
+            // startSize is taken after the loader's removal, so the range notified here (four rows
+            // from startSize - 1) does not match the five rows just added at startSize.
             quizAdapter.notifyItemRangeInserted(startSize - 1, 4)
         }
     }
