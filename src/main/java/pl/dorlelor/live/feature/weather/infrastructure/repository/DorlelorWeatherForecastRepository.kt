@@ -18,9 +18,9 @@ class DorlelorWeatherForecastRepository @Inject constructor(
 ) : WeatherForecastRepository {
 
     /**
-     * Always builds the fixed Warsaw entry; the name does not mean it checks anything.
+     * Always builds the fixed Warsaw entry.
      */
-    private fun createDefaultUserCityWhenNeeded(): WeatherForecastUserCity =
+    private fun createDefaultUserCity(): WeatherForecastUserCity =
         WeatherForecastUserCity(DEFAULT_CITY_WARSAW, false, true)
 
     override fun fetchCurrentWeatherForDefaultCity(): Single<Boolean> {
@@ -31,7 +31,7 @@ class DorlelorWeatherForecastRepository @Inject constructor(
         // An id of 0 means no default city is set.
         return if (cityId != 0) fetchCurrentWeather(cityId)
         else {
-            val defaultUserCity = createDefaultUserCityWhenNeeded()
+            val defaultUserCity = createDefaultUserCity()
 
             // Warsaw is already saved, so only make it the default. Otherwise save it first, then
             // fetch its weather.
