@@ -135,21 +135,18 @@ public class UiHelper {
         }
     }
 
-    /**
-     * Despite the name, the value is used directly as a color int, not a resource id.
-     */
-    public static void changeShapeBackgroundColor(View view, int colorResId) {
+    public static void changeShapeBackgroundColor(View view, int color) {
         Drawable drawable = view.getBackground();
         if (drawable instanceof GradientDrawable) {
-            ((GradientDrawable) drawable).setColor(colorResId);
+            ((GradientDrawable) drawable).setColor(color);
         } else if (drawable instanceof ShapeDrawable) {
-            ((ShapeDrawable) drawable).getPaint().setColor(colorResId);
+            ((ShapeDrawable) drawable).getPaint().setColor(color);
         }
     }
 
-    public static Drawable changeDrawableStrokeColor(Drawable drawable, int colorResId) {
+    public static Drawable changeDrawableStrokeColor(Drawable drawable, int color) {
         if (drawable instanceof GradientDrawable) {
-            ((GradientDrawable) drawable).setStroke(UiHelper.dpToPx(1), colorResId);
+            ((GradientDrawable) drawable).setStroke(UiHelper.dpToPx(1), color);
         }
         return drawable;
     }
