@@ -12,8 +12,7 @@ import pl.dorlelor.live.R
 import pl.dorlelor.live.databinding.DorlelorViewArticleFeedEntryDataBinding
 
 /**
- * Supplies the full-size article layout; the holder class is named CompactViewHolder here too, but
- * it binds the non-compact binding.
+ * Supplies the full-size article layout.
  */
 class DefaultDorlelorViewArticleFeedEntryViewHolderProvider : ViewFeedEntryViewHolderProvider<DorlelorViewArticleFeedEntry.ViewHolder> {
 
@@ -26,14 +25,14 @@ class DefaultDorlelorViewArticleFeedEntryViewHolderProvider : ViewFeedEntryViewH
         view: View,
         adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
     ) = DorlelorViewArticleFeedEntryDataBinding.bind(view).let { binding ->
-        CompactViewHolder(
+        DefaultViewHolder(
             view = binding.root,
             adapter = adapter,
             dataBinding = binding
         )
     }
 
-    class CompactViewHolder internal constructor(
+    class DefaultViewHolder internal constructor(
         view: View,
         adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
         dataBinding: DorlelorViewArticleFeedEntryDataBinding
