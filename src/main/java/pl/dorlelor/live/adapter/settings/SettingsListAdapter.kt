@@ -42,33 +42,33 @@ class SettingsListAdapter(
 
     // Click listeners keyed by settings item type
     private val onClickListeners = mapOf(
-            1 to createOnClickListener {
+            SettingsItem.LOCAL_MANAGE to createOnClickListener {
                 // The launchers are passed in so the screen that owns them receives the result of
                 // the opened activity.
                 appSettingsListHelper.openLocaleManagementActivity(context, localeManagementActivityResultLauncher)
             },
-            2 to createOnClickListener {
+            SettingsItem.CATEGORY_MANAGE to createOnClickListener {
                 appSettingsListHelper.openCategoryManagementActivity(context, categoryManagementActivityResultLauncher)
             },
-            3 to createOnClickListener { appSettingsListHelper.openPushManagementActivity(context) },
-            21 to createOnClickListener {
+            SettingsItem.PUSH_MANAGE to createOnClickListener { appSettingsListHelper.openPushManagementActivity(context) },
+            SettingsItem.APP_THEME to createOnClickListener {
                 // This reuses the category management launcher, so its result arrives in the same
                 // callback as category changes.
                 appSettingsListHelper.openThemeManagementActivity(context, categoryManagementActivityResultLauncher)
             },
-            4 to createViewStyleOnClickListener(),
-            5 to createFontSizeOnClickListener(),
-            6 to createOnClickListener { buildImageQualityDialog() },
-            16 to createOnClickListener {
+            SettingsItem.VIEW_STYLE to createViewStyleOnClickListener(),
+            SettingsItem.FONT_SIZE_MANAGE to createFontSizeOnClickListener(),
+            SettingsItem.IMAGE_MANAGE to createOnClickListener { buildImageQualityDialog() },
+            SettingsItem.COMMENTS_ACCOUNT to createOnClickListener {
                 appSettingsListHelper.handleCommentsAccountManage(mRealm, context)
             },
-            17 to createCommentsOrderOnClickListener(),
-            10 to createOnClickListener { appSettingsListHelper.openOurAppsActivity(context) },
-            11 to createOnClickListener { appSettingsListHelper.openRateActivity(context) },
-            9 to createOnClickListener { appSettingsListHelper.openAboutActivity(context) },
-            19 to createOnClickListener { appSettingsListHelper.openPersonalDataActivity(context) },
-            20 to createWeatherTileStatusOnClickListener(),
-            18 to createMailTileStatusOnClickListener()
+            SettingsItem.COMMENTS_ORDER to createCommentsOrderOnClickListener(),
+            SettingsItem.OUR_APPS to createOnClickListener { appSettingsListHelper.openOurAppsActivity(context) },
+            SettingsItem.RATE to createOnClickListener { appSettingsListHelper.openRateActivity(context) },
+            SettingsItem.ABOUT to createOnClickListener { appSettingsListHelper.openAboutActivity(context) },
+            SettingsItem.PERSONAL_DATA to createOnClickListener { appSettingsListHelper.openPersonalDataActivity(context) },
+            SettingsItem.WEATHER_TILE to createWeatherTileStatusOnClickListener(),
+            SettingsItem.MAIL to createMailTileStatusOnClickListener()
     )
 
     private fun createViewStyleOnClickListener(): View.OnClickListener {
@@ -76,7 +76,7 @@ class SettingsListAdapter(
             appSettingsListHelper.showViewStyleDialog(mRealm, context) {
                 // The position is looked up when the dialog finishes, not when it opens, so it
                 // matches the current list.
-                val itemPositionByType = getItemPositionByType(4)
+                val itemPositionByType = getItemPositionByType(SettingsItem.VIEW_STYLE)
                 // A viewStyle of 0 shows the normal label; any other value shows the compact
                 // label.
                 val isNormalStyle = settingsService.viewStyle == 0
@@ -96,7 +96,7 @@ class SettingsListAdapter(
                 override fun onFontSizeChanged(newFontSize: FontSize) {
                     // The label is read back from the repository rather than taken from
                     // newFontSize, so the row shows the stored value.
-                    updateSubResourceId(getItemPositionByType(5), fontSizeRepository.fontSize.nameResourceId)
+                    updateSubResourceId(getItemPositionByType(SettingsItem.FONT_SIZE_MANAGE), fontSizeRepository.fontSize.nameResourceId)
                 }
             })
         }
@@ -107,7 +107,7 @@ class SettingsListAdapter(
             appSettingsListHelper.handleCommentsOrderManage(context) {
                 // This writes the font size name into the comments order row, not a comments order
                 // label.
-                updateSubResourceId(getItemPositionByType(17), fontSizeRepository.fontSize.nameResourceId)
+                updateSubResourceId(getItemPositionByType(SettingsItem.COMMENTS_ORDER), fontSizeRepository.fontSize.nameResourceId)
             }
         }
     }
@@ -117,7 +117,7 @@ class SettingsListAdapter(
             appSettingsListHelper.handleWeatherTileManage(context) {
                 // The label is on only when the state equals WEATHER_TILE_ON; every other state
                 // shows off.
-                updateSubResourceId(getItemPositionByType(20), if (settingsService.weatherTileState == SettingsService.WEATHER_TILE_ON) {
+                updateSubResourceId(getItemPositionByType(SettingsItem.WEATHER_TILE), if (settingsService.weatherTileState == SettingsService.WEATHER_TILE_ON) {
                     R.string.weather_tile_on
                 } else {
                     R.string.weather_tile_off
@@ -150,7 +150,7 @@ class SettingsListAdapter(
     private fun updateImageQualitySettings(imageQualityType: Int) {
         // Store the value before the row and analytics read it, so both see the new setting.
         settingsService.setImageQualitySettings(imageQualityType)
-        updateSubResourceId(getItemPositionByType(6), Util.getImageQualitySettingsResourceId(imageQualityType))
+        updateSubResourceId(getItemPositionByType(SettingsItem.IMAGE_MANAGE), Util.getImageQualitySettingsResourceId(imageQualityType))
         userPropertiesService.sendPhotoSettings()
         // The event value is the localized label string, so the logged text depends on the device
         // language.
@@ -180,7 +180,7 @@ class SettingsListAdapter(
     }
 
     fun updateCommentsAccountItem() {
-        val position = getItemPositionByType(16)
+        val position = getItemPositionByType(SettingsItem.COMMENTS_ACCOUNT)
         // This sets subTitle instead of subResourceId, because the account text is built at
         // runtime.
         data[position].subTitle = Util.getCommentsAccountString(mRealm, context, databaseService)
@@ -188,7 +188,7 @@ class SettingsListAdapter(
     }
 
     fun updateWeatherTileItem() {
-        updateSubResourceId(getItemPositionByType(20), if (settingsService.weatherTileState == SettingsService.WEATHER_TILE_ON) {
+        updateSubResourceId(getItemPositionByType(SettingsItem.WEATHER_TILE), if (settingsService.weatherTileState == SettingsService.WEATHER_TILE_ON) {
             R.string.weather_tile_on
         } else {
             R.string.weather_tile_off
