@@ -27,19 +27,19 @@ class SettingsItemsProvider @Inject constructor(
      */
     fun getSettingsItems(): List<SettingsItem> {
         val items = arrayListOf(
-            SettingsItem(2, R.string.category_manage, R.drawable.settings_tabs_icon, ""),
-            SettingsItem(3, R.string.category_push, R.drawable.settings_notification_icon, "")
+            SettingsItem(SettingsItem.CATEGORY_MANAGE, R.string.category_manage, R.drawable.settings_tabs_icon, ""),
+            SettingsItem(SettingsItem.PUSH_MANAGE, R.string.category_push, R.drawable.settings_notification_icon, "")
         )
         // The theme entry is added after the two initial items, so it follows notifications in the
         // list.
-        items.add(SettingsItem(21, R.string.app_theme, R.drawable.settings_view_mode_icon, ""))
+        items.add(SettingsItem(SettingsItem.APP_THEME, R.string.app_theme, R.drawable.settings_view_mode_icon, ""))
 
         items.apply {
-            add(SettingsItem(16, R.string.user_account, R.drawable.settings_account_icon, ""))
-            add(SettingsItem(19, R.string.personal_data, R.drawable.settings_policy_icon, ""))
-            add(SettingsItem(9, R.string.about_app_title, R.drawable.settings_application_info_icon, ""))
-            add(SettingsItem(10, R.string.our_apps, R.drawable.settings_application_icon, ""))
-            add(SettingsItem(18, R.string.notify_crash, R.drawable.settings_message_icon, ""))
+            add(SettingsItem(SettingsItem.COMMENTS_ACCOUNT, R.string.user_account, R.drawable.settings_account_icon, ""))
+            add(SettingsItem(SettingsItem.PERSONAL_DATA, R.string.personal_data, R.drawable.settings_policy_icon, ""))
+            add(SettingsItem(SettingsItem.ABOUT, R.string.about_app_title, R.drawable.settings_application_info_icon, ""))
+            add(SettingsItem(SettingsItem.OUR_APPS, R.string.our_apps, R.drawable.settings_application_icon, ""))
+            add(SettingsItem(SettingsItem.MAIL, R.string.notify_crash, R.drawable.settings_message_icon, ""))
         }
 
         // Returns a read-only copy, so callers cannot change the internal list.
