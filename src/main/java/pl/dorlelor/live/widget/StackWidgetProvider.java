@@ -126,16 +126,16 @@ public class StackWidgetProvider extends AppWidgetProvider {
         } else if (intent.getAction().equals(REFRESH_VIEW_ACTION)) {
             ComponentName componentName = new ComponentName(context, getClass().getName());
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-            int[] ints = appWidgetManager.getAppWidgetIds(componentName);
+            int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
 
-            showRemoteViews(context, appWidgetManager, ints, true, true);
+            showRemoteViews(context, appWidgetManager, appWidgetIds, true, true);
 
         } else if (intent.getAction().equals(NO_INTERNET_ACTION)) {
             ComponentName componentName = new ComponentName(context, getClass().getName());
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-            int[] ints = appWidgetManager.getAppWidgetIds(componentName);
+            int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
 
-            showRemoteViews(context, appWidgetManager, ints, false, false);
+            showRemoteViews(context, appWidgetManager, appWidgetIds, false, false);
 
         }
         // Called last so the base class still dispatches onUpdate, onEnabled and the other
