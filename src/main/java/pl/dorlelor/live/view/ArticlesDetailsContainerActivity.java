@@ -50,6 +50,7 @@ import pl.dorlelor.live.feature.quiz.intercommunication.event.RelatedQuizFinishe
 import pl.dorlelor.live.feature.quiz.intercommunication.event.RelatedQuizStartRequestedEvent;
 import pl.dorlelor.live.fragment.RelationFragment;
 import pl.dorlelor.live.model.Article;
+import pl.dorlelor.live.model.ArticleType;
 import pl.dorlelor.live.model.RelatedArticle;
 import pl.dorlelor.live.model.Relation;
 import pl.dorlelor.live.model.realm.EntryItem;
@@ -372,7 +373,7 @@ public class ArticlesDetailsContainerActivity extends BaseDorlelorLiveActivity {
         EntryItem entryItem = mEntries.get(position);
         // Type 1001 marks the loading placeholder, which sends no page view and does not become
         // the related article.
-        if (!(entryItem.getArticleType() == 1001)) {//NOT loading item
+        if (!(entryItem.getArticleType() == ArticleType.ARTICLE_LOADING)) {//NOT loading item
           sendPageView(entryItem);
           didSendPageFromPager = true;
           relatedArticle = RelatedArticle.convertEntryItemToRelatedArticle(entryItem);
@@ -521,7 +522,7 @@ public class ArticlesDetailsContainerActivity extends BaseDorlelorLiveActivity {
     int lastItemIndex = mEntries.size() - 1;
     EntryItem item = mEntries.get(lastItemIndex);
 
-    if (item.getArticleType() == 1001) {
+    if (item.getArticleType() == ArticleType.ARTICLE_LOADING) {
       mEntries.remove(lastItemIndex);
       mAdapter.notifyDataSetChanged();
     }
