@@ -27,6 +27,7 @@ import pl.dorlelor.live.event.RemoveOldMatchEntryEvent;
 import pl.dorlelor.live.feature.quiz.model.Answer;
 import pl.dorlelor.live.model.ArticleImage;
 import pl.dorlelor.live.model.ArticleSpecialType;
+import pl.dorlelor.live.model.ArticleType;
 import pl.dorlelor.live.model.ImageConfig;
 import pl.dorlelor.live.model.config.Locale;
 import pl.dorlelor.live.model.realm.EntryItem;
@@ -220,7 +221,7 @@ public class DatabaseService {
     private void createSummaryPrimaryKey(EntryItem entryItem) {
         entryItem.setPk("summary");
         entryItem.setXx("summary");
-        entryItem.setArticleType(1009);
+        entryItem.setArticleType(ArticleType.ARTICLE_TYPE_DAY_SUMMARY);
     }
 
     private void createDefaultPrimaryKey(EntryItem entryItem, boolean isUserSection, String section, boolean isPhotoConfigPk) {
@@ -378,7 +379,7 @@ public class DatabaseService {
      */
     public void deleteEntryItems(Realm realm) {
         realm.executeTransactionAsync(realm13 -> realm13.where(EntryItem.class)
-                .notEqualTo("articleType", Integer.valueOf(1001))
+                .notEqualTo("articleType", Integer.valueOf(ArticleType.ARTICLE_LOADING))
                 .findAll().deleteAllFromRealm());
     }
 
