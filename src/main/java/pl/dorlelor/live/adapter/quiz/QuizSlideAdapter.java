@@ -22,6 +22,7 @@ import pl.dorlelor.live.adapter.quiz.vh.QuizSlideButtonVH;
 import pl.dorlelor.live.adapter.quiz.vh.QuizSlidePhotoAnswerVH;
 import pl.dorlelor.live.adapter.quiz.vh.QuizSlidePhotoVH;
 import pl.dorlelor.live.adapter.quiz.vh.QuizSlideTitleVH;
+import pl.dorlelor.live.feature.quiz.model.QuizItemType;
 import pl.dorlelor.live.feature.quiz.model.QuizListItem;
 import pl.dorlelor.live.intercommunication.event.DorlelorAnalyticsEventLogRequestedEvent;
 import pl.dorlelor.live.service.ConfigurationService;
@@ -74,21 +75,21 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
-            case 1:
+            case QuizItemType.TITLE:
                 return QuizSlideTitleVH.create(parent);
-            case 9:
+            case QuizItemType.PHOTO:
                 return QuizSlidePhotoVH.create(parent, configurationService);
-            case 8:
+            case QuizItemType.ANSWER:
                 return QuizSlideAnswerVH.create(parent, questionXx, bus);
-            case 14:
+            case QuizItemType.PHOTO_ANSWER:
                 return new QuizSlidePhotoAnswerVH(inflater.inflate(R.layout.view_quiz_slide_photo_answer_item, parent, false), questionXx, bus);
-            case 10:
+            case QuizItemType.NEXT_BUTTON_DISABLED:
                 return new QuizSlideButtonVH(inflater.inflate(R.layout.view_quiz_slide_next_button_disabled_item, parent, false), false, bus);
-            case 11:
+            case QuizItemType.NEXT_BUTTON:
                 return new QuizSlideButtonVH(inflater.inflate(R.layout.view_quiz_slide_next_button_item, parent, false), true, bus);
-            case 12:
+            case QuizItemType.SCORE_BUTTON:
                 return new QuizSlideButtonVH(inflater.inflate(R.layout.view_quiz_slide_score_button_item, parent, false), true, bus);
-            case 15:
+            case QuizItemType.DFP_ADVERT:
                 return DfpAdvertVH.create(contentUrl, parent, bus, dfpAdvertHelper, preferencesRepository, dorlelorAnalyticsEventLogRequestedEvent);
             default:
                 return new EmptyViewHolder(inflater.inflate(R.layout.view_empty_item, parent, false));
