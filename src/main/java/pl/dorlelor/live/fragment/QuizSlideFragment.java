@@ -27,8 +27,10 @@ import pl.dorlelor.live.event.QuizAnswerCheckedEvent;
 import pl.dorlelor.live.feature.quiz.model.Answer;
 import pl.dorlelor.live.feature.quiz.model.Question;
 import pl.dorlelor.live.feature.quiz.model.Quiz;
+import pl.dorlelor.live.feature.quiz.model.QuizItemType;
 import pl.dorlelor.live.feature.quiz.model.QuizListItem;
 import pl.dorlelor.live.intercommunication.event.DorlelorAnalyticsEventLogRequestedEvent;
+import pl.dorlelor.live.model.ArticleType;
 import pl.dorlelor.live.model.realm.EntryItem;
 import pl.dorlelor.live.service.ConfigurationService;
 import pl.dorlelor.live.service.SettingsService;
@@ -154,10 +156,10 @@ public class QuizSlideFragment extends BaseFragment {
 	 */
 	private void prepareListItems() {
 		if (!TextUtils.isEmpty(question.getQuestion()))
-			listItems.add(new QuizListItem(1,
+			listItems.add(new QuizListItem(QuizItemType.TITLE,
 			                               question.getQuestion()));
 		if (!TextUtils.isEmpty(question.getPhotoUrl()))
-			listItems.add(new QuizListItem(9,
+			listItems.add(new QuizListItem(QuizItemType.PHOTO,
 			                               question.getPhotoUrl(),
 			                               question.getImageConfig()));
 		for (Answer answer : question.getAnswers()) {
@@ -165,16 +167,16 @@ public class QuizSlideFragment extends BaseFragment {
 			// photo, it is shown as a photo answer.
 			if (answer != null && (answer.getAnswer() != null || answer.getPhotoUrl() != null)) {
 				if (!TextUtils.isEmpty(answer.getPhotoUrl())) {
-					listItems.add(new QuizListItem(14, answer));
+					listItems.add(new QuizListItem(QuizItemType.PHOTO_ANSWER, answer));
 				} else {
-					listItems.add(new QuizListItem(8, answer));
+					listItems.add(new QuizListItem(QuizItemType.ANSWER, answer));
 				}
 			}
 		}
-		EntryItem entryItem = new EntryItem(1010);
+		EntryItem entryItem = new EntryItem(ArticleType.ARTICLE_TYPE_DFP_ADVERT);
 		entryItem.setAdvertType(101);
 		entryItem.setSectionId("quiz_slide_category");
-		listItems.add(new QuizListItem(15, entryItem));
+		listItems.add(new QuizListItem(QuizItemType.DFP_ADVERT, entryItem));
 		// Puts the disabled button (type 10) in once, ahead of the advert.
 		if (!isNDisabledTextButtonVisible) {
 			showDisabledButton();
@@ -187,11 +189,11 @@ public class QuizSlideFragment extends BaseFragment {
 		// advert moves to index 4.
 		int disabledTextButtonPosition = listItems.size();
 		// keep the advert as the last item
-		if (listItems.get(disabledTextButtonPosition - 1).getType() == 15) {
+		if (listItems.get(disabledTextButtonPosition - 1).getType() == QuizItemType.DFP_ADVERT) {
 			disabledTextButtonPosition = disabledTextButtonPosition - 1;
 		}
 		listItems.add(disabledTextButtonPosition,
-		              new QuizListItem(10, buttonColor));
+		              new QuizListItem(QuizItemType.NEXT_BUTTON_DISABLED, buttonColor));
 		adapter.notifyItemInserted(disabledTextButtonPosition);
 		LinearLayoutManager manager =
 				(LinearLayoutManager) recyclerView.getLayoutManager();
@@ -211,7 +213,7 @@ public class QuizSlideFragment extends BaseFragment {
 	 */
 	private void showEnabledButton() {
 		for (int i = 0; i < listItems.size(); i++) {
-			if (listItems.get(i).getType() == 10) {
+			if (listItems.get(i).getType() == QuizItemType.NEXT_BUTTON_DISABLED) {
 				QuizListItem listItem = listItems.get(i);
 				// The loop stops at the first match, so it removes at most one disabled button.
 				listItems.remove(listItem);
@@ -222,12 +224,12 @@ public class QuizSlideFragment extends BaseFragment {
 		int enabledTextButtonPosition = listItems.size();
 		// Relies on the list having at least one item, which is always true because the advert is
 		// added in prepareListItems.
-		if (listItems.get(enabledTextButtonPosition - 1).getType() == 15) {
+		if (listItems.get(enabledTextButtonPosition - 1).getType() == QuizItemType.DFP_ADVERT) {
 			enabledTextButtonPosition = enabledTextButtonPosition - 1;
 		}
 		int buttonType = isLastQuestion
-		                 ? 12
-		                 : 11;
+		                 ? QuizItemType.SCORE_BUTTON
+		                 : QuizItemType.NEXT_BUTTON;
 		listItems.add(enabledTextButtonPosition,
 		              new QuizListItem(buttonType, buttonColor));
 		adapter.notifyItemInserted(enabledTextButtonPosition);
@@ -302,9 +304,9 @@ public class QuizSlideFragment extends BaseFragment {
 	 */
 	private boolean shouldUncheckAnswer(QuizListItem listItem) {
 		if (listItem.getAnswerItem() == null) return false;
-		return (listItem.getType() == 8 ||
+		return (listItem.getType() == QuizItemType.ANSWER ||
 		        listItem.getType() ==
-		        14) &&
+		        QuizItemType.PHOTO_ANSWER) &&
 		       listItem.getAnswerItem().getXx() != null &&
 		       selectedAnswer.getXx() != null &&
 		       !selectedAnswer.getXx()
