@@ -81,7 +81,7 @@ public class QuizSlideFragment extends BaseFragment {
 	private Answer selectedAnswer;
 
 	private boolean isNextButtonVisible;
-	private boolean isNDisabledTextButtonVisible;
+	private boolean isDisabledTextButtonVisible;
 
 	RecyclerView recyclerView;
 
@@ -178,7 +178,7 @@ public class QuizSlideFragment extends BaseFragment {
 		entryItem.setSectionId("quiz_slide_category");
 		listItems.add(new QuizListItem(QuizItemType.DFP_ADVERT, entryItem));
 		// Puts the disabled button (type 10) in once, ahead of the advert.
-		if (!isNDisabledTextButtonVisible) {
+		if (!isDisabledTextButtonVisible) {
 			showDisabledButton();
 		}
 		adapter.notifyDataSetChanged();
@@ -205,7 +205,7 @@ public class QuizSlideFragment extends BaseFragment {
 			                               null,
 			                               disabledTextButtonPosition);
 		}
-		isNDisabledTextButtonVisible = true;
+		isDisabledTextButtonVisible = true;
 	}
 
 	/**
