@@ -16,7 +16,7 @@ object LegacyFootballTableMapper {
         tournamentName = apiTableItem.tournamentName
         isLivescoreTable = apiTableItem.isLivescoreTable
         // Labels arrive with goals at index 4 and points at 3; moving goals to index 3 puts points
-        // at 4, so label order follows the constructor order, where points precede goals.
+        // at 4, so the labels read matches, goals, points, the order of the shown row cells.
         labels = reorderLabelsToMatchRowsData(apiTableItem.labels)
         legend = apiTableItem.legend.map { GeneralTableLegend(it.name, it.colour) }
         // Row colour is matched by list index, so position 1 is the first row regardless of the
