@@ -479,13 +479,13 @@ class FeedFragmentViewModel(
     }
 
     private fun initializeFeedScrollToTopRequestedEventConducting() {
-        val them = schedulers()
-        if (them != null) {
-            val feedScrollToTopRequestedEvent1 = feedScrollToTopRequestedEvent.observe()
+        val schedulers = schedulers()
+        if (schedulers != null) {
+            val feedScrollToTopRequests = feedScrollToTopRequestedEvent.observe()
 
-            feedScrollToTopRequestedEvent1
-                .subscribeOn(them.computation())
-                .observeOn(them.ui())
+            feedScrollToTopRequests
+                .subscribeOn(schedulers.computation())
+                .observeOn(schedulers.ui())
                 .subscribe({
                     conductFeedScrollToTopRequestedEvent(it)
                 }) {
@@ -509,13 +509,13 @@ class FeedFragmentViewModel(
     }
 
     private fun initializeFeedUpdateExtraItemRequestedEventConducting() {
-        val them = schedulers()
-        if (them != null) {
-            val feedUpdateExtraItemRequestedEvent1 = feedUpdateExtraItemRequestedEvent.observe()
+        val schedulers = schedulers()
+        if (schedulers != null) {
+            val feedUpdateExtraItemRequests = feedUpdateExtraItemRequestedEvent.observe()
 
-            feedUpdateExtraItemRequestedEvent1
-                .subscribeOn(them.computation())
-                .observeOn(them.ui())
+            feedUpdateExtraItemRequests
+                .subscribeOn(schedulers.computation())
+                .observeOn(schedulers.ui())
                 .subscribe({
                     conductFeedUpdateExtraItemRequestedEventConducting(it)
                 }) {
