@@ -54,8 +54,7 @@ public class RelationWebSocketMessageHandler
         // The listener message is built only after the save stream emits, so listeners never hear
         // of notes that were not saved.
         return getAllRelationNotesSaveObservable(relations).map(result -> {
-            RelationWebSocketMessage message = new RelationWebSocketMessage();
-            return message;
+            return new RelationWebSocketMessage();
         });
     }
 
