@@ -1,7 +1,5 @@
 package pl.evdedex.module.tabhub.intercommunication.conducting
 
-import io.reactivex.Observable
-
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -33,7 +31,7 @@ class TabHubModuleEventConductor @Inject constructor(
     private fun bindTabSelectionRequestedEvent(event: TabSelectionRequestedEvent) {
         schedulers?.let { activeSchedulers ->
             // Events are observed off the main thread and conducted on the UI thread
-            (event.observe() as Observable<TabSelectionRequestedEvent.EventData>)
+            event.observe()
                 .subscribeOn(activeSchedulers.computation())
                 .observeOn(activeSchedulers.ui())
                 .subscribe({ eventData -> conduct(eventData) }, { error -> error.printStackTrace() })
