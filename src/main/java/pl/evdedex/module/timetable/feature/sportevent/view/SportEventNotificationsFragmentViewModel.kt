@@ -73,11 +73,9 @@ class SportEventNotificationsFragmentViewModel constructor(
     }
 
     private fun populateData() {
-        // The use case lookup is keyed by class, so this cast matches the instance registered in
-        // init.
         useCase(GetSportEventNotificationTagsUseCase::class.java)
             .apply {
-                (this as GetSportEventNotificationTagsUseCase)
+                this
                     .execute(
                         GetSportEventNotificationTagsUseCase.Request.fromParams(
                             arguments().viewSportEventDto.eventId,
@@ -107,7 +105,7 @@ class SportEventNotificationsFragmentViewModel constructor(
         // onTagsUpdated runs on the main thread.
         useCase(SaveSportEventNotificationTagsUseCase::class.java)
             .apply {
-                (this as SaveSportEventNotificationTagsUseCase)
+                this
                     .execute(
                         SaveSportEventNotificationTagsUseCase.Request.fromParams(
                             arguments().viewSportEventDto.eventId,
