@@ -146,7 +146,7 @@ class TableFragmentViewModel(
 
     private fun initializeFootballTableData() {
         arguments()?.let {
-            val single = (useCase(GetLegacyFootballTableUseCase::class.java) as GetLegacyFootballTableUseCase)
+            val single = useCase(GetLegacyFootballTableUseCase::class.java)
                 .execute(GetLegacyFootballTableUseCase.Request.fromParams(it.tournamentId, true))
                 .subscribeOn(schedulers().ui())
                 .timeout(TIMEOUT_VALUE.toLong(), TimeUnit.SECONDS, schedulers().ui())
@@ -159,7 +159,7 @@ class TableFragmentViewModel(
 
     private fun initializeSportTableData() {
         arguments()?.let {
-            val single = (useCase(GetSportTableUseCase::class.java) as GetSportTableUseCase)
+            val single = useCase(GetSportTableUseCase::class.java)
                 .execute(GetSportTableUseCase.Request.fromParams(it.disciplineId, it.tournamentId))
                 .subscribeOn(schedulers().ui())
                 .timeout(TIMEOUT_VALUE.toLong(), TimeUnit.SECONDS, schedulers().ui())
@@ -172,7 +172,7 @@ class TableFragmentViewModel(
 
     private fun initializeFavoriteTeamTournamentTableData() {
         arguments()?.let {
-            val single = (useCase(GetFootballTableUseCase::class.java) as GetFootballTableUseCase)
+            val single = useCase(GetFootballTableUseCase::class.java)
                 .execute(GetFootballTableUseCase.Request.fromParams(disciplineData, it.teamId))
                 .subscribeOn(schedulers().ui())
                 .timeout(TIMEOUT_VALUE.toLong(), TimeUnit.SECONDS, schedulers().ui())
