@@ -181,7 +181,7 @@ class RefactoredRelationFragmentViewModel(
         arguments()?.let { arguments ->
             navigator().initializeRelationDisplay()
 
-            (useCase(GetRelationsDataUseCase::class.java) as GetRelationsDataUseCase)
+            useCase(GetRelationsDataUseCase::class.java)
                 .run {
                     GetRelationsDataUseCase.Request.fromParams(arguments.sectionId, arguments.relationIds)
                         .let { params ->
@@ -221,7 +221,7 @@ class RefactoredRelationFragmentViewModel(
 
     internal fun initializeNewestRelationNotesDataDisplay() {
         arguments()?.let { arguments ->
-            (useCase(GetNewestRelationNotesForDisplayUseCase::class.java) as GetNewestRelationNotesForDisplayUseCase)
+            useCase(GetNewestRelationNotesForDisplayUseCase::class.java)
                 .run {
                     GetNewestRelationNotesForDisplayUseCase.Request.fromParams(arguments.sectionId,
                                                                                mostRecentRelationId)
@@ -247,7 +247,7 @@ class RefactoredRelationFragmentViewModel(
 
     private fun invokeRelationDataResumeUpdate() {
         arguments()?.let { arguments ->
-            (useCase(GetRelationResumeDataUseCase::class.java) as GetRelationResumeDataUseCase)
+            useCase(GetRelationResumeDataUseCase::class.java)
                 .run {
                     // Resume always targets the first requested relation id, not the fetched most
                     // recent one.
@@ -284,7 +284,7 @@ class RefactoredRelationFragmentViewModel(
      * relation id.
      */
     private fun invokeChangedRelationDataGet() {
-        (useCase(GetRelationNotesForDisplayUseCase::class.java) as GetRelationNotesForDisplayUseCase)
+        useCase(GetRelationNotesForDisplayUseCase::class.java)
             .run {
                 GetRelationNotesForDisplayUseCase.Request.fromParams(arguments().sectionId,
                                                                      selectedRelationId)
@@ -310,7 +310,7 @@ class RefactoredRelationFragmentViewModel(
     }
 
     private fun invokeForceChangedRelationDataGet() {
-        (useCase(GetRelationNotesForDisplayUseCase::class.java) as GetRelationNotesForDisplayUseCase)
+        useCase(GetRelationNotesForDisplayUseCase::class.java)
             .run {
                 GetRelationNotesForDisplayUseCase.Request.fromParams(arguments().sectionId,
                                                                      selectedRelationId)
