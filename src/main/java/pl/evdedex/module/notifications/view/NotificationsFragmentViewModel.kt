@@ -72,7 +72,7 @@ class NotificationsFragmentViewModel @Inject constructor(
     }
 
     private fun initializeNotificationsData() {
-        val disposable = (useCase(GetNotificationsUseCase::class.java) as GetNotificationsUseCase)
+        val disposable = useCase(GetNotificationsUseCase::class.java)
             .execute()
             .subscribeOn(schedulers().ui())
             .observeOn(schedulers().ui())
@@ -103,7 +103,7 @@ class NotificationsFragmentViewModel @Inject constructor(
     fun markAllNotificationsReadRequested() = navigator().showMarkAllReadNotificationsDialog()
 
     fun markAllNotificationsRead() {
-        val disposable = (useCase(SetNotificationsReadStatusUseCase::class.java) as SetNotificationsReadStatusUseCase)
+        val disposable = useCase(SetNotificationsReadStatusUseCase::class.java)
             .execute(SetNotificationsReadStatusUseCase.Request.fromParams(null, true))
             .subscribeOn(schedulers().ui())
             .observeOn(schedulers().ui())
@@ -114,7 +114,7 @@ class NotificationsFragmentViewModel @Inject constructor(
 
     @SuppressWarnings("unused")
     fun markNotificationsRead(articleId: String, isRead: Boolean) {
-        val disposable = (useCase(SetNotificationsReadStatusUseCase::class.java) as SetNotificationsReadStatusUseCase)
+        val disposable = useCase(SetNotificationsReadStatusUseCase::class.java)
             .execute(SetNotificationsReadStatusUseCase.Request.fromParams(articleId, isRead))
             .subscribeOn(schedulers().ui())
             .observeOn(schedulers().ui())
@@ -128,7 +128,7 @@ class NotificationsFragmentViewModel @Inject constructor(
     @SuppressWarnings("unused")
     fun removeNotificationRequest(articleId: String) {
         val disposable =
-            (useCase(RemoveNotificationUseCase::class.java) as RemoveNotificationUseCase)
+            useCase(RemoveNotificationUseCase::class.java)
                 .execute(RemoveNotificationUseCase.Request.fromParams(articleId))
                 .subscribeOn(schedulers().ui())
                 .observeOn(schedulers().ui())
@@ -140,7 +140,7 @@ class NotificationsFragmentViewModel @Inject constructor(
     @SuppressWarnings("unused")
     fun removeAllNotifications() {
         val disposable =
-            (useCase(RemoveAllNotificationsUseCase::class.java) as RemoveAllNotificationsUseCase)
+            useCase(RemoveAllNotificationsUseCase::class.java)
                 .execute()
                 .subscribeOn(schedulers().ui())
                 .observeOn(schedulers().ui())
