@@ -74,8 +74,8 @@ public abstract class ViewTimetableEntry<VH extends ViewTimetableEntry.ViewHolde
     @Override
     public boolean equals(Object object) {
         if (object instanceof ViewTimetableEntry) {
-            ViewTimetableEntry offer = (ViewTimetableEntry) object;
-            return getId().equals(offer.getId());
+            ViewTimetableEntry entry = (ViewTimetableEntry) object;
+            return getId().equals(entry.getId());
         }
         return false;
     }
