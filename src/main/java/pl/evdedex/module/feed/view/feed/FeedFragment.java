@@ -103,7 +103,7 @@ public class FeedFragment extends AbstractTabFragment<FeedFragmentDataBinding, F
 
         // Tab id and label are rebuilt from the bundle because the fields set in newInstance are
         // lost when the fragment is recreated.
-        arguments = (Arguments) Parcels.unwrap(bundle.getParcelable(Arguments.SERIALIZATION_KEY));
+        arguments = Parcels.unwrap(bundle.getParcelable(Arguments.SERIALIZATION_KEY));
         setTabId(generateTabId(arguments));
         setLabel(arguments.label);
     }
