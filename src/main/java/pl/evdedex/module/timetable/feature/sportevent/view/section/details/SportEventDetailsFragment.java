@@ -202,7 +202,7 @@ public class SportEventDetailsFragment extends AbstractTabFragment<SportEventDet
 
         // Reads the same key that prepareArgumentsBundle wrote; the label is reset here from
         // resources.
-        arguments = (Arguments) Parcels.unwrap(bundle.getParcelable(Arguments.SERIALIZATION_KEY));
+        arguments = Parcels.unwrap(bundle.getParcelable(Arguments.SERIALIZATION_KEY));
         setLabel(getString(R.string.sport_event_details_label));
     }
 
