@@ -108,9 +108,8 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
 
 	private int getMostRecentDayEntryPosition() {
 		ViewTimetableEntry entry = getMostRecentDayEntry();
-		int position = getGlobalPositionOf(entry);
 
-		return position;
+		return getGlobalPositionOf(entry);
 	}
 
 	public void scrollToMostRecentDayImmediately() {
