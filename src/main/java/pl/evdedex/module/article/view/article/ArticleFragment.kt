@@ -176,7 +176,7 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
      * Looks the view up under the root of the current binding. It returns null when the injected
      * id is absent from the injected layout, and callers then skip the step instead of failing.
      */
-    private fun <T : View> v(@IdRes id: Int): T? = binding.root.findViewById(id)
+    private fun <T : View> findView(@IdRes id: Int): T? = binding.root.findViewById(id)
 
     /**
      * Stub ids with no matching view in this layout are dropped, so each layout variant may
@@ -187,14 +187,14 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
     }
 
     private fun showArticleStub() {
-        v<View>(stubContainerId)?.visibility = View.VISIBLE
+        findView<View>(stubContainerId)?.visibility = View.VISIBLE
         // The shimmer animation is loaded in initializeArticleDisplay. If the stub is shown before
         // that, the animation is null and the views get no shimmer.
         stubViews().forEach { it.startAnimation(shimmerAnimation) }
     }
 
     private fun hideArticleStub() {
-        v<View>(stubContainerId)?.visibility = View.GONE
+        findView<View>(stubContainerId)?.visibility = View.GONE
         stubViews().forEach { it.clearAnimation() }
     }
 
@@ -214,7 +214,7 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
         // call must come after this one.
         initializeArticleSegmentsAdapter(segments)
 
-        v<RecyclerView>(recyclerId)
+        findView<RecyclerView>(recyclerId)
             ?.initializeRecyclerView(adapter, LinearLayoutManager(requireContext()))
 
         // The skeleton stub stays visible until data arrives. notifyArticleDataReceived hides it
@@ -223,7 +223,7 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
 
         // Every scroll state change, not only the idle state, forwards to handleScrollEnd and
         // marks the article as scrolled. onResume reads that flag.
-        v<RecyclerView>(recyclerId)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        findView<RecyclerView>(recyclerId)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 viewModel.handleScrollEnd()
@@ -233,7 +233,7 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
     }
 
     override fun notifyArticleDataReceived(segments: List<ViewArticleSegment<*>>) {
-        v<View>(photoInfoId)?.setOnClickListener { viewModel.onMainPhotoClicked() }
+        findView<View>(photoInfoId)?.setOnClickListener { viewModel.onMainPhotoClicked() }
 
         // An empty list keeps or shows the loading stub. The list is still handed to the adapter.
         toggleArticleStub(segments.isNotEmpty())
@@ -321,9 +321,9 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
     override fun showPartnerAdvertisement(advertisementView: AdManagerAdView?) {
         // Bottom padding keeps the last segments from sitting under the partner ad.
         // hidePartnerAdvertisement sets it back to zero.
-        v<RecyclerView>(recyclerId)?.addPartnerAdvertisementPadding()
+        findView<RecyclerView>(recyclerId)?.addPartnerAdvertisementPadding()
 
-        (v<ViewGroup>(advertAnchorViewId))?.apply {
+        (findView<ViewGroup>(advertAnchorViewId))?.apply {
             // The anchor holds only the current ad view. An earlier ad is removed before the new
             // one is added.
             if (childCount > 0) {
@@ -331,21 +331,21 @@ class ArticleFragment : AbstractFragment<ViewDataBinding, ArticleFragmentViewMod
             }
             addView(advertisementView)
         }
-        v<View>(advertAnchorViewId)?.visibility = View.VISIBLE
-        v<View>(advertAnchorTextId)?.visibility = View.VISIBLE
-        v<View>(partnerAdRootId)?.visibility = View.VISIBLE
+        findView<View>(advertAnchorViewId)?.visibility = View.VISIBLE
+        findView<View>(advertAnchorTextId)?.visibility = View.VISIBLE
+        findView<View>(partnerAdRootId)?.visibility = View.VISIBLE
         // The partner ad replaces the in-layout advert text and view, so those are hidden while it
         // is shown.
-        v<View>(advertTextId)?.visibility = View.GONE
-        v<View>(advertViewId)?.visibility = View.GONE
+        findView<View>(advertTextId)?.visibility = View.GONE
+        findView<View>(advertViewId)?.visibility = View.GONE
     }
 
     override fun hidePartnerAdvertisement() {
-        v<RecyclerView>(recyclerId)?.hidePartnerAdvertisementPadding()
+        findView<RecyclerView>(recyclerId)?.hidePartnerAdvertisementPadding()
 
         // Only the partner root is hidden. The anchor, its text and the ad view stay as they were
         // set, so a later show must set their visibility again.
-        v<View>(partnerAdRootId)?.visibility = View.GONE
+        findView<View>(partnerAdRootId)?.visibility = View.GONE
     }
 
     private fun RecyclerView.addPartnerAdvertisementPadding() {
