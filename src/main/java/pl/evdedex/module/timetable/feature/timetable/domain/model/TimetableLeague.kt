@@ -5,7 +5,7 @@ package pl.evdedex.module.timetable.feature.timetable.domain.model
  */
 data class TimetableLeague(
     val id: String = "",
-    val xx: String = "",
+    val tournamentId: String = "",
     val name: String = "",
     val round: String = "",
     val hasTable: Boolean = false,

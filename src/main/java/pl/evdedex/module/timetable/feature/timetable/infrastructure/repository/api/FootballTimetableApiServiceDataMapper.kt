@@ -44,7 +44,7 @@ class FootballTimetableApiServiceDataMapper(resources: Resources) : GenericTimet
             source.date,
             TimetableLeague(
                 id = source.leagueId.toString(),
-                xx = source.tournamentId.toString(),
+                tournamentId = source.tournamentId.toString(),
                 name = getLeagueLabel(source),
                 round = generateRoundLabel(source.roundLabel),
                 hasTable = true,

@@ -25,7 +25,7 @@ class FormulaOneTimetableApiServiceDataMapper : TimetableApiServiceDataMapper<Ap
             source.date,
             TimetableLeague(
                 id = source.leagueId,
-                xx = source.tournamentId,
+                tournamentId = source.tournamentId,
                 name = source.leagueLabel,
                 round = source.roundLabel,
                 hasTable = true,

@@ -38,7 +38,7 @@ class VolleyballTimetableApiServiceDataMapper(
             source.date,
             TimetableLeague(
                 id = source.leagueId,
-                xx = source.tournamentId,
+                tournamentId = source.tournamentId,
                 name = getLeagueLabel(source),
                 round = generateRoundLabel(source.roundLabel),
                 hasTable = true,
