@@ -157,7 +157,7 @@ public class TimetableFragmentViewModel
     }
 
     public void onTableButtonEntryClicked(final ViewTableButtonTimetableEntry entry) {
-        navigator().startTableActivity(entry.getLeague().getLeagueXx(),
+        navigator().startTableActivity(entry.getLeague().getTournamentId(),
             entry.getLeague().getLeagueName(), arguments().disciplineData.getId());
     }
 

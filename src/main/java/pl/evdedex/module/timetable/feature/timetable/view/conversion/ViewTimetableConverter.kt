@@ -49,7 +49,7 @@ class ViewTimetableConverter(private val time: Time, private val resources: Reso
 				countryEntry
 		).also {
 			it.leagueId = event.league.id
-			it.leagueXx = event.league.tournamentId
+			it.tournamentId = event.league.tournamentId
 		}
 	}
 

@@ -31,7 +31,7 @@ public class ViewLeagueTimetableEntry extends ViewTimetableEntry<ViewLeagueTimet
     private String leagueName;
     private String leagueRound;
     private ViewCountryTimetableEntry country;
-    private String leagueXx;
+    private String tournamentId;
     private String leagueId;
 
     public ViewLeagueTimetableEntry(String name, String round, ViewCountryTimetableEntry country) {
@@ -141,12 +141,12 @@ public class ViewLeagueTimetableEntry extends ViewTimetableEntry<ViewLeagueTimet
         return events;
     }
 
-    public String getLeagueXx() {
-        return leagueXx;
+    public String getTournamentId() {
+        return tournamentId;
     }
 
-    public void setLeagueXx(String leagueXx) {
-        this.leagueXx = leagueXx;
+    public void setTournamentId(String tournamentId) {
+        this.tournamentId = tournamentId;
     }
 
     public String getLeagueId() {
@@ -173,7 +173,7 @@ public class ViewLeagueTimetableEntry extends ViewTimetableEntry<ViewLeagueTimet
      * True when either reference is set; both are needed empty for false.
      */
     public boolean hasLeagueReference() {
-        return !Strings.isEmpty(leagueId) || !Strings.isEmpty(leagueXx);
+        return !Strings.isEmpty(leagueId) || !Strings.isEmpty(tournamentId);
     }
 
     /**

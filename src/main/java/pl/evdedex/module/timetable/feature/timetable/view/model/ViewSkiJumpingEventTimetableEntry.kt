@@ -24,7 +24,7 @@ import pl.evdedex.module.timetable.feature.timetable.view.widget.ViewSkiJumpingE
 import pl.evdedex.module.timetable.feature.timetable.view.widget.ViewSkiJumpingEventParticipantsListHeader
 
 /**
- * The item id joins id, the date and leagueXx with "_", so the same id on another
+ * The item id joins id, the date and the league's tournamentId with "_", so the same id on another
  * date or league counts as a different item.
  */
 class ViewSkiJumpingEventTimetableEntry(
@@ -34,7 +34,7 @@ class ViewSkiJumpingEventTimetableEntry(
         private val participants: MutableList<ViewSkiJumpingEventParticipant>,
         private var roundsShown: Int
 ) : ViewEventTimetableEntry<ViewSkiJumpingEventTimetableEntry.ViewHolder>(
-        id + "_" + date + "_" + league.leagueXx, date, league
+        id + "_" + date + "_" + league.tournamentId, date, league
 ) {
 
     //region Properties.
