@@ -86,11 +86,11 @@ object UrlUtils {
                         val url = split[4].split("[,\\.]".toRegex())
                         // Series links get type 12 and all other video links get type 10.
                         val typeSource = if (idVideo.contains(",series")) 12 else 10
-                        val idx = url[1]
+                        val sectionId = url[1]
                         val category = "url"
                         val xx = url[2]
                         return ArticleConfig(xx,
-                                idx,
+                                sectionId,
                                 false,
                                 typeSource,
                                 false,
@@ -108,11 +108,11 @@ object UrlUtils {
                         // Here the type comes from the URL itself, so a non-numeric first token
                         // throws and yields the empty config.
                         val typeSource = url[0].toInt()
-                        val idx = url[1]
+                        val sectionId = url[1]
                         val category = "url"
                         val xx = url[2]
                         return ArticleConfig(xx,
-                                idx,
+                                sectionId,
                                 false,
                                 typeSource,
                                 false,
