@@ -48,14 +48,14 @@ object UrlUtils {
 
         // Each URLSpan is swapped for the result of handleUrlClick over the same range, and the
         // link typeface is applied there as well.
-        val typees: Array<URLSpan> = spannableString.getSpans(0, spannableString.length, URLSpan::class.java)
-        for (type in typees) {
-            val stringclickableSpan = type.url
-            val clickableSpan = handleUrlClick(stringclickableSpan, context)
-            val start = spannableString.getSpanStart(type)
-            val end = spannableString.getSpanEnd(type)
-            spannableString.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannableString.removeSpan(type)
+        val urlSpans: Array<URLSpan> = spannableString.getSpans(0, spannableString.length, URLSpan::class.java)
+        for (urlSpan in urlSpans) {
+            val spanUrl = urlSpan.url
+            val articleConfig = handleUrlClick(spanUrl, context)
+            val start = spannableString.getSpanStart(urlSpan)
+            val end = spannableString.getSpanEnd(urlSpan)
+            spannableString.setSpan(articleConfig, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.removeSpan(urlSpan)
             spannableString.setSpan(linkTypeface, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
