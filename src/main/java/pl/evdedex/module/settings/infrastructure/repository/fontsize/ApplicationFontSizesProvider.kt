@@ -5,6 +5,7 @@ import javax.inject.Inject
 import pl.evdedex.module.settings.R
 import pl.evdedex.module.settings.domain.model.fontsize.FontSize
 import pl.evdedex.module.settings.domain.repository.fontsize.FontSizesProvider
+import pl.evdedex.module.settings.view.SettingsConstants
 
 class ApplicationFontSizesProvider @Inject constructor() : FontSizesProvider {
 
@@ -13,10 +14,10 @@ class ApplicationFontSizesProvider @Inject constructor() : FontSizesProvider {
      */
     override val availableFontSizes by lazy {
         listOf(
-            FontSize(id = "small", nameResourceId = R.string.font_size_small, sizeInDp = -2),
-            FontSize(id = "normal", nameResourceId = R.string.font_size_normal, sizeInDp = 0),
-            FontSize(id = "big", nameResourceId = R.string.font_size_big, sizeInDp = 3),
-            FontSize(id = "very_big", nameResourceId = R.string.font_size_very_big, sizeInDp = 6)
+            FontSize(id = SettingsConstants.FontSize.ID_SMALL, nameResourceId = R.string.font_size_small, sizeInDp = SettingsConstants.FontSize.SIZE_SMALL),
+            FontSize(id = SettingsConstants.FontSize.ID_NORMAL, nameResourceId = R.string.font_size_normal, sizeInDp = SettingsConstants.FontSize.SIZE_NORMAL),
+            FontSize(id = SettingsConstants.FontSize.ID_BIG, nameResourceId = R.string.font_size_big, sizeInDp = SettingsConstants.FontSize.SIZE_BIG),
+            FontSize(id = SettingsConstants.FontSize.ID_VERY_BIG, nameResourceId = R.string.font_size_very_big, sizeInDp = SettingsConstants.FontSize.SIZE_VERY_BIG)
         )
     }
 
