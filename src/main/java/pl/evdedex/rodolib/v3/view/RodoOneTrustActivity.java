@@ -81,12 +81,12 @@ public class RodoOneTrustActivity
     }
 
     @Override
-    public void onOneTrustConsentDialogClosed(OneTrustConsentStatus consentStatus, boolean hasBannerActionBeenTaken) {
+    public void onOneTrustConsentDialogClosed(OneTrustConsentStatus consentStatus, boolean isCancelled) {
         // The agreement is marked shown on every close, whatever the user chose.
         rodoPreferences.setRodoAgreementShown(true);
         rodoPreferences.updateTcfArgumentsInStoreManager();
-        // The flag is inverted here, so a banner action yields RESULT_CANCELED and no action
-        // yields RESULT_OK.
-        finishActivity(!hasBannerActionBeenTaken);
+        // A banner closed by the user yields RESULT_OK; a cancelled banner, or one that failed to
+        // show, yields RESULT_CANCELED.
+        finishActivity(!isCancelled);
     }
 }
