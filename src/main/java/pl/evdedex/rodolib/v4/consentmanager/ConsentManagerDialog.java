@@ -29,9 +29,9 @@ public class ConsentManagerDialog {
          * Called when the Consent Manager consent dialog is closed.
          *
          * @param consentManagerConsentStatus the consent status (GIVEN, REFUSED, UNKNOWN)
-         * @param hasBannerActionBeenTaken true if the banner was canceled or failed to show, false if it was closed
+         * @param isCancelled true if the banner was canceled or failed to show, false if it was closed
          */
-        void onConsentManagerConsentDialogClosed(ConsentManagerStatus consentManagerConsentStatus, boolean hasBannerActionBeenTaken);
+        void onConsentManagerConsentDialogClosed(ConsentManagerStatus consentManagerConsentStatus, boolean isCancelled);
     }
 
     public ConsentManagerDialog(AppCompatActivity activity, String applicationId, String applicationName, Callback callback) {
@@ -47,7 +47,7 @@ public class ConsentManagerDialog {
     private void handleConsentManagerBannerClosed(boolean canceled) {
         ConsentManagerStatus consentManagerStatus = consentManagerSdkWrapper.getConsentManagerAdTargetingConsentStatus();
         if (callback != null) {
-            // The canceled value is forwarded as hasBannerActionBeenTaken.
+            // The canceled value is forwarded as isCancelled.
             callback.onConsentManagerConsentDialogClosed(consentManagerStatus, canceled);
         }
     }
