@@ -80,13 +80,13 @@ public class RodoConsentManagerActivity extends AppCompatActivity implements Con
 
     @Override
     public void onConsentManagerConsentDialogClosed(ConsentManagerStatus status,
-                                                    boolean removeConsentManagerOnAbort) {
+                                                    boolean isCancelled) {
         // The agreement is marked as shown whatever the outcome, so an abort still counts as
         // having seen the dialog.
         rodoPreferences.setRodoAgreementShown(true);
-        // An abort that asks to remove the consent manager is reported as a refusal; every other
-        // close counts as acceptance.
-        finishActivity(!removeConsentManagerOnAbort);
+        // A cancelled banner, or one that failed to show, yields RESULT_CANCELED; every other
+        // close yields RESULT_OK.
+        finishActivity(!isCancelled);
     }
 
 }
