@@ -70,11 +70,11 @@ public class RodoConsentManagerActivity extends AppCompatActivity implements Con
     }
 
     /**
-     * The result code tells the launching caller whether consent was given: RESULT_OK when
-     * accepted, RESULT_CANCELED otherwise.
+     * The result code tells the launching caller how the banner ended: RESULT_OK when it was
+     * closed, RESULT_CANCELED when it was cancelled or failed to show.
      */
-    private void finishActivity(boolean hasUserAccepted) {
-        setResult(hasUserAccepted ? RESULT_OK : RESULT_CANCELED);
+    private void finishActivity(boolean wasBannerClosed) {
+        setResult(wasBannerClosed ? RESULT_OK : RESULT_CANCELED);
         finish();
     }
 
