@@ -133,19 +133,19 @@ public class ConsentManagerSdkWrapper {
     /**
      * Initializes the Consent Manager SDK with the specified callbacks.
      *
-     * @param onBeginConfigInitListener the callback to be called when the SDK has been initialized
-     * @param onFinishConfigInitListener the callback to be called when the SDK fails after repeated errors
+     * @param successCallback the callback to be called when the SDK has been initialized
+     * @param failureCallback the callback to be called when the SDK fails after repeated errors
      * @param bannerEventListener the callback to be called when Consent Manager consent dialog closes
      */
-    private void initializeConsentManagerSdk(SdkInitializationSuccessCallback onBeginConfigInitListener,
-                                             SdkInitializationFailureCallback onFinishConfigInitListener,
+    private void initializeConsentManagerSdk(SdkInitializationSuccessCallback successCallback,
+                                             SdkInitializationFailureCallback failureCallback,
                                              OnCloseCallback bannerEventListener) {
 
-        initCmpManagerWithConfigAndCallbacks(bannerEventListener, onFinishConfigInitListener);
+        initCmpManagerWithConfigAndCallbacks(bannerEventListener, failureCallback);
         // The SDK is marked initialized and success is reported right away, without waiting for
         // any SDK result; a later error can clear it again.
         isSdkInitialized = true;
-        onBeginConfigInitListener.onInitializationSuccess();
+        successCallback.onInitializationSuccess();
     }
 
     /**
