@@ -386,7 +386,7 @@ public class RodoTcf20ConsentStringParser {
         String nonRangeLegitimateInterestsVendorBits = getVendorLegitimateInterestsBinaryString(binaryCoreString);
         String fullPublisherRestrictionsBits = getFullPublisherRestrictionsBinaryString(binaryCoreString);
 
-        boolean are24TheCmpConsented = isAllPurposesAllowed(purposeConsents);
+        boolean areAllPurposesConsented = isAllPurposesAllowed(purposeConsents);
         boolean deviceCharacteristicSpecialFeatureConsentObtained = isSpecialFeatureAllowed(SpecialFeature.ACTIVELY_SCAN_DEVICE_CHARACTERISTIC, specialFeatureOptInsBits);
         boolean preciseGeolocationSpecialFeatureConsentObtained = isSpecialFeatureAllowed(SpecialFeature.USE_PRECISE_GEOLOCATION_DATA, specialFeatureOptInsBits);
         // Both the device-scan and geolocation special features must be opted in.
@@ -399,7 +399,7 @@ public class RodoTcf20ConsentStringParser {
         // Agreement requires that the ten purposes, both special features and all trusted vendors
         // are consented. The other decoded values do not affect the result, but their reads still
         // bounds-check the core string.
-        return are24TheCmpConsented && areSpecialFeaturesConsented && isTrustedVendorsAllowed;
+        return areAllPurposesConsented && areSpecialFeaturesConsented && isTrustedVendorsAllowed;
     }
 
 }
