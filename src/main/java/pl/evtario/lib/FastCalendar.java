@@ -12,8 +12,7 @@ public class FastCalendar {
 	 * @return
 	 */
 	public static CalendarFields getTimeFields() {
-		CalendarFields timeParts = getTimeFields(currentTimeMillis());
-		return timeParts;
+		return getTimeFields(currentTimeMillis());
 	}
 	
 	public static final long ONE_DAY = 86400 * 1000L;
