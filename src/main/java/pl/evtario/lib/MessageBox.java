@@ -109,7 +109,7 @@ public class MessageBox {
 
     public static AlertDialog show(final Context context,
                                    String title,
-                                   final String message0,
+                                   final String message,
                                    View contentView,
                                    String positiveButton,
                                    String neutralButton,
@@ -117,7 +117,7 @@ public class MessageBox {
                                    final DialogInterface.OnClickListener onClickListener) {
         return show(context,
                 title,
-                message0,
+                message,
                 contentView,
                 positiveButton,
                 neutralButton,
@@ -137,7 +137,7 @@ public class MessageBox {
      */
     public static AlertDialog show(final Context context,
                                    String title,
-                                   final String message0,
+                                   final String message,
                                    View contentView,
                                    String positiveButton,
                                    String neutralButton,
@@ -148,7 +148,7 @@ public class MessageBox {
         try {
             final AlertDialogInt mainCustomDialog = new AlertDialogInt(context);
             mainCustomDialog.setTitle(title);
-            mainCustomDialog.setMessage(message0);
+            mainCustomDialog.setMessage(message);
             mainCustomDialog.setCanceledOnTouchOutside(false);
             if (positiveButton != null)
                 mainCustomDialog.setButton(DialogInterface.BUTTON_POSITIVE,
