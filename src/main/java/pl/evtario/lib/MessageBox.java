@@ -243,8 +243,8 @@ public class MessageBox {
     /**
      * Lets callers suppress or re-enable these dialogs, for example around their own messages.
      */
-    public static synchronized void setMessageAlreadyShown(boolean b) {
-        messageAlreadyShown = b;
+    public static synchronized void setMessageAlreadyShown(boolean isShown) {
+        messageAlreadyShown = isShown;
     }
 
     public static synchronized boolean isMessageAlreadyShown() {
