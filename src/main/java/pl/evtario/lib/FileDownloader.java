@@ -224,7 +224,7 @@ public class FileDownloader {
             uc = (HttpURLConnection)new URL(url).openConnection();
             if (url.startsWith("https")) {
                 HttpsURLConnection https = (HttpsURLConnection) uc;
-                https.setHostnameVerifier(DO_NOT_VERIFY);
+                https.setHostnameVerifier(DEFAULT_HOSTNAME_VERIFIER);
             }
             uc.setReadTimeout(CONNECTION_READ_TIMEOUT);
             uc.setConnectTimeout(CONNECTION_TIMEOUT);
@@ -378,7 +378,7 @@ public class FileDownloader {
     /**
      * Delegates to the platform default verifier, so hostnames are checked as usual.
      */
-    static final HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
+    static final HostnameVerifier DEFAULT_HOSTNAME_VERIFIER = new HostnameVerifier() {
         @Override
         public boolean verify(java.lang.String hostname, SSLSession session) {
             return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
