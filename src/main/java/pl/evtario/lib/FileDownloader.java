@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class FileDownloader {
-    private static boolean trustAllHostsInstalled = false;
+    private static boolean defaultSslSocketFactoryInstalled = false;
     /**
      * Shared by all instances and keyed by host, so cookies set by one download are sent by later
      * ones to the same host.
@@ -76,9 +76,9 @@ public class FileDownloader {
         this.cacheMode = cacheMode;
         // The static flag makes the TLS socket factory process-wide and installed once by the
         // first instance. The flag is not synchronized.
-        if (!trustAllHostsInstalled) {
-            trustAllHostsInstalled = true;
-            trustAllHosts();
+        if (!defaultSslSocketFactoryInstalled) {
+            defaultSslSocketFactoryInstalled = true;
+            installDefaultSslSocketFactory();
         }
     }
 
@@ -385,7 +385,7 @@ public class FileDownloader {
         }
     };
 
-    private static void trustAllHosts() {
+    private static void installDefaultSslSocketFactory() {
         // Install a TLS socket factory using the platform's default trust managers
         try {
             SSLContext sc = SSLContext.getInstance("TLS");
