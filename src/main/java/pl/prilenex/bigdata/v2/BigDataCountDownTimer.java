@@ -39,8 +39,8 @@ public class BigDataCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
-        mBigDataCore.mLog.v(TAG, "tick tock... " + TimeUnit.MILLISECONDS.toSeconds(l));
+    public void onTick(long millisUntilFinished) {
+        mBigDataCore.mLog.v(TAG, "tick tock... " + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
     }
 
     @Override
