@@ -24,8 +24,6 @@ public final class BigDataJsonHelper {
     public static String putJsonObjectEventsIntoJSONArray(ArrayList<ContentValues> eventsList) throws JSONException {
         JSONArray arrJson = new JSONArray(); // one JSONObject per grouped event
 
-        String jsonString;
-
         for (int i = 0; i < eventsList.size(); i++) {
             ContentValues vals = eventsList.get(i);
 
@@ -46,7 +44,6 @@ public final class BigDataJsonHelper {
             arrJson.put(json);
         }
 
-        jsonString = arrJson.toString();
-        return jsonString;
+        return arrJson.toString();
     }
 }
