@@ -246,11 +246,11 @@ public class DfpAdvertisementService {
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError errorCode) {
-                super.onAdFailedToLoad(errorCode);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 // Failures are passed on unchanged. A null listener is allowed, and then events
                 // are dropped.
-                if (adListener != null) adListener.onAdFailedToLoad(errorCode);
+                if (adListener != null) adListener.onAdFailedToLoad(loadAdError);
             }
         }));
     }
