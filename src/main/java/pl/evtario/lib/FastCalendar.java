@@ -62,7 +62,7 @@ public class FastCalendar {
 		timeOfDay /= 60;
 		tp.hour = timeOfDay / 60;
 		tp.minutes = timeOfDay % 60;
-		tp.weekDay = (int) ((tmpwday + 3) % 7); // 1970-01-01 was a Thursday
+		tp.weekDay = (tmpwday + 3) % 7; // 1970-01-01 was a Thursday
 		// 1461 days make a four-year cycle; the +2 aligns the cycle so that 1972 is the leap year.
 		temp = ((dayDiff * 4) + 2) / 1461;
 		tp.year = (int) (temp + 1970);
@@ -72,7 +72,7 @@ public class FastCalendar {
 
 		temp = (temp * 1461) + 1;
 		dayDiff -= temp / 4;
-		tp.yearDay = (int) dayDiff;
+		tp.yearDay = dayDiff;
 		// after February, pad the day so that the month formula below fits
 		if (dayDiff > tmpyear + 58) {
 			dayDiff += tmpyear > 0 ? 1 : 2;
@@ -81,7 +81,7 @@ public class FastCalendar {
 		temp = (dayDiff * 12) + 6;
 		tp.month = ((int) ((temp) / 367) + 1);
 		// Example: yearDay 31 (1 February) gives month 2 and day 31 + 1 - 31 = 1.
-		tp.dayOfMonth = (int)(dayDiff + 1 - ((tp.month - 1) * 367 + 5) / 12);
+		tp.dayOfMonth = dayDiff + 1 - ((tp.month - 1) * 367 + 5) / 12;
 		tp.isDST = 0;
 
 		return tp;
