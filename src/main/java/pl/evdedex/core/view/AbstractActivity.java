@@ -159,13 +159,13 @@ public abstract class AbstractActivity<B extends ViewDataBinding, VM extends Vie
 
     private void updateTheme() {
         // From API 31 the night mode goes to UiModeManager. An unspecified AppCompat mode means
-        // "no", and -1 means "auto".
+        // "no", and follow-system means "auto".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             UiModeManager uiManager = (UiModeManager) getSystemService(Context.UI_MODE_SERVICE);
             if (uiManager != null) {
                 if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_UNSPECIFIED) {
                     uiManager.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO);
-                } else if (AppCompatDelegate.getDefaultNightMode() != -1) {
+                } else if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) {
                     uiManager.setApplicationNightMode(AppCompatDelegate.getDefaultNightMode());
                 } else {
                     uiManager.setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO);
