@@ -19,7 +19,7 @@ open class ApplicationWebSocketService @Inject constructor(
      * count as one and the second add is ignored.
      */
     private val messageHandlerNameComparator =
-        Comparator { handler: WebSocketMessageHandler, handler1: WebSocketMessageHandler -> handler.toString().compareTo(handler1.toString()) }
+        Comparator { handler: WebSocketMessageHandler, otherHandler: WebSocketMessageHandler -> handler.toString().compareTo(otherHandler.toString()) }
 
     /**
      * A concurrent set lets handlers register or unregister while a message is being delivered on
