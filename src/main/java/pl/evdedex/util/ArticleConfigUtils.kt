@@ -31,14 +31,14 @@ object ArticleConfigUtils {
                     matchedAndCroppedArticleUrl.indexOf(containerType) + containerType.length + 1,
                     matchedAndCroppedArticleUrl.indexOf(",", (matchedAndCroppedArticleUrl.indexOf(containerType) + containerType.length + 1))
             )
-            val indexX = matchedAndCroppedArticleUrl.indexOf(readerType) + readerType.length + 1
+            val articleIdStart = matchedAndCroppedArticleUrl.indexOf(readerType) + readerType.length + 1
             // The article id ends at the next comma, or at the next dot if there is no further
             // comma.
             val articleId = matchedAndCroppedArticleUrl.substring(
-                    indexX,
-                    if (matchedAndCroppedArticleUrl.indexOf(",", indexX) == -1)
-                        matchedAndCroppedArticleUrl.indexOf(".", indexX)
-                    else matchedAndCroppedArticleUrl.indexOf(",", indexX)
+                    articleIdStart,
+                    if (matchedAndCroppedArticleUrl.indexOf(",", articleIdStart) == -1)
+                        matchedAndCroppedArticleUrl.indexOf(".", articleIdStart)
+                    else matchedAndCroppedArticleUrl.indexOf(",", articleIdStart)
             )
 
             return ArticleConfig(
