@@ -26,5 +26,5 @@ fun Realm.executeInSuccessEmitter(emitter: SingleEmitter<Boolean>, transaction: 
 fun executeInSuccessEmitter(realm: Realm, transaction: (realm: Realm) -> Unit): Single<Boolean> {
     // The async task isn't tied to disposal, so disposing the Single doesn't cancel the
     // transaction.
-    return Single.create { second -> realm.executeInSuccessEmitter(second, transaction) }
+    return Single.create { emitter -> realm.executeInSuccessEmitter(emitter, transaction) }
 }
