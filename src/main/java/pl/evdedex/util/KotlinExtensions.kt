@@ -121,4 +121,4 @@ fun <T> Iterable<T>.asSequenceRepeatingLast(): Sequence<T> = asSequence().repeat
 
 inline fun <reified T: Any> className() = T::class.simpleName
 
-fun <T> Boolean.eitherOr(o: T, that: T): T = if (this) o else that
+fun <T> Boolean.eitherOr(ifTrue: T, ifFalse: T): T = if (this) ifTrue else ifFalse
