@@ -65,13 +65,13 @@ fun View.setVisibleIfTrue(visible: Boolean) {
 }
 
 @BindingAdapter("visibleIfFalse")
-fun View.setVisibleIfFalse(visible: Boolean) {
-    setVisibleIfTrue(visible.not())
+fun View.setVisibleIfFalse(gone: Boolean) {
+    setVisibleIfTrue(gone.not())
 }
 
 @BindingAdapter("invisibleIfTrue")
-fun View.setInvisibleIfTrue(visible: Boolean) {
-    visibility = if (visible) View.INVISIBLE else View.VISIBLE
+fun View.setInvisibleIfTrue(invisible: Boolean) {
+    visibility = if (invisible) View.INVISIBLE else View.VISIBLE
 }
 
 @BindingAdapter("scaleDownIfSelected")
