@@ -117,9 +117,8 @@ public class AdvertisementLayout extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int left = getPaddingLeft();
         int top = getPaddingTop();
-        // This is the bottom content edge, not a height; the bottom separator is positioned
-        // against it.
-        int height = getHeight() - getPaddingBottom();
+        // The bottom separator is positioned against the bottom content edge.
+        int contentBottom = getHeight() - getPaddingBottom();
 
         layoutView(title,
                 left,
@@ -145,7 +144,7 @@ public class AdvertisementLayout extends ViewGroup {
         // bottom separator is pinned to the bottom edge
         layoutView(bottomSeparator,
                 left,
-                height - getMeasuredHeightWithMargins(bottomSeparator),
+                contentBottom - getMeasuredHeightWithMargins(bottomSeparator),
                 bottomSeparator.getMeasuredWidth(),
                 bottomSeparator.getMeasuredHeight());
     }
