@@ -41,7 +41,7 @@ import java.util.stream.Stream;
 
 public class StubServer {
 
-    private static final ObjectMapper M = new ObjectMapper();
+    private static final ObjectMapper JSON = new ObjectMapper();
     private static final ZoneId ZONE = ZoneId.of("Europe/Warsaw");
     private static final String[] AIR = {"GOOD", "FAIR", "MODERATE", "BAD", "VERY_BAD", "HAZARDOUS"};
     private static final String[] AIR_PL = {"dobra", "umiarkowana", "dostateczna", "zła", "bardzo zła", "niebezpieczna"};
@@ -57,7 +57,7 @@ public class StubServer {
     public StubServer(int port, int socketPort) throws IOException {
         this.port = port;
         try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {
-            data = (ObjectNode) M.readTree(in);
+            data = (ObjectNode) JSON.readTree(in);
         }
         dates(data, System.currentTimeMillis());
         for (JsonNode relation : arr(data, "relations")) {
@@ -99,9 +99,9 @@ public class StubServer {
         ArrayNode notes = arr(relation, "e");
         int index = notes.size() == 0 ? 1 : notes.get(0).path("n").asInt() + 1;
         long now = System.currentTimeMillis();
-        notes.insert(0, M.createObjectNode().put("xx", index).put("n", index).put("d", now).put("t", hhmm(now))
+        notes.insert(0, JSON.createObjectNode().put("xx", index).put("n", index).put("d", now).put("t", hhmm(now))
                 .put("b", html).put("i", important));
-        ObjectNode message = M.createObjectNode();
+        ObjectNode message = JSON.createObjectNode();
         message.putArray("relations").add(apiRelation(relation(relationId, index)));
         message.set("index", copies(find(arr(data, "entries"), "xx", relationId)));
         push(message);
@@ -109,59 +109,59 @@ public class StubServer {
 
     /** Adds a feed entry (JSON as the entries in data.json) and pushes it over the socket. */
     public synchronized void addEntry(String json) throws IOException {
-        ObjectNode entry = (ObjectNode) M.readTree(json);
+        ObjectNode entry = (ObjectNode) JSON.readTree(json);
         if (!entry.has("xx")) entry.put("xx", String.valueOf(nextId++));
         if (!entry.has("date")) entry.put("date", System.currentTimeMillis());
         arr(data, "entries").add(entry);
-        push(M.createObjectNode().set("index", copies(entry)));
+        push(JSON.createObjectNode().set("index", copies(entry)));
     }
 
     private void push(ObjectNode message) {
-        if (socket != null) socket.push(M.convertValue(message, Map.class));
+        if (socket != null) socket.push(JSON.convertValue(message, Map.class));
     }
 
     // ---- routes: group (from the host) + method + path pattern -> answer ----
 
     private void routes() {
         on("api", "GET", "index/([^/]+)/(\\d+)", r -> {
-            long lowest = Long.parseLong(r.p(2));
-            return page(feed(r.p(1), e -> lowest <= 0 || e.path("xx").asLong() < lowest), 0);
+            long lowest = Long.parseLong(r.pathPart(2));
+            return page(feed(r.pathPart(1), e -> lowest <= 0 || e.path("xx").asLong() < lowest), 0);
         });
-        on("api", "GET", "quiz/([^/]+)", r -> need(find(arr(data, "quizzes"), "xx", r.p(1))));
-        on("api", "GET", "article/([^/]+)/([^/]+)/(-?\\d+)", r -> article(r.p(2), true));
-        on("api", "GET", "product/([^/]+)", r -> article(r.p(1), true));
-        on("api", "GET", "opinions/([^/]+)/([^/]+)/(-?\\d+)", r -> comments(r.p(2), r.n(3), r.q("order"), true));
+        on("api", "GET", "quiz/([^/]+)", r -> need(find(arr(data, "quizzes"), "xx", r.pathPart(1))));
+        on("api", "GET", "article/([^/]+)/([^/]+)/(-?\\d+)", r -> article(r.pathPart(2), true));
+        on("api", "GET", "product/([^/]+)", r -> article(r.pathPart(1), true));
+        on("api", "GET", "opinions/([^/]+)/([^/]+)/(-?\\d+)", r -> comments(r.pathPart(2), r.pathNumber(3), r.param("order"), true));
         on("api", "POST", "opinion/add", this::addComment);
         on("api", "POST", "opinion/vote", this::vote);
-        on("api", "GET", "event/([^/]+)/([^/]+)/(-?\\d+)", r -> apiRelation(relation(r.p(2), r.n(3))));
-        on("mw", "GET", "event/([^/]+)/([^/]+)/(-?\\d+)", r -> relation(r.p(2), r.n(3)));
+        on("api", "GET", "event/([^/]+)/([^/]+)/(-?\\d+)", r -> apiRelation(relation(r.pathPart(2), r.pathNumber(3))));
+        on("mw", "GET", "event/([^/]+)/([^/]+)/(-?\\d+)", r -> relation(r.pathPart(2), r.pathNumber(3)));
         on("config", "GET", ".*", r -> data.get("config"));
         on("mw", "GET", "config.*", r -> data.get("config"));
         on("mw", "GET", "v3/start", r -> {
-            ArrayNode all = M.createArrayNode();
-            Set<String> feeds = new TreeSet<>(split(r.q("custom")));
+            ArrayNode all = JSON.createArrayNode();
+            Set<String> feeds = new TreeSet<>(split(r.param("custom")));
             feeds.add("live");
             // The first page of every category too: the app loads a category's later pages only.
             for (JsonNode category : data.at("/config/categories")) feeds.add(category.path("id").asText());
             for (String feedId : feeds) all.addAll(page(feed(feedId, e -> true), 0));
             return all;
         });
-        on("mw", "GET", "index/([^/]+)/(\\d+)", r -> page(feed(r.p(1), e -> true), r.n(2)));
+        on("mw", "GET", "index/([^/]+)/(\\d+)", r -> page(feed(r.pathPart(1), e -> true), r.pathNumber(2)));
         on("mw", "GET", "items/([^/]+)", r -> {
-            List<String> tags = split(r.q("tags"));
-            return page(feed(r.p(1), e -> tags.isEmpty() || tags.stream().anyMatch(t -> e.path("tags").toString().contains('"' + t + '"'))), r.n("offset"));
+            List<String> tags = split(r.param("tags"));
+            return page(feed(r.pathPart(1), e -> tags.isEmpty() || tags.stream().anyMatch(t -> e.path("tags").toString().contains('"' + t + '"'))), r.queryNumber("offset"));
         });
         on("mw", "GET", "resume/(\\d+)", r -> {
-            long since = Long.parseLong(r.p(1));
-            ObjectNode update = M.createObjectNode();
+            long since = Long.parseLong(r.pathPart(1));
+            ObjectNode update = JSON.createObjectNode();
             feed("live", e -> e.path("date").asLong() > since).forEach(update.putArray("newsList")::add);
             return update;
         });
-        on("mw", "GET", "v4/article/([^/]+)/([^/]+)/(-?\\d+)", r -> article(r.p(2), false));
-        on("mw", "GET", "v2/opinions/([^/]+)/([^/]+)/(-?\\d+)", r -> comments(r.p(2), r.n(3), r.q("order"), false));
+        on("mw", "GET", "v4/article/([^/]+)/([^/]+)/(-?\\d+)", r -> article(r.pathPart(2), false));
+        on("mw", "GET", "v2/opinions/([^/]+)/([^/]+)/(-?\\d+)", r -> comments(r.pathPart(2), r.pathNumber(3), r.param("order"), false));
         on("mw", "GET", "events", r -> {
-            ArrayNode relations = M.createArrayNode();
-            for (String id : split(r.q("relationIds"))) {
+            ArrayNode relations = JSON.createArrayNode();
+            for (String id : split(r.param("relationIds"))) {
                 if (find(arr(data, "relations"), "x", id) != null) relations.add(relation(id, 0));
             }
             return relations;
@@ -169,87 +169,87 @@ public class StubServer {
         on("mw", "POST", "bigdata/pageView", r -> TextNode.valueOf("OK"));
         sportRoutes();
         weatherRoutes();
-        on("survey", "GET", "gwipad2/survey/getSurvey", r -> need(find(arr(data, "surveys"), "surveyId", r.q("surveyId"))));
+        on("survey", "GET", "gwipad2/survey/getSurvey", r -> need(find(arr(data, "surveys"), "surveyId", r.param("surveyId"))));
         on("survey", "POST", "gwipad2/survey/postUserAnswersAnonim", r -> {
-            if (!r.body.isObject() || r.q("udid").isEmpty()) throw new Err(400, "Brak odpowiedzi lub identyfikatora urządzenia");
-            obj(data, "answers").set(r.q("udid") + "/" + r.body.path("surveyId").asText(), r.body);
+            if (!r.body.isObject() || r.param("udid").isEmpty()) throw new Err(400, "Brak odpowiedzi lub identyfikatora urządzenia");
+            obj(data, "answers").set(r.param("udid") + "/" + r.body.path("surveyId").asText(), r.body);
             return TextNode.valueOf("OK");
         });
         on("promo", "GET", "promokod/isPromokodAvaliable.json",
-                r -> M.createObjectNode().put("promoCodeExists", data.path("promo").has(r.q("promoId"))));
+                r -> JSON.createObjectNode().put("promoCodeExists", data.path("promo").has(r.param("promoId"))));
         on("promo", "GET", "promokod/getPromokodForAnonymous.json", r -> {
-            String survey = r.q("surveyId");
+            String survey = r.param("surveyId");
             String prefix = data.path("promo").path(survey).asText();
-            if (prefix.isEmpty() || !data.path("answers").has(r.q("udid") + "/" + survey)) {
+            if (prefix.isEmpty() || !data.path("answers").has(r.param("udid") + "/" + survey)) {
                 throw new Err(404, "Brak kodu dla tej ankiety i urządzenia");
             }
-            return M.createObjectNode().put("code", prefix + "-" + Integer.toHexString((r.q("udid") + survey).hashCode()).toUpperCase());
+            return JSON.createObjectNode().put("code", prefix + "-" + Integer.toHexString((r.param("udid") + survey).hashCode()).toUpperCase());
         });
         accountRoutes();
         on("links", "POST", "v1/shortLinks", r -> {
             JsonNode info = r.body.path("dynamicLinkInfo");
             String domain = info.has("dynamicLinkDomain") ? "https://" + info.path("dynamicLinkDomain").asText() : info.path("domainUriPrefix").asText();
             String link = info.path("link").asText();
-            if (r.q("key").isEmpty() || domain.isEmpty() || link.isEmpty()) throw new Err(400, "Brak klucza, domeny lub linku");
+            if (r.param("key").isEmpty() || domain.isEmpty() || link.isEmpty()) throw new Err(400, "Brak klucza, domeny lub linku");
             String shortLink = domain + "/" + Integer.toString(link.hashCode() & 0x7fffffff, 36);
-            return M.createObjectNode().put("shortLink", shortLink).put("previewLink", shortLink + "?d=1");
+            return JSON.createObjectNode().put("shortLink", shortLink).put("previewLink", shortLink + "?d=1");
         });
         on("bigdata", "POST", "bdtrck/updDcAppEv",
-                r -> M.createObjectNode().put("g", r.body.path("g").asText(UUID.randomUUID().toString())));
+                r -> JSON.createObjectNode().put("g", r.body.path("g").asText(UUID.randomUUID().toString())));
     }
 
     private void sportRoutes() {
         on("mw", "GET", "sportdisciplines", r -> data.at("/sport/sportdisciplines"));
         on("mw", "GET", "results/([^/]+)(?:/(-?\\d+)/([np]))?", r -> {
-            JsonNode results = need(data.at("/sport/results").path(r.p(1)));
-            List<String> leagues = split(r.q("leagueIds"));
+            JsonNode results = need(data.at("/sport/results").path(r.pathPart(1)));
+            List<String> leagues = split(r.param("leagueIds"));
             for (JsonNode list : results) {
                 for (int i = list.isArray() ? list.size() - 1 : -1; i >= 0; i--) {
                     JsonNode item = list.get(i);
                     long date = item.path("date").asLong();
                     boolean otherLeague = !leagues.isEmpty() && item.has("leagueId") && !leagues.contains(item.path("leagueId").asText());
-                    boolean otherPage = r.p(2) != null && ("n".equals(r.p(3)) ? date <= Long.parseLong(r.p(2)) : date >= Long.parseLong(r.p(2)));
+                    boolean otherPage = r.pathPart(2) != null && ("n".equals(r.pathPart(3)) ? date <= Long.parseLong(r.pathPart(2)) : date >= Long.parseLong(r.pathPart(2)));
                     if (otherLeague || otherPage) ((ArrayNode) list).remove(i);
                 }
             }
             return results;
         });
-        on("mw", "GET", "sportevent/([^/]+)/([^/]+)", r -> need(data.at("/sport/sportevent").path(r.p(1))));
-        on("mw", "GET", "eventinfo", r -> r.q("uom_event_id").isEmpty()
-                ? need(find(data.at("/sport/eventinfo"), "livescoreEventId", r.q("livescore_event_id")))
-                : need(find(data.at("/sport/eventinfo"), "uomEventId", r.q("uom_event_id"))));
-        on("mw", "GET", "tables/([^/]+)", r -> need(data.at("/sport/tables").path(r.p(1))));
-        on("mw", "GET", "sporttables/(.+)", r -> need(data.at("/sport/sporttables").path(r.p(1))));
+        on("mw", "GET", "sportevent/([^/]+)/([^/]+)", r -> need(data.at("/sport/sportevent").path(r.pathPart(1))));
+        on("mw", "GET", "eventinfo", r -> r.param("uom_event_id").isEmpty()
+                ? need(find(data.at("/sport/eventinfo"), "livescoreEventId", r.param("livescore_event_id")))
+                : need(find(data.at("/sport/eventinfo"), "uomEventId", r.param("uom_event_id"))));
+        on("mw", "GET", "tables/([^/]+)", r -> need(data.at("/sport/tables").path(r.pathPart(1))));
+        on("mw", "GET", "sporttables/(.+)", r -> need(data.at("/sport/sporttables").path(r.pathPart(1))));
     }
 
     /** Receipts are taken as they come (there is no store to check them with) and kept by user; a user with one has access. */
     private void accountRoutes() {
         on("account", "GET", "gwipad2/piano/user/token/check",
-                r -> M.createObjectNode().put("valid", false).put("cause", "Nieznany token"));
+                r -> JSON.createObjectNode().put("valid", false).put("cause", "Nieznany token"));
         on("account", "GET", "gwipad2/piano/user/token/refresh",
-                r -> M.createObjectNode().put("refreshed", false).putNull("newToken").put("cause", "Nieznany token"));
+                r -> JSON.createObjectNode().put("refreshed", false).putNull("newToken").put("cause", "Nieznany token"));
         on("account", "GET", "gwipad2/piano/access/check", r -> {
-            ObjectNode access = M.createObjectNode().put("granted", obj(data, "grants").has(r.q("uid")));
-            access.putObject("resource").put("rid", r.q("rid")).setAll((ObjectNode) data.at("/account/resource"));
-            access.putObject("user").put("uid", r.q("uid")).setAll((ObjectNode) data.at("/account/user"));
+            ObjectNode access = JSON.createObjectNode().put("granted", obj(data, "grants").has(r.param("uid")));
+            access.putObject("resource").put("rid", r.param("rid")).setAll((ObjectNode) data.at("/account/resource"));
+            access.putObject("user").put("uid", r.param("uid")).setAll((ObjectNode) data.at("/account/user"));
             access.put("access_id", "").put("parent_access_id", "").put("expire_date", 0.0).put("start_date", 0.0)
                     .put("custom_data", "").put("can_revoke_access", false);
-            ObjectNode answer = M.createObjectNode().put("code", 200).put("ts", System.currentTimeMillis() / 1000.0).putNull("message");
+            ObjectNode answer = JSON.createObjectNode().put("code", 200).put("ts", System.currentTimeMillis() / 1000.0).putNull("message");
             answer.set("access", access);
             return answer;
         });
         on("account", "POST", "gwipad2/piano/access/grant", r -> {
             arr(obj(data, "grants"), r.body.path("uid").asText()).add(r.body);
-            return M.createObjectNode().put("code", 200).put("ts", System.currentTimeMillis() / 1000.0).putNull("message")
+            return JSON.createObjectNode().put("code", 200).put("ts", System.currentTimeMillis() / 1000.0).putNull("message")
                     .putNull("validation_errors");
         });
     }
 
     private void weatherRoutes() {
         on("weather", "GET", "v1/weather/city/(\\d+)/(CURRENT_24H|TWO_WEEKS|AIR_CONDITION_LONG_FORECAST)",
-                r -> weather(need(find(data.at("/weather/cities"), "id", r.p(1))), r.p(2)));
+                r -> weather(need(find(data.at("/weather/cities"), "id", r.pathPart(1))), r.pathPart(2)));
         on("weather", "GET", "v1/weather/location/([-\\d.]+)/([-\\d.]+)/CURRENT_24H", r -> {
-            double lat = Double.parseDouble(r.p(1)), lon = Double.parseDouble(r.p(2));
+            double lat = Double.parseDouble(r.pathPart(1)), lon = Double.parseDouble(r.pathPart(2));
             JsonNode nearest = null;
             for (JsonNode city : data.at("/weather/cities")) {
                 if (nearest == null || distance(city, lat, lon) < distance(nearest, lat, lon)) nearest = city;
@@ -257,9 +257,9 @@ public class StubServer {
             return weather(nearest, "CURRENT_24H");
         });
         on("weather", "GET", "v1/city/suggest/(.+)", r -> {
-            ArrayNode cities = M.createArrayNode();
+            ArrayNode cities = JSON.createArrayNode();
             for (JsonNode city : data.at("/weather/cities")) {
-                if (plain(city.path("seoName").asText()).contains(plain(r.p(1).trim()))) cities.add(cityOf(city));
+                if (plain(city.path("seoName").asText()).contains(plain(r.pathPart(1).trim()))) cities.add(cityOf(city));
             }
             return cities;
         });
@@ -293,13 +293,13 @@ public class StubServer {
 
     /** One entry as every feed it is in shows it. */
     private ArrayNode copies(JsonNode stored) {
-        ArrayNode entries = M.createArrayNode();
+        ArrayNode entries = JSON.createArrayNode();
         if (stored != null) for (JsonNode feedId : stored.path("feeds")) entries.add(entry(stored, feedId.asText()));
         return entries;
     }
 
     private ArrayNode page(Stream<ObjectNode> entries, int offset) {
-        ArrayNode page = M.createArrayNode();
+        ArrayNode page = JSON.createArrayNode();
         entries.skip(Math.max(0, offset)).limit(data.path("pageSize").asInt()).forEach(page::add);
         return page;
     }
@@ -339,7 +339,7 @@ public class StubServer {
         Collections.reverse(roots);
         if ("najfajniejsze".equals(order)) roots.sort(Comparator.comparingInt(c -> -c.path("votesRank").asInt()));
         int size = data.path("commentsPageSize").asInt(), from = Math.min((Math.max(page, 1) - 1) * size, roots.size());
-        ArrayNode out = M.createArrayNode();
+        ArrayNode out = JSON.createArrayNode();
         for (JsonNode root : roots.subList(from, Math.min(from + size, roots.size()))) {
             List<JsonNode> rootReplies = replies.getOrDefault(root.path("xx").asText(), Collections.emptyList());
             ObjectNode comment = out.addObject();
@@ -352,41 +352,41 @@ public class StubServer {
                 else out.add(copy);
             }
         }
-        ObjectNode answer = M.createObjectNode().put("commentsCount", all.size()).put("commentsCountRoots", roots.size());
+        ObjectNode answer = JSON.createObjectNode().put("commentsCount", all.size()).put("commentsCountRoots", roots.size());
         answer.set("comments", out);
         return answer;
     }
 
     private JsonNode addComment(Req r) {
-        String articleId = r.q("obxx"), parent = r.q("oxx").equals("0") ? "" : r.q("oxx");
+        String articleId = r.param("obxx"), parent = r.param("oxx").equals("0") ? "" : r.param("oxx");
         need(find(arr(data, "entries"), "xx", articleId));
         ArrayNode all = arr(obj(data, "comments"), articleId);
-        if (r.q("tresc").trim().isEmpty()) throw new Err(400, "Pusty komentarz");
+        if (r.param("tresc").trim().isEmpty()) throw new Err(400, "Pusty komentarz");
         if (!parent.isEmpty()) need(find(all, "xx", parent));
         String id = String.valueOf(nextId++), date = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(ZonedDateTime.now(ZONE));
-        all.addObject().put("xx", id).put("parentXx", parent).put("content", r.q("tresc")).put("date", date)
+        all.addObject().put("xx", id).put("parentXx", parent).put("content", r.param("tresc")).put("date", date)
                 .put("user", "Czytelnik").put("votesCount", 0).put("votesRank", 0).put("timeToken", "t" + id);
-        return M.createObjectNode().put("sendCode", "OK").put("sendMessage", "Komentarz dodany").put("postDate", date)
-                .put("postId", id).put("externalAccessToken", r.q("external_access_token")).put("sessionId", "");
+        return JSON.createObjectNode().put("sendCode", "OK").put("sendMessage", "Komentarz dodany").put("postDate", date)
+                .put("postId", id).put("externalAccessToken", r.param("external_access_token")).put("sessionId", "");
     }
 
     private JsonNode vote(Req r) {
         JsonNode comment = null;
         for (JsonNode list : obj(data, "comments")) {
-            if (comment == null) comment = find(list, "xx", r.q("id"));
+            if (comment == null) comment = find(list, "xx", r.param("id"));
         }
-        int vote = Integer.parseInt(r.q("vote"));
+        int vote = Integer.parseInt(r.param("vote"));
         ObjectNode c = ((ObjectNode) found(comment)).put("votesCount", comment.path("votesCount").asInt() + 1)
                 .put("votesRank", comment.path("votesRank").asInt() + vote);
-        ObjectNode answer = M.createObjectNode().put("status", "OK").put("reason", 0).put("externalAccessToken", r.q("external_access_token"));
-        answer.putArray("votes").addObject().put("entryId", r.q("id")).put("vote", vote)
+        ObjectNode answer = JSON.createObjectNode().put("status", "OK").put("reason", 0).put("externalAccessToken", r.param("external_access_token"));
+        answer.putArray("votes").addObject().put("entryId", r.param("id")).put("vote", vote)
                 .put("votesCount", c.path("votesCount").asInt()).put("votesRank", c.path("votesRank").asInt());
         return answer;
     }
 
     /** The base API's form of a relation (the names pl.dorlelor.live.model.Relation reads). */
     private static ObjectNode apiRelation(JsonNode relation) {
-        ObjectNode answer = M.createObjectNode().put("xx", relation.path("x").asText()).put("sectionId", relation.path("s").asText())
+        ObjectNode answer = JSON.createObjectNode().put("xx", relation.path("x").asText()).put("sectionId", relation.path("s").asText())
                 .put("title", relation.path("t").asText()).put("url", relation.path("u").asText()).put("pending", relation.path("a").asBoolean());
         ArrayNode notes = answer.putArray("relationNotes");
         for (JsonNode note : relation.path("e")) {
@@ -399,7 +399,7 @@ public class StubServer {
     /** A relation with its notes from startIndex on, newest first (keys as the relation API sends them). */
     private ObjectNode relation(String id, int startIndex) {
         ObjectNode relation = (ObjectNode) need(find(arr(data, "relations"), "x", id));
-        ArrayNode notes = M.createArrayNode();
+        ArrayNode notes = JSON.createArrayNode();
         for (JsonNode note : relation.path("e")) if (note.path("n").asInt() >= startIndex) notes.add(note);
         relation.set("e", notes);
         return relation;
@@ -408,7 +408,7 @@ public class StubServer {
     /** Forecast for a city around now: the range picks hourly (24 h), daily (14 days) or air quality (4 days). */
     private ObjectNode weather(JsonNode city, String range) {
         ZonedDateTime now = ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.HOURS);
-        ObjectNode answer = M.createObjectNode();
+        ObjectNode answer = JSON.createObjectNode();
         answer.set("city", cityOf(city));
         answer.set("current", forecast(city, now, 0));
         if (range.equals("CURRENT_24H")) {
@@ -429,7 +429,7 @@ public class StubServer {
         double temperature = city.path("temp").asDouble() + 10 * Math.sin(2 * Math.PI * (time.getDayOfYear() - 105) / 365)
                 + 4 * Math.sin((time.getHour() - 9) * Math.PI / 12) + (day * 7 % 5 - 2);
         temperature = Math.round(temperature * 10) / 10.0;
-        ObjectNode f = M.createObjectNode().put("dt", time.toOffsetDateTime().toString())
+        ObjectNode f = JSON.createObjectNode().put("dt", time.toOffsetDateTime().toString())
                 .put("sunrise", sun(time, -1)).put("sunset", sun(time, 1))
                 .put("temp", temperature).put("feelsLike", temperature - 1.5).put("humidity", 55 + day % 4 * 8)
                 .put("windSpeed", 2.5 + day % 3).put("windDeg", 240).put("windStatus", "Umiarkowany")
@@ -441,7 +441,7 @@ public class StubServer {
 
     /** Air quality: each component against its norm, the index is the worst component's level. */
     private ObjectNode air(JsonNode city, ZonedDateTime time, int day) {
-        ObjectNode air = M.createObjectNode(), components = M.createObjectNode(), health = M.createObjectNode();
+        ObjectNode air = JSON.createObjectNode(), components = JSON.createObjectNode(), health = JSON.createObjectNode();
         int worst = 0;
         for (Iterator<Map.Entry<String, JsonNode>> it = data.at("/weather/norms").fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> norm = it.next();
@@ -466,7 +466,7 @@ public class StubServer {
     }
 
     private static ObjectNode cityOf(JsonNode city) {
-        ObjectNode c = M.createObjectNode();
+        ObjectNode c = JSON.createObjectNode();
         for (String key : new String[]{"id", "seoName", "country", "province", "prefecture"}) c.set(key, city.get(key));
         return c;
     }
@@ -497,11 +497,11 @@ public class StubServer {
                 if (!pair.isEmpty()) r.query.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
             }
             byte[] body = exchange.getRequestBody().readAllBytes();
-            r.body = body.length == 0 ? M.missingNode() : M.readTree(body);
+            r.body = body.length == 0 ? JSON.missingNode() : JSON.readTree(body);
             synchronized (this) {
                 for (Route route : routes) {
                     if (answer == null && route.group.equals(group) && route.method.equals(exchange.getRequestMethod())
-                            && (r.m = route.pattern.matcher(rest)).matches()) {
+                            && (r.matcher = route.pattern.matcher(rest)).matches()) {
                         answer = route.handler.handle(r);
                     }
                 }
@@ -515,7 +515,7 @@ public class StubServer {
             code = 400;
             answer = error(code, String.valueOf(e));
         }
-        byte[] out = M.writeValueAsBytes(answer);
+        byte[] out = JSON.writeValueAsBytes(answer);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
@@ -525,7 +525,7 @@ public class StubServer {
 
     /** The API's error body: numeric code, error name and a readable message. */
     private static ObjectNode error(int code, String message) {
-        return M.createObjectNode().put("code", code).put("error", code == 404 ? "not_found" : "bad_request").put("message", message);
+        return JSON.createObjectNode().put("code", code).put("error", code == 404 ? "not_found" : "bad_request").put("message", message);
     }
 
     private void on(String group, String method, String regex, Handler handler) {
@@ -575,7 +575,7 @@ public class StubServer {
             Map.Entry<String, JsonNode> field = it.next();
             long value = field.getValue().asLong();
             if ((field.getKey().equals("date") || field.getKey().equals("d")) && field.getValue().isNumber() && Math.abs(value) < 100_000_000) {
-                field.setValue(M.getNodeFactory().numberNode(now - value * 60_000));
+                field.setValue(JSON.getNodeFactory().numberNode(now - value * 60_000));
             }
         }
         for (JsonNode child : node) dates(child, now);
@@ -599,23 +599,23 @@ public class StubServer {
     }
 
     private static final class Req {
-        Matcher m;
+        Matcher matcher;
         final Map<String, String> query = new HashMap<>();
         JsonNode body;
 
-        String p(int group) {
-            return m.group(group);
+        String pathPart(int group) {
+            return matcher.group(group);
         }
 
-        int n(int group) {
-            return Integer.parseInt(m.group(group));
+        int pathNumber(int group) {
+            return Integer.parseInt(matcher.group(group));
         }
 
-        int n(String key) {
-            return q(key).isEmpty() ? 0 : Integer.parseInt(q(key));
+        int queryNumber(String key) {
+            return param(key).isEmpty() ? 0 : Integer.parseInt(param(key));
         }
 
-        String q(String key) {
+        String param(String key) {
             return query.getOrDefault(key, "");
         }
     }
