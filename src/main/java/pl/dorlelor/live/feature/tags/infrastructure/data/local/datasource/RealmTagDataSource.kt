@@ -8,6 +8,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 import pl.evdedex.core.scheduling.Schedulers
 import pl.evdedex.infrastructure.data.local.datasource.realm.AbstractRealmDataSource
+import pl.evdedex.util.findAllAsSingle
 import pl.dorlelor.live.feature.tags.infrastructure.data.local.model.mapping.toDomainLayerModel
 import pl.dorlelor.live.model.realm.Tag
 
@@ -21,11 +22,7 @@ class RealmTagDataSource @Inject constructor(
         // The async query is turned into a single emission: the first loaded result, or an error.
         return realm.where(Tag::class.java)
             .equalTo("isSelected", true)
-            .findAllAsync()
-            .asFlowable()
-            .filter { it.isLoaded }
-            .firstOrError()
-            .doOnError { it.printStackTrace() }
+            .findAllAsSingle()
     }
 
     override fun getSelectedTags(): Single<List<pl.dorlelor.live.feature.tags.domain.model.Tag>> {
