@@ -46,6 +46,7 @@ import pl.dorlelor.live.event.api.CommentsNextPageDownloadedEvent
 import pl.dorlelor.live.event.api.ReloadRequestEvent
 import pl.dorlelor.live.model.Comment
 import pl.dorlelor.live.model.CommentReply
+import pl.dorlelor.live.model.CommentItemType
 import pl.dorlelor.live.model.CommentVote
 import pl.dorlelor.live.model.RelatedArticle
 import pl.dorlelor.live.util.AesUtils
@@ -202,7 +203,7 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
                     binding.commentsRecyclerView.post(Runnable {
                         // progress item shown while the next page is downloading
                         val progressItem = Comment()
-                        progressItem.setType(3)
+                        progressItem.setType(CommentItemType.LOADER)
                         comments.add(progressItem)
                         adapter!!.notifyItemInserted(comments.size - 1)
                         downloadNextPage()
@@ -281,7 +282,7 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
     fun onEventMainThread(event: SnackbarDismissedEvent?) {
         loading = false
         val removeIndex = comments.size - 1
-        if (comments[removeIndex].type == 3) {
+        if (comments[removeIndex].type == CommentItemType.LOADER) {
             comments.removeAt(removeIndex)
             adapter!!.notifyItemRemoved(removeIndex)
         }
@@ -309,7 +310,7 @@ class CommentsActivity : BaseDorlelorLiveActivity<CommentsActivityDataBinding, C
             // removed before new comments are appended. The first page, asked for from onCreate,
             // has no progress row, so the sort-order row stays.
             val removeIndex = comments.size - 1
-            if (!(event.isRefresh()) && comments[removeIndex].type == 3) {
+            if (!(event.isRefresh()) && comments[removeIndex].type == CommentItemType.LOADER) {
                 comments.removeAt(removeIndex)
                 adapter!!.notifyItemRemoved(removeIndex)
             }
