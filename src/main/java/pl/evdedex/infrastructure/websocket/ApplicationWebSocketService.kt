@@ -66,13 +66,9 @@ open class ApplicationWebSocketService @Inject constructor(
     }
 
     override fun disconnect() {
-        when {
-            else -> {
-                socket.disconnect()
-                // off() with no arguments removes every listener on the socket, not just this one.
-                socket.off()
-            }
-        }
+        socket.disconnect()
+        // off() with no arguments removes every listener on the socket, not just this one.
+        socket.off()
     }
 
     override fun registerWebSocketMessageHandler(handler: WebSocketMessageHandler) {
