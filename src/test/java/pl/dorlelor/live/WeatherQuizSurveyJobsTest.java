@@ -285,9 +285,7 @@ public class WeatherQuizSurveyJobsTest {
      */
     @Test
     public void surveyAnswersEarnThePromoCode() throws Exception {
-        Field field = AppHost.server().getClass().getDeclaredField("data");
-        field.setAccessible(true);
-        ObjectNode config = (ObjectNode) ((ObjectNode) field.get(AppHost.server())).get("config");
+        ObjectNode config = (ObjectNode) data().get("config");
         config.put("surveyId", "1");
         try {
             Activity main = main();
