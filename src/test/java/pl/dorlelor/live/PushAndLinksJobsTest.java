@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import com.htc.sphere.intent.GsonUtils;
 import com.pushwoosh.notification.PushMessage;
 import com.pushwoosh.notification.PushwooshNotificationFactory;
 
@@ -363,5 +364,14 @@ public class PushAndLinksJobsTest {
             }
         }
         throw new AssertionError("no fill-in intent");
+    }
+
+    /** An int extra written to JSON text by GsonUtils comes back as the same int. */
+    @Test
+    public void bundleNumberSurvivesJson() {
+        Bundle extras = new Bundle();
+        extras.putInt("count", 3);
+        String json = GsonUtils.getGson().toJson(extras, Bundle.class);
+        assertEquals(3, GsonUtils.getGson().fromJson(json, Bundle.class).getInt("count", -1));
     }
 }

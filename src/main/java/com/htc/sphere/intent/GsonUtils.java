@@ -47,8 +47,8 @@ public class GsonUtils {
     /**
      * Reads and writes a Bundle as a flat JSON object with one property per key. Intents, strings,
      * numbers and booleans get their own handling, and other values go to Gson's default
-     * serialization. On the way back only booleans, Integer and Long numbers, strings,
-     * intent-shaped objects and string arrays are restored.
+     * serialization. On the way back only booleans, whole numbers (as int, or as long when too
+     * large for an int), strings, intent-shaped objects and string arrays are restored.
      */
     private static final class BundleAdapter implements InstanceCreator<Bundle>, JsonSerializer<Bundle>, JsonDeserializer<Bundle> {
 
@@ -94,12 +94,24 @@ public class GsonUtils {
                         bundle.putBoolean(key, primitive.getAsBoolean());
                     } else if (primitive.isNumber()) {
                         Number number = primitive.getAsNumber();
-                        // Only numbers that are Integer or Long instances are stored; any other
-                        // Number kind is left out of the bundle.
+                        // Integer and Long numbers are stored as they are. A number read from JSON
+                        // text is neither, so a whole one is stored as an int when it fits and as a
+                        // long otherwise; any other number is left out of the bundle.
                         if (number instanceof Integer) {
                             bundle.putInt(key, primitive.getAsInt());
                         } else if (number instanceof Long) {
                             bundle.putLong(key, primitive.getAsLong());
+                        } else {
+                            try {
+                                long whole = Long.parseLong(primitive.getAsString());
+                                if (whole == (int) whole) {
+                                    bundle.putInt(key, (int) whole);
+                                } else {
+                                    bundle.putLong(key, whole);
+                                }
+                            } catch (NumberFormatException e) {
+                                // not a whole number
+                            }
                         }
                     } else if (primitive.isString()) {
                         bundle.putString(key, primitive.getAsString());
