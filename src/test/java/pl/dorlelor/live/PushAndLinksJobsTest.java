@@ -374,4 +374,13 @@ public class PushAndLinksJobsTest {
         String json = GsonUtils.getGson().toJson(extras, Bundle.class);
         assertEquals(3, GsonUtils.getGson().fromJson(json, Bundle.class).getInt("count", -1));
     }
+
+    /** A string array extra holding a null comes back from JSON text with its strings. */
+    @Test
+    public void bundleArrayWithNullSurvivesJson() {
+        Bundle extras = new Bundle();
+        extras.putStringArray("names", new String[] {"a", null});
+        String json = GsonUtils.getGson().toJson(extras, Bundle.class);
+        assertEquals("a", GsonUtils.getGson().fromJson(json, Bundle.class).getStringArray("names")[0]);
+    }
 }

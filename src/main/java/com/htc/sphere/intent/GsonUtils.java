@@ -124,13 +124,14 @@ public class GsonUtils {
                     if (jsonArray != null) {
                         String jsonString;
                         ArrayList<String> jsonStringList = new ArrayList<String>();
-                        // Elements that throw ClassCastException from getAsString are skipped, so
-                        // the stored array can be shorter than the JSON array.
+                        // Elements that are not single values (nulls, objects, arrays) throw from
+                        // getAsString and are skipped, so the stored array can be shorter than the
+                        // JSON array.
                         for (int j = 0; j < jsonArray.size(); j++) {
                             try {
                                 jsonString = jsonArray.get(j).getAsString();
                                 jsonStringList.add(jsonString);
-                            } catch (ClassCastException e) {
+                            } catch (ClassCastException | UnsupportedOperationException | IllegalStateException e) {
                                 e.getStackTrace();
                             }
                         }
