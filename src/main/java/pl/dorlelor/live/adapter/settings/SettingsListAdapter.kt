@@ -105,9 +105,13 @@ class SettingsListAdapter(
     private fun createCommentsOrderOnClickListener(): View.OnClickListener {
         return createOnClickListener {
             appSettingsListHelper.handleCommentsOrderManage(context) {
-                // This writes the font size name into the comments order row, not a comments order
-                // label.
-                updateSubResourceId(getItemPositionByType(SettingsItem.COMMENTS_ORDER), fontSizeRepository.fontSize.nameResourceId)
+                // Only "najnowsze" shows the newest label; any other stored order shows most popular,
+                // as Util.getCommentsOrderString does.
+                updateSubResourceId(getItemPositionByType(SettingsItem.COMMENTS_ORDER), if (settingsService.commentsOrder == "najnowsze") {
+                    R.string.comments_order_newest
+                } else {
+                    R.string.comments_order_most_popular
+                })
             }
         }
     }
