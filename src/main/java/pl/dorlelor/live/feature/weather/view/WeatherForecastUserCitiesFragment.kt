@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration
@@ -48,6 +49,7 @@ class WeatherForecastUserCitiesFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewType = requireArguments().getSerializable(VIEW_TYPE_KEY) as WeatherForecastUserCitiesFragmentViewType
         (requireActivity() as AppCompatActivity).run {
             supportActionBar?.apply {
                 setDisplayHomeAsUpEnabled(true)
@@ -63,8 +65,7 @@ class WeatherForecastUserCitiesFragment
         // RESUMED; it is removed with the view.
         requireActivity().addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                // viewType must have been set through newInstance before the menu is built, or the
-                // lateinit read throws.
+                // viewType is read in onCreate from the arguments that newInstance sets.
                 when (viewType) {
                     WeatherForecastUserCitiesFragmentViewType.DEFAULT_VIEW ->
                         menuInflater.inflate(R.menu.menu_weather_forecast_user_cities, menu)
@@ -162,15 +163,17 @@ class WeatherForecastUserCitiesFragment
     }
 
     companion object {
+        private const val VIEW_TYPE_KEY = "weather_forecast_user_cities_view_type"
+
         /**
-         * The only place viewType is set; it is not kept in the arguments bundle, so it is unset
-         * if the fragment is re-created by the system.
+         * viewType is kept in the arguments bundle and read back in onCreate, so a fragment
+         * re-created by the system keeps it.
          */
         fun newInstance(
             viewType: WeatherForecastUserCitiesFragmentViewType
         ): WeatherForecastUserCitiesFragment {
             return WeatherForecastUserCitiesFragment().also {
-                it.viewType = viewType
+                it.arguments = bundleOf(VIEW_TYPE_KEY to viewType)
             }
         }
     }
