@@ -331,4 +331,22 @@ public class FeedJobsTest {
         }
         return null;
     }
+
+    /** Job 5: a main screen started after the categories were changed takes the change without a failure. */
+    @Test
+    public void mainScreenStartedAfterACategoryChangeTakesTheChange() {
+        FragmentActivity main = (FragmentActivity) AppHost.firstStart(MainActivity.class);
+        ((TabLayout) main.findViewById(R.id.main_tabs)).getTabAt(0).select();
+        Activity management = AppHost.next(main, 2000);
+        ((pl.dorlelor.live.view.behavior.ItemTouchHelperAdapter) AppHost.list(management.getWindow().getDecorView()).getAdapter()).onItemMove(4, 5);
+        AppHost.settle(300);
+        management.onBackPressed();
+        AppHost.settle(1000);
+        org.robolectric.shadows.ShadowLog.clear();
+        Activity again = AppHost.start(new Intent(main, MainActivity.class));
+        assertEquals(List.of("", "Najnowsze", "Kraj", "Świat"), tabTexts(again.findViewById(R.id.main_tabs)));
+        for (org.robolectric.shadows.ShadowLog.LogItem log : org.robolectric.shadows.ShadowLog.getLogsForTag("EventBus")) {
+            assertFalse(log.msg, log.msg.contains("FeedCategoriesChangedEvent"));
+        }
+    }
 }

@@ -31,10 +31,10 @@ class FeedDestinationFragmentViewModel @Inject constructor(
         schedulers
     ) {
     override fun attach() {
-        // Registering before the first display lets the sticky FeedCategoriesChangedEvent be
-        // delivered right away.
-        eventBus.register(this)
+        // The tabs are shown before registering, so a sticky FeedCategoriesChangedEvent delivered
+        // right away finds them to update.
         initializeTabsDisplay()
+        eventBus.register(this)
     }
 
     override fun detach() {
