@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
@@ -36,9 +37,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import pl.dorlelor.live.feature.quiz.view.QuizActivity;
 import pl.dorlelor.live.feature.survey.view.SurveyEndActivity;
@@ -406,6 +410,33 @@ public class WeatherQuizSurveyJobsTest {
             List<String> checked = new ArrayList<>();
             checkedChoices(answers, checked);
             assertEquals(Arrays.asList("Inne"), checked);
+        } finally {
+            config.remove("surveyId");
+        }
+    }
+
+    /**
+     * Job 23's invitation on the settings tab, made anew by the system (a rotation): one
+     * invitation shows, and it begins the survey.
+     */
+    @Test
+    public void surveyInvitationMadeAnewBeginsTheSurvey() throws Exception {
+        ObjectNode config = (ObjectNode) data().get("config");
+        config.put("surveyId", "1");
+        try {
+            Activity main = main();
+            ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, new Intent(main, MainActivity.class)).setup();
+            ((BottomNavigationView) again.get().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_destination_settings);
+            AppHost.settle(2000);
+            assertNotNull(AppHost.dialog().findViewById(R.id.survey_begin));
+            again.recreate();
+            AppHost.settle(2000);
+            List<Dialog> invitations = new ArrayList<>();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing() && dialog.findViewById(R.id.survey_begin) != null) invitations.add(dialog);
+            assertEquals(1, invitations.size());
+            invitations.get(0).findViewById(R.id.survey_begin).performClick();
+            AppHost.settle(500);
+            assertTrue(AppHost.next(again.get(), 3000) instanceof SurveyQuestionsActivity);
         } finally {
             config.remove("surveyId");
         }

@@ -25,6 +25,13 @@ class SurveyWelcomeDialogFragment : DialogFragment() {
      */
     var surveyWelcomeCallback: (Boolean, Boolean) -> Unit = { _, _ -> }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The callback cannot be restored, so a dialog the system makes anew closes; the host
+        // offers the survey again when it checks for one.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         setCancelable(false)
 
