@@ -194,10 +194,9 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
 			Timber.d("[TIMETABLE] Existing event: %s (priorityHash: %s, id: %s)", personalizedEvent.getLabel(), personalizedEvent.getPriorityHash(), personalizedEvent.getId());
 		}
 
-		// Places the event inside its league section by priority hash. The returned global index
-		// drives the insert notification.
+		// Places the event inside its league section by priority hash. The section insert notifies
+		// the list itself; the returned global index is only logged.
 		int entryAddedIndex = addItemToSection(eventFromUpdate, personalizedLeague, (viewTimetableEntry, t1) -> priorityHashComparator.compare((ViewTimetableEntry) viewTimetableEntry, (ViewTimetableEntry) t1));
-		notifyItemInserted(entryAddedIndex);
 
 		Timber.d("[TIMETABLE] New event from update: %s, index: %d (priorityHash: %s, id: %s)", eventFromUpdate.getLabel(), entryAddedIndex, eventFromUpdate.getPriorityHash(), eventFromUpdate.getId());
 	}
