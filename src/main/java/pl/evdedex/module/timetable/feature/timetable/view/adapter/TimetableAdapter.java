@@ -229,7 +229,6 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
 							  final ViewCountryTimetableEntry personalizedCountry,
 							  TimetableEntryPriorityHashComparator priorityHashComparator) {
 		int entryAddedIndex = addItemToSection(leagueFromUpdate, personalizedCountry, (viewTimetableEntry, t1) -> priorityHashComparator.compare((ViewTimetableEntry) viewTimetableEntry, (ViewTimetableEntry) t1));
-		notifyItemInserted(entryAddedIndex);
 
 		Timber.d("[TIMETABLE] New league: %s, index: %d (priorityHash: %s)", leagueFromUpdate.getLabel(), entryAddedIndex, leagueFromUpdate.getPriorityHash());
 
