@@ -266,7 +266,6 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
 					   final ViewDayTimetableEntry personalizedDay,
 					   TimetableEntryPriorityHashComparator priorityHashComparator) {
 		int entryAddedIndex = addItemToSection(countryFromUpdate, personalizedDay, (viewTimetableEntry, t1) -> priorityHashComparator.compare((ViewTimetableEntry) viewTimetableEntry, (ViewTimetableEntry) t1));
-		notifyItemInserted(entryAddedIndex);
 
 		Timber.d("[TIMETABLE] New country: %s, index: %d (priorityHash: %s)", countryFromUpdate.getLabel(), entryAddedIndex, countryFromUpdate.getPriorityHash());
 
