@@ -298,7 +298,6 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
 	private void insertDay(ViewDayTimetableEntry dayFromUpdate, TimetableEntryPriorityHashComparator priorityHashComparator) {
 		// A new day becomes a top-level section positioned by priority hash, not by date.
 		int entryAddedIndex = addSection(dayFromUpdate, (viewTimetableEntry, t1) -> priorityHashComparator.compare((ViewTimetableEntry) viewTimetableEntry, (ViewTimetableEntry) t1));
-		notifyItemInserted(entryAddedIndex);
 
 		Timber.d("[TIMETABLE] New day: %s, index: %d (priorityHash: %s)", dayFromUpdate.getLabel(), entryAddedIndex, dayFromUpdate.getPriorityHash());
 
