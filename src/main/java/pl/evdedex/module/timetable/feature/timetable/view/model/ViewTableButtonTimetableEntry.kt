@@ -28,7 +28,7 @@ class ViewTableButtonTimetableEntry(
     /**
      * Stays null here, so the publish call in onEntryClicked does nothing unless this is set.
      */
-    private var entryClickedEvent: TimetableTableButtonEntryClickedEvent? = null
+    var entryClickedEvent: TimetableTableButtonEntryClickedEvent? = null
 
     init {
         label = String.format("Table button for league: %s", league.label)
