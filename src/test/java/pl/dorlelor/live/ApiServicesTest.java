@@ -8,12 +8,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.threeten.bp.LocalDate;
 
 import pl.dorlelor.live.feature.survey.infrastructure.datasource.remote.api.PrilenexRetrofitService;
 import pl.dorlelor.live.feature.survey.infrastructure.datasource.remote.api.SurveyRetrofitService;
@@ -35,6 +37,12 @@ import pl.evdedex.module.timetable.feature.resolver.infrastructure.datasource.re
 import pl.evdedex.module.timetable.feature.sportevent.infrastructure.datasource.remote.api.SportEventMiddlewareRetrofitService;
 import pl.evdedex.module.timetable.feature.table.infrastructure.datasource.remote.api.TablesMiddlewareRetrofitService;
 import pl.evdedex.module.timetable.feature.timetable.infrastructure.datasource.remote.FootballTimetableMiddlewareRetrofitService;
+import pl.evdedex.module.timetable.feature.timetable.view.adapter.TimetableAdapter;
+import pl.evdedex.module.timetable.feature.timetable.view.model.ViewCountryTimetableEntry;
+import pl.evdedex.module.timetable.feature.timetable.view.model.ViewDayTimetableEntry;
+import pl.evdedex.module.timetable.feature.timetable.view.model.ViewLeagueTimetableEntry;
+import pl.evdedex.module.timetable.feature.timetable.view.model.ViewTeamEventTimetableEntry;
+import pl.evdedex.module.timetable.feature.timetable.view.model.ViewTimetable;
 import pl.prilenex.bigdata.v2.BigDataCore;
 import pl.prilenex.bigdata.v2.BigDataRest;
 import retrofit2.Retrofit;
@@ -144,6 +152,37 @@ public class ApiServicesTest {
         ShortLinkBody body = new ShortLinkBody();
         body.setDynamicLinkInfo(info);
         return body;
+    }
+
+    /**
+     * The timetable list shows a day, then takes a live update with a new event, league, country
+     * and day (as TimetableFragment hands it to its adapter): the list is told of each new row once.
+     */
+    @Test
+    public void timetableUpdateTellsTheListOfEachNewRowOnce() {
+        ViewTimetable shown = new ViewTimetable();
+        ViewTimetable update = new ViewTimetable();
+        String[][] events = {{"10", "Polska", "Ekstraklasa", "1"}, {"10", "Polska", "Ekstraklasa", "2"},
+            {"10", "Polska", "Puchar", "3"}, {"10", "Anglia", "Premier", "4"}, {"11", "Niemcy", "Bundesliga", "5"}};
+        for (String[] event : events) {
+            ViewDayTimetableEntry day = (event[3].equals("1") ? shown : update)
+                .addDay(new ViewDayTimetableEntry(LocalDate.of(2024, 1, Integer.parseInt(event[0])), null, null));
+            ViewCountryTimetableEntry country = day.addCountry(new ViewCountryTimetableEntry(event[1], day));
+            ViewLeagueTimetableEntry league = country.addLeague(new ViewLeagueTimetableEntry(event[2], "1", country));
+            league.addEvent(new ViewTeamEventTimetableEntry(event[3], day.getDate().plusHours(12 + Integer.parseInt(event[3])), league));
+        }
+        TimetableAdapter adapter = new TimetableAdapter(null, null, new ViewTimetable());
+        adapter.onTimetableDataFetched(shown);
+        int[] inserted = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
+        adapter.onTimetableUpdateReceived(update);
+        assertEquals(14, adapter.getItemCount());
+        assertEquals(10, inserted[0]);
     }
 
 }
