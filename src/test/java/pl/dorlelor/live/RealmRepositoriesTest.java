@@ -143,4 +143,17 @@ public class RealmRepositoriesTest {
         }
         return names;
     }
+
+    @Test
+    public void articleImagesAreOnlyThoseOfTheArticleAsked() throws Exception {
+        pl.evdedex.module.article.infrastructure.data.local.RealmArticleDataSource articles = AppHost.provided("provideCommentsDataSourceProvider");
+        com.squareup.moshi.JsonAdapter<pl.evdedex.module.article.infrastructure.data.remote.model.ApiArticle> json =
+            ((com.squareup.moshi.Moshi) AppHost.provided("provideMoshiProvider")).adapter(pl.evdedex.module.article.infrastructure.data.remote.model.ApiArticle.class);
+        articles.saveArticle(json.fromJson("{\"xx\":\"1012\",\"sectionId\":\"kraj\",\"relatedPhotos\":[{\"imageUrl\":\"https://news.example/1012.jpg\"}]}")).subscribe();
+        articles.saveArticle(json.fromJson("{\"xx\":\"12\",\"sectionId\":\"kraj\",\"relatedPhotos\":[{\"imageUrl\":\"https://news.example/12.jpg\"}]}")).subscribe();
+        AppHost.settle(200);
+        List<pl.evdedex.domain.model.image.ImageData> images = articles.getArticleRelatedImages("12", "kraj").blockingGet();
+        assertEquals(1, images.size());
+        assertEquals("https://news.example/12.jpg", images.get(0).imageUrl);
+    }
 }

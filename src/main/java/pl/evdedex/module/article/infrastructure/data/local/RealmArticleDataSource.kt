@@ -103,14 +103,14 @@ class RealmArticleDataSource @Inject constructor(
 
 
     /**
-     * Substring match on the primary key: any image whose key contains "articleId_sectionId" is
-     * returned, e.g. article "12" in section "3" matches keys containing "12_3".
+     * Prefix match on the primary key: an image's key is "articleId_sectionId_" followed by its URL
+     * hash, e.g. article "12" in section "3" matches keys starting with "12_3_".
      */
     private fun getArticleRelatedImagesFromRealm(articleId: String, sectionId: String): RealmResults<RealmArticleImageData> {
         val image = realm().where(RealmArticleImageData::class.java)
                 // Get images only for given section id
-                .contains(FIELD_NAME_PRIMARY_KEY,
-                        articleId + "_" + sectionId
+                .beginsWith(FIELD_NAME_PRIMARY_KEY,
+                        articleId + "_" + sectionId + "_"
                 )
                 .findAll()
 
