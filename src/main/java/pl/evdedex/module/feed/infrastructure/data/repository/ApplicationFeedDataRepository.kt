@@ -34,7 +34,7 @@ class ApplicationFeedDataRepository @Inject constructor(
         // A date of zero or below means nothing is stored yet, so no resume request is made.
         return if (newestFeedEntryDate > 0) {
             remoteFeedDataSource.downloadFeedUpdateData(newestFeedEntryDate)
-                    .map { it.feedEntries }
+                    .map { it.feedEntries.orEmpty() }
                     .flatMap { newestFeedItems -> localFeedDataSource.saveNewestFeedItems(newestFeedItems) }
         } else {
             // Reports success without touching the network or local storage.
