@@ -115,12 +115,13 @@ public class RelationContainerFragment
     // --------------------------------------------------------------------------------
 
     /**
-     * Embeds a RelationFragment in the fragment's slot.
+     * Embeds a RelationFragment in the fragment's slot, unless the slot already holds one (the
+     * activity's fragment manager restores it after a configuration change).
      */
     @Override
     public void initializeRelationFragmentDisplay() {
         // A detached fragment has no activity; the display request is then silently dropped.
-        if (getActivity() != null) {
+        if (getActivity() != null && getActivity().getSupportFragmentManager().findFragmentById(R.id.relation_container_fragment_view) == null) {
             // The child is added through the activity's fragment manager, not
             // getChildFragmentManager, so it is not owned by this fragment.
             getActivity().getSupportFragmentManager()

@@ -28,8 +28,7 @@ public class RelationContainerFragmentViewModel
 
     @Override
     public void attach() {
-        // Each attach asks the navigator to embed the fragment again, so repeated attaches add
-        // repeated fragments.
+        // Each attach asks the navigator to embed the fragment; it adds one only to an empty slot.
         navigator().initializeRelationFragmentDisplay();
     }
 
