@@ -121,4 +121,16 @@ public class AppStartTest {
     private static void print(Activity activity) {
         System.out.println(activity.getClass().getSimpleName() + ": " + AppHost.texts(activity));
     }
+
+    @Test
+    public void tcf20ConsentWithPublisherSegmentThirdIsStoredAsGiven() {
+        Activity dialog = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), RodoTcf20Activity.class));
+        WebView page = (WebView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        // the same core, then a disclosed-vendors segment (type 1) and a publisher TC segment
+        // (type 3) with publisher purposes 1 to 10 given; no allowed-vendors segment
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
+            "consent://CAAAAAAAAAAAAAKABBAAAyCMAP_AAAAAAAAAAyQAYAAgDIAGUAIAAsACgAUABCQAoAAgAUAB4AAA.IABu.f_gAAAAAAAAA");
+        assertTrue(dialog.isFinishing());
+        assertTrue(new RodoTcf20Preferences(dialog).isRodoAgreementAccepted());
+    }
 }

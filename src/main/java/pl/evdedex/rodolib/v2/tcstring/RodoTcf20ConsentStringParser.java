@@ -78,6 +78,8 @@ public class RodoTcf20ConsentStringParser {
     private int globalVendorOffset;
     private int maxVendorLegitimateInterestsId;
     private int globalLegitimateInterestsOffset;
+    private static final int SEGMENT_TYPE_LENGTH = 3;
+    private static final int ALLOWED_VENDORS_SEGMENT_TYPE = 2;
     /**
      * Offsets for the third segment are counted from the start of that segment.
      */
@@ -260,16 +262,17 @@ public class RodoTcf20ConsentStringParser {
     }
 
     private String getAllowedTrustedVendorsBinaryString(String binaryString) {
-        // When the third dot-separated segment is absent, the trusted-vendors check is skipped and
+        // When the third dot-separated segment is absent, or its 3-bit segment type is not allowed
+        // vendors (disclosed vendors or publisher TC), the trusted-vendors check is skipped and
         // counts as allowed.
-        if(binaryString.isEmpty()){
+        if(binaryString.isEmpty() || decodeInteger(binaryString, 0, SEGMENT_TYPE_LENGTH) != ALLOWED_VENDORS_SEGMENT_TYPE){
             return "";
         }
         int maxVendorId = decodeInteger(binaryString, ALLOWED_VENDORS_MAX_VENDOR_ID_OFFSET, ALLOWED_VENDORS_MAX_VENDOR_ID_LENGTH);
         int isRangeEncoding = decodeInteger(binaryString, ALLOWED_VENDORS_IS_RANGE_ENCODING_OFFSET, ALLOWED_VENDORS_IS_RANGE_ENCODING_LENGTH);
         if(isRangeEncoding == 0){
-            // Offsets here are relative to the start of that segment's own bits. The 3-bit field
-            // before maxVendorId is not read.
+            // Offsets here are relative to the start of that segment's own bits, after the 3-bit
+            // segment type.
             return getBinarySubstring(binaryString, ALLOWED_VENDORS_BIT_FIELD_OFFSET, maxVendorId);
         } else {
             // A range-encoded segment yields "" and is therefore treated as allowed by the caller.
