@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 import pl.dorlelor.live.view.main.MainActivity;
 import pl.dorlelor.live.view.tutorial.DorlelorTutorialFirstStartActivity;
@@ -31,6 +33,7 @@ import pl.evdedex.rodolib.v2.RodoTcf20Preferences;
 import pl.evdedex.rodolib.v2.view.RodoTcf20Activity;
 import pl.evdedex.rodolib.v3.RodoOneTrustPreferences;
 import pl.evdedex.rodolib.v3.view.RodoOneTrustActivity;
+import timber.log.Timber;
 
 /**
  * The start: the launcher activity of the manifest, the consent screen on a first start, the
@@ -132,5 +135,13 @@ public class AppStartTest {
             "consent://CAAAAAAAAAAAAAKABBAAAyCMAP_AAAAAAAAAAyQAYAAgDIAGUAIAAsACgAUABCQAoAAgAUAB4AAA.IABu.f_gAAAAAAAAA");
         assertTrue(dialog.isFinishing());
         assertTrue(new RodoTcf20Preferences(dialog).isRodoAgreementAccepted());
+    }
+
+    @Test
+    public void aWarningLoggedAfterTheStartReachesTheLog() {
+        // the application's start has planted its logging tree
+        assertTrue(RuntimeEnvironment.getApplication() instanceof DorlelorLiveApplication);
+        Timber.w("the feed is late");
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.type == Log.WARN && log.msg.contains("the feed is late")));
     }
 }

@@ -3,7 +3,7 @@ package pl.evdedex.core.logging
 import android.util.Log
 import timber.log.Timber
 
-open class ReleaseTimberTree : Timber.Tree() {
+open class ReleaseTimberTree : Timber.DebugTree() {
 
     protected open val reportingLogLevels = listOf(Log.ERROR, Log.WARN)
 
