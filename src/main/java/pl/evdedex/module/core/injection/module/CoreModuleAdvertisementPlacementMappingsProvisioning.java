@@ -59,6 +59,7 @@ import pl.evdedex.domain.model.advertisement.AdboardYFeedAdvertisementPlacement;
 import pl.evdedex.domain.model.advertisement.AdboardZAdvertisementPlacement;
 import pl.evdedex.domain.model.advertisement.AdboardZFeedAdvertisementPlacement;
 import pl.evdedex.domain.model.advertisement.AdvertisementPlacement;
+import pl.evdedex.domain.model.advertisement.AdvertisementPlacementType;
 import pl.evdedex.domain.model.advertisement.AnchorAdvertisementPlacement;
 import pl.evdedex.domain.model.advertisement.AnchorFeedAdvertisementPlacement;
 import pl.evdedex.domain.model.advertisement.AnchorTimetableAdvertisementPlacement;
@@ -83,6 +84,7 @@ import pl.evdedex.domain.model.advertisement.TopboardTimetableAdvertisementPlace
 import pl.evdedex.domain.model.advertisement.UnknownAdvertisementPlacement;
 import pl.evdedex.domain.model.advertisement.VignetteAdvertisementPlacement;
 import pl.evdedex.domain.model.advertisement.VignetteFeedAdvertisementPlacement;
+import pl.evdedex.module.core.injection.multibinding.AdvertisementPlacementMappingKey;
 
 /**
  * Dagger module whose provider methods each add one AdvertisementPlacement to a map multibinding.
@@ -96,6 +98,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 {
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.UNKNOWN)
 	AdvertisementPlacement provideUnknownAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		// None of these methods has a scope annotation, so Dagger runs them again each time the
@@ -110,6 +113,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.RECTANGLE)
 	AdvertisementPlacement provideRectangleAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		// Each placement constructor is called as (Resources, String). If a constructor gains or
@@ -125,6 +129,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 	 */
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.RECTANGLE_TIMETABLE)
 	AdvertisementPlacement provideRectangleTimetableAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new RectangleTimetableAdvertisementPlacement(resources, applicationName);
@@ -132,6 +137,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.SPLASH)
 	AdvertisementPlacement provideSplashAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new SplashAdvertisementPlacement(resources, applicationName);
@@ -139,6 +145,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.TOPBOARD)
 	AdvertisementPlacement provideTopboardAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new TopboardAdvertisementPlacement(resources, applicationName);
@@ -150,6 +157,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 	 */
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.TOPBOARD_FEED)
 	AdvertisementPlacement provideTopboardFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new TopboardFeedAdvertisementPlacement(resources, applicationName);
@@ -157,6 +165,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.TOPBOARD_TIMETABLE)
 	AdvertisementPlacement provideTopboardTimetableAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new TopboardTimetableAdvertisementPlacement(resources, applicationName);
@@ -164,6 +173,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.FOOTBOARD)
 	AdvertisementPlacement provideFootboardAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new FootboardAdvertisementPlacement(resources, applicationName);
@@ -171,6 +181,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.FOOTBOARD_TIMETABLE)
 	AdvertisementPlacement provideFootboardTimetableAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new FootboardTimetableAdvertisementPlacement(resources, applicationName);
@@ -178,6 +189,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.VIGNETTE)
 	AdvertisementPlacement provideVignetteAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new VignetteAdvertisementPlacement(resources, applicationName);
@@ -185,6 +197,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.VIGNETTE_FEED)
 	AdvertisementPlacement provideVignetteFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new VignetteFeedAdvertisementPlacement(resources, applicationName);
@@ -192,6 +205,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.MAINBOARD_FEED)
 	AdvertisementPlacement provideMainboardFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new MainboardFeedAdvertisementPlacement(resources, applicationName);
@@ -199,6 +213,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.MAINBOARD_MOBI)
 	AdvertisementPlacement provideMainboardMobiAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new MainboardMobiAdvertisementPlacement(resources, applicationName);
@@ -211,6 +226,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 	 */
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_A_FEED)
 	AdvertisementPlacement provideAdboardAFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardAFeedAdvertisementPlacement(resources, applicationName);
@@ -218,6 +234,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_B_FEED)
 	AdvertisementPlacement provideAdboardBFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardBFeedAdvertisementPlacement(resources, applicationName);
@@ -225,6 +242,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_C_FEED)
 	AdvertisementPlacement provideAdboardCFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardCFeedAdvertisementPlacement(resources, applicationName);
@@ -232,6 +250,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_D_FEED)
 	AdvertisementPlacement provideAdboardDFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardDFeedAdvertisementPlacement(resources, applicationName);
@@ -239,6 +258,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_E_FEED)
 	AdvertisementPlacement provideAdboardEFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardEFeedAdvertisementPlacement(resources, applicationName);
@@ -246,6 +266,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_F_FEED)
 	AdvertisementPlacement provideAdboardFFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardFFeedAdvertisementPlacement(resources, applicationName);
@@ -253,6 +274,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_G_FEED)
 	AdvertisementPlacement provideAdboardGFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardGFeedAdvertisementPlacement(resources, applicationName);
@@ -260,6 +282,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_H_FEED)
 	AdvertisementPlacement provideAdboardHFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardHFeedAdvertisementPlacement(resources, applicationName);
@@ -267,6 +290,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_I_FEED)
 	AdvertisementPlacement provideAdboardIFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardIFeedAdvertisementPlacement(resources, applicationName);
@@ -274,6 +298,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_J_FEED)
 	AdvertisementPlacement provideAdboardJFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardJFeedAdvertisementPlacement(resources, applicationName);
@@ -281,6 +306,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_K_FEED)
 	AdvertisementPlacement provideAdboardKFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardKFeedAdvertisementPlacement(resources, applicationName);
@@ -288,6 +314,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_L_FEED)
 	AdvertisementPlacement provideAdboardLFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardLFeedAdvertisementPlacement(resources, applicationName);
@@ -295,6 +322,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_M_FEED)
 	AdvertisementPlacement provideAdboardMFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardMFeedAdvertisementPlacement(resources, applicationName);
@@ -302,6 +330,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_N_FEED)
 	AdvertisementPlacement provideAdboardNFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardNFeedAdvertisementPlacement(resources, applicationName);
@@ -309,6 +338,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_O_FEED)
 	AdvertisementPlacement provideAdboardOFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardOFeedAdvertisementPlacement(resources, applicationName);
@@ -316,6 +346,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_P_FEED)
 	AdvertisementPlacement provideAdboardPFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardPFeedAdvertisementPlacement(resources, applicationName);
@@ -323,6 +354,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_Q_FEED)
 	AdvertisementPlacement provideAdboardQFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardQFeedAdvertisementPlacement(resources, applicationName);
@@ -330,6 +362,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_R_FEED)
 	AdvertisementPlacement provideAdboardRFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardRFeedAdvertisementPlacement(resources, applicationName);
@@ -337,6 +370,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_S_FEED)
 	AdvertisementPlacement provideAdboardSFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardSFeedAdvertisementPlacement(resources, applicationName);
@@ -344,6 +378,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_T_FEED)
 	AdvertisementPlacement provideAdboardTFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardTFeedAdvertisementPlacement(resources, applicationName);
@@ -351,6 +386,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_U_FEED)
 	AdvertisementPlacement provideAdboardUFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardUFeedAdvertisementPlacement(resources, applicationName);
@@ -358,6 +394,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_V_FEED)
 	AdvertisementPlacement provideAdboardVFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardVFeedAdvertisementPlacement(resources, applicationName);
@@ -365,6 +402,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_W_FEED)
 	AdvertisementPlacement provideAdboardWFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardWFeedAdvertisementPlacement(resources, applicationName);
@@ -372,6 +410,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_X_FEED)
 	AdvertisementPlacement provideAdboardXFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardXFeedAdvertisementPlacement(resources, applicationName);
@@ -379,6 +418,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_Y_FEED)
 	AdvertisementPlacement provideAdboardYFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardYFeedAdvertisementPlacement(resources, applicationName);
@@ -386,6 +426,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_Z_FEED)
 	AdvertisementPlacement provideAdboardZFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardZFeedAdvertisementPlacement(resources, applicationName);
@@ -396,6 +437,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 	 */
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.PROGRAMMATIC_FEED)
 	AdvertisementPlacement provideProgrammaticFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new ProgrammaticFeedAdvertisementPlacement(resources, applicationName);
@@ -403,6 +445,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ANCHOR)
 	AdvertisementPlacement provideAnchorAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AnchorAdvertisementPlacement(resources, applicationName);
@@ -410,6 +453,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ANCHOR_FEED)
 	AdvertisementPlacement provideAnchorFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AnchorFeedAdvertisementPlacement(resources, applicationName);
@@ -417,6 +461,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ANCHOR_TIMETABLE)
 	AdvertisementPlacement provideAnchorTimetableAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AnchorTimetableAdvertisementPlacement(resources, applicationName);
@@ -424,6 +469,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.MIDBOARD)
 	AdvertisementPlacement provideMidboardAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new MidboardAdvertisementPlacement(resources, applicationName);
@@ -431,6 +477,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.MIDBOARD_TIMETABLE)
 	AdvertisementPlacement provideMidboardTimetableAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new MidboardTimetableAdvertisementPlacement(resources, applicationName);
@@ -438,6 +485,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.MIDBOARD_FEED)
 	AdvertisementPlacement provideMidboardFeedAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new MidboardFeedAdvertisementPlacement(resources, applicationName);
@@ -449,6 +497,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 	 */
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.INTERSTITIAL)
 	AdvertisementPlacement provideInterstitialAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new InterstitialAdvertisementPlacement(resources, applicationName);
@@ -456,6 +505,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.SPORTBOARD_FEED)
 	AdvertisementPlacement provideSportboardAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new SportboardAdvertisementPlacement(resources, applicationName);
@@ -463,6 +513,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.BIZBOARD_FEED)
 	AdvertisementPlacement provideBizboardAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new BizboardAdvertisementPlacement(resources, applicationName);
@@ -470,6 +521,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.STYLBOARD_FEED)
 	AdvertisementPlacement provideStylboardAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new StylboardAdvertisementPlacement(resources, applicationName);
@@ -481,6 +533,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 	 */
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_A)
 	AdvertisementPlacement provideAdboardAAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardAAdvertisementPlacement(resources, applicationName);
@@ -488,6 +541,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_B)
 	AdvertisementPlacement provideAdboardBAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardBAdvertisementPlacement(resources, applicationName);
@@ -495,6 +549,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_C)
 	AdvertisementPlacement provideAdboardCAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardCAdvertisementPlacement(resources, applicationName);
@@ -502,6 +557,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_D)
 	AdvertisementPlacement provideAdboardDAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardDAdvertisementPlacement(resources, applicationName);
@@ -509,6 +565,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_E)
 	AdvertisementPlacement provideAdboardEAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardEAdvertisementPlacement(resources, applicationName);
@@ -516,6 +573,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_F)
 	AdvertisementPlacement provideAdboardFAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardFAdvertisementPlacement(resources, applicationName);
@@ -523,6 +581,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_G)
 	AdvertisementPlacement provideAdboardGAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardGAdvertisementPlacement(resources, applicationName);
@@ -530,6 +589,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_H)
 	AdvertisementPlacement provideAdboardHAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardHAdvertisementPlacement(resources, applicationName);
@@ -537,6 +597,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_I)
 	AdvertisementPlacement provideAdboardIAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardIAdvertisementPlacement(resources, applicationName);
@@ -544,6 +605,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_J)
 	AdvertisementPlacement provideAdboardJAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardJAdvertisementPlacement(resources, applicationName);
@@ -551,6 +613,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_K)
 	AdvertisementPlacement provideAdboardKAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardKAdvertisementPlacement(resources, applicationName);
@@ -558,6 +621,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_L)
 	AdvertisementPlacement provideAdboardLAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardLAdvertisementPlacement(resources, applicationName);
@@ -565,6 +629,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_M)
 	AdvertisementPlacement provideAdboardMAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardMAdvertisementPlacement(resources, applicationName);
@@ -572,6 +637,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_N)
 	AdvertisementPlacement provideAdboardNAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardNAdvertisementPlacement(resources, applicationName);
@@ -579,6 +645,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_O)
 	AdvertisementPlacement provideAdboardOAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardOAdvertisementPlacement(resources, applicationName);
@@ -586,6 +653,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_P)
 	AdvertisementPlacement provideAdboardPAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardPAdvertisementPlacement(resources, applicationName);
@@ -593,6 +661,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_Q)
 	AdvertisementPlacement provideAdboardQAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardQAdvertisementPlacement(resources, applicationName);
@@ -600,6 +669,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_R)
 	AdvertisementPlacement provideAdboardRAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardRAdvertisementPlacement(resources, applicationName);
@@ -607,6 +677,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_S)
 	AdvertisementPlacement provideAdboardSAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardSAdvertisementPlacement(resources, applicationName);
@@ -614,6 +685,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_T)
 	AdvertisementPlacement provideAdboardTAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardTAdvertisementPlacement(resources, applicationName);
@@ -621,6 +693,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_U)
 	AdvertisementPlacement provideAdboardUAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardUAdvertisementPlacement(resources, applicationName);
@@ -628,6 +701,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_V)
 	AdvertisementPlacement provideAdboardVAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardVAdvertisementPlacement(resources, applicationName);
@@ -635,6 +709,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_W)
 	AdvertisementPlacement provideAdboardWAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardWAdvertisementPlacement(resources, applicationName);
@@ -642,6 +717,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_X)
 	AdvertisementPlacement provideAdboardXAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardXAdvertisementPlacement(resources, applicationName);
@@ -649,6 +725,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_Y)
 	AdvertisementPlacement provideAdboardYAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardYAdvertisementPlacement(resources, applicationName);
@@ -656,6 +733,7 @@ public class CoreModuleAdvertisementPlacementMappingsProvisioning
 
 	@Provides
 	@IntoMap
+	@AdvertisementPlacementMappingKey(AdvertisementPlacementType.ADBOARD_Z)
 	AdvertisementPlacement provideAdboardZAdvertisementPlacement(Resources resources, @Named("ADVERTISEMENT_APPLICATION_NAME") String applicationName)
 	{
 		return new AdboardZAdvertisementPlacement(resources, applicationName);
