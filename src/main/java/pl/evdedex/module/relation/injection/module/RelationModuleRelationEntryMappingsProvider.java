@@ -8,7 +8,10 @@ import java.util.Map;
 import javax.inject.Singleton;
 
 import pl.evdedex.core.advertisement.DfpAdvertisementService;
+import pl.evdedex.module.relation.domain.model.relation.EmptyRelationEntry;
 import pl.evdedex.module.relation.domain.model.relation.RelationEntry;
+import pl.evdedex.module.relation.domain.model.relation.RelationNote;
+import pl.evdedex.module.relation.injection.multibinding.ViewRelationEntryMappingKey;
 import pl.evdedex.module.relation.view.model.conversion.ViewRelationConverter;
 import pl.evdedex.module.relation.view.model.conversion.ViewRelationEntryConverter;
 import pl.evdedex.module.relation.view.model.mapping.entry.ViewEmptyRelationEntryMapper;
@@ -27,12 +30,14 @@ public class RelationModuleRelationEntryMappingsProvider {
      */
     @Provides
     @IntoMap
+    @ViewRelationEntryMappingKey(EmptyRelationEntry.class)
     static ViewRelationEntryMapper provideViewEmptyRelationEntryMapper() {
         return new ViewEmptyRelationEntryMapper();
     }
 
     @Provides
     @IntoMap
+    @ViewRelationEntryMappingKey(RelationNote.class)
     static ViewRelationEntryMapper provideViewNoteRelationEntryMapper() {
         return new ViewNoteRelationEntryMapper();
     }
